@@ -1,0 +1,529 @@
+package unnamed;
+
+/** Holds several small composable bodies; {@link #screenId} picks the one that {@link #h} runs. */
+public final class ComposeScreenLambda implements cp1 {
+    public final int screenId;
+
+    /**
+     * There is no range check, so any int is stored.
+     */
+    public ComposeScreenLambda(int screenId) {
+        this.screenId = screenId;
+    }
+
+    /**
+     * p1 is cast to the scope type each case expects (k84, ho2 or hd0), p2 to ch0 and p3 to
+     * Number. A caller passing another type gets a ClassCastException even though the scope itself
+     * is never read.
+     */
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        int i = this.screenId;
+        y13 modifier = y13.l;
+        hd5 unit = hd5.a;
+        switch (i) {
+            case 0: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                // Content is emitted only when composer.T returns true; otherwise W() is called
+                // and nothing is drawn. The second argument is false only when bit 16 is set and
+                // bit 1 is clear: changed 16 gives false, while 17 or 0 give true. Every case
+                // repeats this check, some with the branches swapped.
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Submit request", null, ((vc0) composer.k(xc0.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    break;
+                }
+            }
+            case 1: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 2: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    // The logout icon is built once and cached.
+                    c22 icon = pz0.e;
+                    // A non-null pz0.e skips the whole build below, so edits to the path only take
+                    // effect while pz0.e is still null.
+                    if (icon == null) {
+                        b22 builder = new b22("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int defaultFillType = ah5.a;
+                        jr4 fill = new jr4(qc0.b);
+                        b40 path = new b40(1);
+                        // The path has two subpaths, each ended by c().
+                        path.j(17.0f, 7.0f);
+                        path.i(-1.41f, 1.41f);
+                        path.h(18.17f, 11.0f);
+                        path.f(8.0f);
+                        path.n(2.0f);
+                        path.g(10.17f);
+                        path.i(-2.58f, 2.58f);
+                        path.h(17.0f, 17.0f);
+                        path.i(5.0f, -5.0f);
+                        path.c();
+                        path.j(4.0f, 5.0f);
+                        path.g(8.0f);
+                        path.m(3.0f);
+                        path.f(4.0f);
+                        path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        path.n(14.0f);
+                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.g(8.0f);
+                        path.n(-2.0f);
+                        path.f(4.0f);
+                        path.m(5.0f);
+                        path.c();
+                        // The path is added before b() is called, so the stored icon contains it.
+                        b22.a(builder, path.b, fill);
+                        icon = builder.b();
+                        pz0.e = icon;
+                    }
+                    // One tint is shared by the icon and the label so they match.
+                    long tint = sc0.g;
+                    j12.a(icon, null, pp4.i(modifier, 20.0f), tint, composer, 432, 0);
+                    // This puts a gap of 10 between the icon, sized 20, and the label.
+                    g01.c(composer, pp4.m(modifier, 10.0f));
+                    b35.b("Sign out", null, tint, 0, null, 0, null, 0, 0, false, 0, 0, ((sb5) composer.k(ub5.a)).j, composer, 6, 0, 131066);
+                    break;
+                }
+            }
+            case 3: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 4: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Replace", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 5: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Remove", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 6: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // The box uses pp4.d with 1.0f, then hx.B with 36. Cases 16 and 27 build the
+                    // same box with 32 and differ only in the mt3.a arguments.
+                    b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 36.0f);
+                    ty2 measurePolicy = rx.d(mv1.q, false);
+                    // Key hash, locals and modifier are read before f0 opens the node, then
+                    // written into it by the oa5 calls below.
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    xk3 localMap = composer.m();
+                    b23 materializedModifier = ej.v0(composer, boxModifier);
+                    qg0.d.getClass();
+                    th0 factory = pg0.b;
+                    composer.f0();
+                    // composer.S chooses between creating the node with factory and reusing the
+                    // current one. The oa5 writes that follow run in both cases.
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    oa5.g(composer, pg0.e, measurePolicy);
+                    oa5.g(composer, pg0.d, localMap);
+                    oa5.e(composer, compositeKeyHash, pg0.f);
+                    oa5.f(composer, pg0.g);
+                    oa5.g(composer, pg0.c, materializedModifier);
+                    mt3.a(null, mi4.i, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                    // This closes the node opened by f0; the two calls must stay paired or the
+                    // group structure is left unbalanced.
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 7: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 8: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // This case only adds a spacer of 8; case 21 is identical.
+                    g01.c(composer, pp4.f(modifier, 8.0f));
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 9: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Use a different email", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 10: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Back to log in", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 11: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Already have an account? Log in", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 12: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Resend confirmation email", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 13: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Try again", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 14: {
+                hd0 scope = (hd0) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // This uses the same node sequence as case 6, but with a column policy from
+                    // ed0.a and hx.B at 16.
+                    b23 paddedModifier = hx.B(modifier, 16.0f);
+                    gd0 measurePolicy = ed0.a(od0.e, mv1.y, composer, 0);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    xk3 localMap = composer.m();
+                    b23 materializedModifier = ej.v0(composer, paddedModifier);
+                    qg0.d.getClass();
+                    th0 factory = pg0.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    oa5.g(composer, pg0.e, measurePolicy);
+                    oa5.g(composer, pg0.d, localMap);
+                    oa5.e(composer, compositeKeyHash, pg0.f);
+                    oa5.f(composer, pg0.g);
+                    oa5.g(composer, pg0.c, materializedModifier);
+                    b35.b("How can we help?", null, 0, 0, jm1.r, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    s35 bodyStyle = ((sb5) composer.k(ub5.a)).k;
+                    // Color and style are read from composer.k on each run rather than fixed here.
+                    b35.b("Send a message below. Your conversation stays inside Acme Pocket.", null, ((vc0) composer.k(xc0.a)).A, 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 15: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    rb5.b(null, null, ly2.l(((vc0) composer.k(xc0.a)).r, composer, 0), null, null, ly2.j, composer, 196608, 27);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 16: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // The box is the same as in case 27; both pass all-default mt3.a arguments.
+                    b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
+                    ty2 measurePolicy = rx.d(mv1.q, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    xk3 localMap = composer.m();
+                    b23 materializedModifier = ej.v0(composer, boxModifier);
+                    qg0.d.getClass();
+                    th0 factory = pg0.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    oa5.g(composer, pg0.e, measurePolicy);
+                    oa5.g(composer, pg0.d, localMap);
+                    oa5.e(composer, compositeKeyHash, pg0.f);
+                    oa5.f(composer, pg0.g);
+                    oa5.g(composer, pg0.c, materializedModifier);
+                    mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 17: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 18: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    // This is the empty state for transactions; default holds the wallet one.
+                    g01.a(a31.N(), "No transactions yet", "Your submitted gift cards will appear here.", null, null, null, composer, 432, 56);
+                    break;
+                }
+            }
+            case 19: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    m01.b("Gift card submissions", composer, 6);
+                    break;
+                }
+            }
+            case 20: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    // This leaves a space of 4 above the header text.
+                    g01.c(composer, pp4.f(modifier, 4.0f));
+                    m01.b("Earlier individual trades", composer, 6);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 21: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    g01.c(composer, pp4.f(modifier, 8.0f));
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 22: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Done", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 23: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Check again", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 24: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Refresh status", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((sb5) composer.k(ub5.a)).o, composer, 6, 0, 131070);
+                    break;
+                }
+            }
+            case 25: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Confirm", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 26: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Cancel", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            case 27: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
+                    ty2 measurePolicy = rx.d(mv1.q, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    xk3 localMap = composer.m();
+                    b23 materializedModifier = ej.v0(composer, boxModifier);
+                    qg0.d.getClass();
+                    th0 factory = pg0.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.l(factory);
+                    } else {
+                        composer.p0();
+                    }
+                    oa5.g(composer, pg0.e, measurePolicy);
+                    oa5.g(composer, pg0.d, localMap);
+                    oa5.e(composer, compositeKeyHash, pg0.f);
+                    oa5.f(composer, pg0.g);
+                    oa5.g(composer, pg0.c, materializedModifier);
+                    mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.W();
+                    break;
+                }
+            }
+            case 28: {
+                k84 scope = (k84) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    b35.b("Retry", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    break;
+                }
+            }
+            default: {
+                ho2 scope = (ho2) p1;
+                ch0 composer = (ch0) p2;
+                int changed = ((Number) p3).intValue();
+                if (!composer.T(changed & 1, (changed & 17) != 16)) {
+                    composer.W();
+                    break;
+                } else {
+                    g01.a(xr0.G(), "No wallet activity yet", "Credits and withdrawals will appear here.", null, null, null, composer, 432, 56);
+                    break;
+                }
+            }
+        }
+        // Every case breaks out to here, so the result is always hd5.a whatever was rendered.
+        return unit;
+    }
+}

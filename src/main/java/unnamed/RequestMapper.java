@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single-method mapping from a SourceText to a MappedText.
+ */
+public interface RequestMapper {
+    MappedText map(SourceText text);
+}

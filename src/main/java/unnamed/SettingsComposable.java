@@ -1,0 +1,712 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * Each instance renders one screen, chosen by switchId; owner is captured by every callback built
+ * below except IndexedProvider. Any switchId outside 0..27, negative ones included, falls to the
+ * default case.
+ */
+public final class SettingsComposable implements dp1 {
+
+    public final k73 owner;
+    public final int switchId;
+
+    /**
+     * The argument named actions is stored as owner. Every callback built in o is tied to it.
+     */
+    public SettingsComposable(k73 actions, int id) {
+        this.switchId = id;
+        this.owner = actions;
+    }
+
+    /**
+     * p1, p2 and p3 are cast to ee, j63 and ch0 in every case, so other types throw
+     * ClassCastException. Every path returns hd5.a, including the paths that render nothing.
+     */
+    @Override
+    public final Object o(Object p1, Object p2, Object p3, Object p4) {
+        hd5 unit = hd5.a;
+        eh4 empty = tg0.a;
+        k73 owner = this.owner;
+
+        switch (this.switchId) {
+
+            case 0: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                // getClass on a null scope or args throws NullPointerException, so a null argument
+                // fails before anything is read or rendered. Every case repeats this check.
+                scope.getClass();
+                args.getClass();
+                // The callback is built anew only when changed is true or the value read back is
+                // empty. Otherwise the value read back is passed on as it is, and the cast to mo1
+                // requires it to be one.
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 22);
+                    composer.m0(value);
+                }
+                SettingsRowGroup.RowScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 1: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ClickLambda(owner, 15);
+                    composer.m0(value);
+                }
+                CollectionsFactory.ListScreen((mo1) value, null, null, composer, 0);
+                return unit;
+            }
+
+            case 2: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // The three read-and-store steps run in this order, each with its own changed
+                // check against the same owner. ClickLambda 3, 4 and 5 reach SecuritySection in
+                // that order, so the steps and the arguments must be reordered together.
+                boolean changed1 = composer.i(owner);
+                Object value1 = composer.Q();
+                if (changed1 || value1 == empty) {
+                    value1 = new ClickLambda(owner, 3);
+                    composer.m0(value1);
+                }
+                mo1 block1 = (mo1) value1;
+                boolean changed2 = composer.i(owner);
+                Object value2 = composer.Q();
+                if (changed2 || value2 == empty) {
+                    value2 = new ClickLambda(owner, 4);
+                    composer.m0(value2);
+                }
+                mo1 block2 = (mo1) value2;
+                boolean changed3 = composer.i(owner);
+                Object value3 = composer.Q();
+                if (changed3 || value3 == empty) {
+                    value3 = new ClickLambda(owner, 5);
+                    composer.m0(value3);
+                }
+                ComposeHelpersKt.SecuritySection(block1, block2, (mo1) value3, composer, 0);
+                return unit;
+            }
+
+            case 3: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // There is no changed check here. IndexedProvider(19) does not take owner, so it
+                // is built only when the read gives empty and is kept whatever owner is.
+                Object value1 = composer.Q();
+                if (value1 == empty) {
+                    value1 = new IndexedProvider(19);
+                    composer.m0(value1);
+                }
+                mo1 block1 = (mo1) value1;
+                boolean changed2 = composer.i(owner);
+                Object value2 = composer.Q();
+                if (changed2 || value2 == empty) {
+                    value2 = new ClickLambda(owner, 6);
+                    composer.m0(value2);
+                }
+                SettingsSwitchGroup.SwitchScreen(block1, (mo1) value2, null, composer, 6);
+                return unit;
+            }
+
+            case 4: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 0);
+                    composer.m0(value);
+                }
+                ComposeHelpersKt.SettingsScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 5: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 6);
+                    composer.m0(value);
+                }
+                ComposeHelpersKt.LegalScreen((mo1) value, composer, 0);
+                return unit;
+            }
+
+            case 6: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 5);
+                    composer.m0(value);
+                }
+                SettingsButtonGroup.ButtonScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 7: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 25);
+                    composer.m0(value);
+                }
+                SettingsButtonGroup.ActionScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 8: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 4);
+                    composer.m0(value);
+                }
+                SettingsButtonGroup.OptionsScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 9: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ClickLambda(owner, 16);
+                    composer.m0(value);
+                }
+                // Cases 9, 11, 13 and 15 differ only in these literal strings and in the callback
+                // built. Nothing in them is taken from args.
+                AppHelpers.ComingSoonScreen("PIN & biometrics", "Set a transaction or app PIN and manage biometric unlock from this screen.", (mo1) value, composer, 54);
+                return unit;
+            }
+
+            case 10: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 16);
+                    composer.m0(value);
+                }
+                SettingsButtonGroup.ChoicesScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 11: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 18);
+                    composer.m0(value);
+                }
+                AppHelpers.ComingSoonScreen("Two-factor authentication", "Add and manage an additional verification method for sensitive account actions.", (mo1) value, composer, 54);
+                return unit;
+            }
+
+            case 12: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 21);
+                    composer.m0(value);
+                }
+                SettingsButtonGroup.MenuScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 13: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 3);
+                    composer.m0(value);
+                }
+                AppHelpers.ComingSoonScreen("Language", "Language selection and localization preferences will be managed here.", (mo1) value, composer, 54);
+                return unit;
+            }
+
+            case 14: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ClickLambda(owner, 2);
+                    composer.m0(value);
+                }
+                GiftCardScreens.ResetPasswordScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 15: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 8);
+                    composer.m0(value);
+                }
+                AppHelpers.ComingSoonScreen("Default currency display", "Choose the currency you prefer Nimbro Pay to use for secondary balance and value displays.", (mo1) value, composer, 54);
+                return unit;
+            }
+
+            case 16: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ClickLambda(owner, 0);
+                    composer.m0(value);
+                }
+                SettingsDialogs.DialogScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 17: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // The fallback "airtime" is used when args.e() returns null or the bundle holds no
+                // "serviceType" string.
+                String serviceType = "airtime";
+                BaseBundle args2 = args.e();
+                if (args2 != null) {
+                    String st = args2.getString("serviceType");
+                    if (st != null) {
+                        serviceType = st;
+                    }
+                }
+
+                // Only the exact, case-sensitive string "data" reaches DataPlansScreen. Every
+                // other value, including "airtime" and unknown types, goes to PurchaseScreen
+                // unchanged.
+                if (serviceType.equals("data")) {
+                    // The two branches pass different constants to b0, and each ends with
+                    // q(false). Keep that pairing when editing either branch.
+                    composer.b0(-1951065588);
+                    boolean changed = composer.i(owner);
+                    Object value = composer.Q();
+                    if (changed || value == empty) {
+                        value = new ActionLambda(owner, 19);
+                        composer.m0(value);
+                    }
+                    DataPlansKt.DataPlansScreen((mo1) value, composer, 0);
+                    composer.q(false);
+                } else {
+                    composer.b0(-1950912510);
+                    boolean changed = composer.i(owner);
+                    Object value = composer.Q();
+                    if (changed || value == empty) {
+                        value = new ActionLambda(owner, 20);
+                        composer.m0(value);
+                    }
+                    DataPurchaseScreens.PurchaseScreen(serviceType, (mo1) value, composer, 0);
+                    composer.q(false);
+                }
+                return unit;
+            }
+
+            case 18: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 1);
+                    composer.m0(value);
+                }
+                mo1 block1 = (mo1) value;
+                boolean changed2 = composer.i(owner);
+                Object value2 = composer.Q();
+                if (changed2 || value2 == empty) {
+                    value2 = new ActionLambda(owner, 2);
+                    composer.m0(value2);
+                }
+                ComposeHelpersKt.WithdrawalScreen(block1, (mo1) value2, null, composer, 0, 4);
+                return unit;
+            }
+
+            case 19: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // With no bundle or no "withdrawalId" string, nothing is rendered and no callback
+                // is built, yet unit is still returned.
+                BaseBundle args2 = args.e();
+                if (args2 != null) {
+                    String withdrawalId = args2.getString("withdrawalId");
+                    if (withdrawalId != null) {
+                        boolean changed = composer.i(owner);
+                        Object value = composer.Q();
+                        if (changed || value == empty) {
+                            value = new ClickLambda(owner, 1);
+                            composer.m0(value);
+                        }
+                        WithdrawalDetails.DetailsScreen(withdrawalId, (mo1) value, composer, 0);
+                    }
+                }
+                return unit;
+            }
+
+            case 20: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // Arguments are positional. ClickLambda 7 through 14 fill the first eight slots in
+                // order, and ApiRequestHandler 2 goes in as the xo1. Reordering the builds changes
+                // which callback lands in which slot.
+                boolean changed1 = composer.i(owner);
+                Object value1 = composer.Q();
+                if (changed1 || value1 == empty) {
+                    value1 = new ClickLambda(owner, 7);
+                    composer.m0(value1);
+                }
+                mo1 block1 = (mo1) value1;
+                boolean changed2 = composer.i(owner);
+                Object value2 = composer.Q();
+                if (changed2 || value2 == empty) {
+                    value2 = new ClickLambda(owner, 8);
+                    composer.m0(value2);
+                }
+                mo1 block2 = (mo1) value2;
+                boolean changed3 = composer.i(owner);
+                Object value3 = composer.Q();
+                if (changed3 || value3 == empty) {
+                    value3 = new ClickLambda(owner, 9);
+                    composer.m0(value3);
+                }
+                mo1 block3 = (mo1) value3;
+                boolean changed4 = composer.i(owner);
+                Object value4 = composer.Q();
+                if (changed4 || value4 == empty) {
+                    value4 = new ClickLambda(owner, 10);
+                    composer.m0(value4);
+                }
+                mo1 block4 = (mo1) value4;
+                boolean changed5 = composer.i(owner);
+                Object value5 = composer.Q();
+                if (changed5 || value5 == empty) {
+                    value5 = new ClickLambda(owner, 11);
+                    composer.m0(value5);
+                }
+                mo1 block5 = (mo1) value5;
+                boolean changed6 = composer.i(owner);
+                Object value6 = composer.Q();
+                if (changed6 || value6 == empty) {
+                    value6 = new ClickLambda(owner, 12);
+                    composer.m0(value6);
+                }
+                mo1 block6 = (mo1) value6;
+                boolean changed7 = composer.i(owner);
+                Object value7 = composer.Q();
+                if (changed7 || value7 == empty) {
+                    value7 = new ClickLambda(owner, 13);
+                    composer.m0(value7);
+                }
+                mo1 block7 = (mo1) value7;
+                boolean changed8 = composer.i(owner);
+                Object value8 = composer.Q();
+                if (changed8 || value8 == empty) {
+                    value8 = new ClickLambda(owner, 14);
+                    composer.m0(value8);
+                }
+                mo1 block8 = (mo1) value8;
+                boolean changed9 = composer.i(owner);
+                Object value9 = composer.Q();
+                if (changed9 || value9 == empty) {
+                    value9 = new ApiRequestHandler(owner, 2);
+                    composer.m0(value9);
+                }
+                SettingsScaffold.ScaffoldScreen(block1, block2, block3, block4, block5, block6, block7, block8, (xo1) value9, null, null, null, null, null, composer, 0);
+                return unit;
+            }
+
+            case 21: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ApiRequestHandler(owner, 0);
+                    composer.m0(value);
+                }
+                PinSettings.PinScreen((xo1) value, null, composer, 0);
+                return unit;
+            }
+
+            case 22: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // As with "withdrawalId", a missing bundle or "cardId" renders nothing. None of
+                // the three callbacks is then built.
+                BaseBundle args2 = args.e();
+                if (args2 != null) {
+                    String cardId = args2.getString("cardId");
+                    if (cardId != null) {
+                        boolean changed1 = composer.i(owner);
+                        Object value1 = composer.Q();
+                        if (changed1 || value1 == empty) {
+                            value1 = new ActionLambda(owner, 28);
+                            composer.m0(value1);
+                        }
+                        mo1 block1 = (mo1) value1;
+                        boolean changed2 = composer.i(owner);
+                        Object value2 = composer.Q();
+                        if (changed2 || value2 == empty) {
+                            value2 = new ActionLambda(owner, 29);
+                            composer.m0(value2);
+                        }
+                        mo1 block2 = (mo1) value2;
+                        boolean changed3 = composer.i(owner);
+                        Object value3 = composer.Q();
+                        if (changed3 || value3 == empty) {
+                            value3 = new ApiRequestHandler(owner, 1);
+                            composer.m0(value3);
+                        }
+                        GiftCardUi.GiftCardScreen(cardId, block1, block2, (xo1) value3, composer, 0, 0);
+                    }
+                }
+                return unit;
+            }
+
+            case 23: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // A missing bundle or "cardId" renders nothing, and neither ActionLambda 26 nor 27
+                // is built.
+                BaseBundle args2 = args.e();
+                if (args2 != null) {
+                    String cardId = args2.getString("cardId");
+                    if (cardId != null) {
+                        boolean changed1 = composer.i(owner);
+                        Object value1 = composer.Q();
+                        if (changed1 || value1 == empty) {
+                            value1 = new ActionLambda(owner, 26);
+                            composer.m0(value1);
+                        }
+                        mo1 block1 = (mo1) value1;
+                        boolean changed2 = composer.i(owner);
+                        Object value2 = composer.Q();
+                        if (changed2 || value2 == empty) {
+                            value2 = new ActionLambda(owner, 27);
+                            composer.m0(value2);
+                        }
+                        GiftCardScreens.BulkTradeScreen(cardId, block1, (mo1) value2, composer, 0);
+                    }
+                }
+                return unit;
+            }
+
+            case 24: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // As in case 3, IndexedProvider(19) skips the changed check because it does not
+                // depend on owner.
+                Object value1 = composer.Q();
+                if (value1 == empty) {
+                    value1 = new IndexedProvider(19);
+                    composer.m0(value1);
+                }
+                mo1 block1 = (mo1) value1;
+                boolean changed2 = composer.i(owner);
+                Object value2 = composer.Q();
+                if (changed2 || value2 == empty) {
+                    value2 = new ClickLambda(owner, 17);
+                    composer.m0(value2);
+                }
+                mo1 block2 = (mo1) value2;
+                boolean changed3 = composer.i(owner);
+                Object value3 = composer.Q();
+                if (changed3 || value3 == empty) {
+                    value3 = new ClickLambda(owner, 18);
+                    composer.m0(value3);
+                }
+                ComposeHelpersKt.LoginScreen(block1, block2, (mo1) value3, null, composer, 6);
+                return unit;
+            }
+
+            case 25: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    // ApiRequestHandler 3 and 4 are passed as xo1, not mo1, and the first
+                    // BatchScreen argument is null.
+                    value = new ApiRequestHandler(owner, 3);
+                    composer.m0(value);
+                }
+                xo1 handler = (xo1) value;
+                boolean changed2 = composer.i(owner);
+                Object value2 = composer.Q();
+                if (changed2 || value2 == empty) {
+                    value2 = new ApiRequestHandler(owner, 4);
+                    composer.m0(value2);
+                }
+                BatchDetails.BatchScreen(null, handler, (xo1) value2, composer, 0);
+                return unit;
+            }
+
+            case 26: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // A missing bundle or "batchId" renders nothing and returns unit.
+                BaseBundle args2 = args.e();
+                if (args2 != null) {
+                    String batchId = args2.getString("batchId");
+                    if (batchId != null) {
+                        boolean changed = composer.i(owner);
+                        Object value = composer.Q();
+                        if (changed || value == empty) {
+                            value = new ActionLambda(owner, 7);
+                            composer.m0(value);
+                        }
+                        AuthAccessor.BatchDetailScreen(batchId, (mo1) value, composer, 0);
+                    }
+                }
+                return unit;
+            }
+
+            case 27: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                // A missing bundle or "tradeId" renders nothing and returns unit.
+                BaseBundle args2 = args.e();
+                if (args2 != null) {
+                    String tradeId = args2.getString("tradeId");
+                    if (tradeId != null) {
+                        boolean changed = composer.i(owner);
+                        Object value = composer.Q();
+                        if (changed || value == empty) {
+                            value = new ActionLambda(owner, 17);
+                            composer.m0(value);
+                        }
+                        AuthAccessor.TradeDetailScreen(tradeId, (mo1) value, composer, 0);
+                    }
+                }
+                return unit;
+            }
+
+            // This case handles every switchId not listed above, not just 28.
+            default: {
+                ee scope = (ee) p1;
+                j63 args = (j63) p2;
+                ch0 composer = (ch0) p3;
+                scope.getClass();
+                args.getClass();
+                boolean changed = composer.i(owner);
+                Object value = composer.Q();
+                if (changed || value == empty) {
+                    value = new ActionLambda(owner, 23);
+                    composer.m0(value);
+                }
+                SettingsFooter.FooterScreen((mo1) value, null, composer, 0);
+                return unit;
+            }
+        }
+    }
+}

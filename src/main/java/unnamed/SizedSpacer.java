@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Composes an empty box of fixed width and height.
+ */
+public final class SizedSpacer implements bp1 {
+    public final float width;
+    public final float height;
+
+    public SizedSpacer(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ch0 composer = (ch0) obj;
+        int flags = ((Number) obj2).intValue();
+
+        // When the flags show nothing changed, drawing is skipped through composer.W().
+        if (composer.T(flags & 1, (flags & 3) != 2)) {
+            float width = this.width;
+            float height = this.height;
+            y13 modifier = y13.l;
+            rx.a(pp4.j(modifier, width, height), composer, 0);
+        } else {
+            composer.W();
+        }
+
+        return hd5.a;
+    }
+}
