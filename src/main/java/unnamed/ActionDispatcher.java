@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Runs one of 25 view-model actions chosen by actionId. Any id above 24 falls to the default
  * branch.
  */
-public final class ActionDispatcher extends vp1 implements mo1 {
+public class ActionDispatcher extends vp1 implements mo1 {
 
     public final int actionId;
 

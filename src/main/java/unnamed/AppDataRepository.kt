@@ -2,7 +2,9 @@ package unnamed
 
 import unnamed.SupabaseClient
 import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.Email
+import io.github.jan.supabase.auth.providers.builtin.IDToken
 import io.github.jan.supabase.auth.providers.builtin.Phone
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.postgrest
@@ -28,6 +30,8 @@ private data class SupportMessageInsert(
 )
 
 class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvider.get()) {
+    constructor(@Suppress("UNUSED_PARAMETER") variant: Int) : this()
+
     fun currentUserId(): String? = client.auth.currentUserOrNull()?.id
 
     /**
@@ -74,10 +78,7 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
             .decodeList()
     }
 
-    companion object {
-        @JvmStatic
-        fun sumAmounts(rows: List<WalletEntry>): Double = rows.sumOf { it.amount }
-    }
+    fun sumAmounts(rows: List<WalletEntry>): Double = rows.sumOf { it.amount }
 
     suspend fun getNotifications(): Result<List<AdminActivity>> = runCatching {
         val userId = requireUserId()
@@ -174,6 +175,15 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
 
     suspend fun sendPasswordReset(email: String): Result<Unit> = runCatching {
         client.auth.resetPasswordForEmail(email)
+    }
+
+    /** Google sign-in: the handler passes the Google ID token and nonce under this name. */
+    suspend fun sendPasswordReset(idToken: String, nonce: String?): Result<Unit> = runCatching {
+        client.auth.signInWith(IDToken) {
+            this.idToken = idToken
+            provider = Google
+            this.nonce = nonce
+        }
     }
 
     suspend fun exchangeCodeForSession(code: String): Result<Unit> = runCatching {

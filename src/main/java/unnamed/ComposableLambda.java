@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one composeContent call, so the same call can be run again with the same
  * values.
@@ -22,9 +24,17 @@ public final class ComposableLambda implements Callback2 {
 	public final boolean enabled;
 	public final RequestMapper mapper;
 	public final int changedFlags;
+	public Object block;
+
+	// Joins the stand-in: new ComposableLambda(key, block, tracked) wraps a composable block (AppHelpers).
+	public ComposableLambda(int key, Object block, boolean tracked) {
+		this(null, null, null, null, null, null, null, null, false, 0, 0, null, null, false, null, 0, 0);
+		this.block = block;
+	}
 
 	@Override
 	public Object invoke(Object composer, Object changed) {
+		if (block != null) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
 		ComposeContext context = (ComposeContext)composer;
 		((Integer)changed).getClass();
 		// Bit 0 is set on the changed flags only; defaultFlags goes through the same update

@@ -233,7 +233,7 @@ class ContinuationStep(
                     1 -> {
                         CoroutineSupport.throwOnFailure(result)
                         // On resume the value is either a Failure or a SignUpOutcome.
-                        signUpResult = (result as Result).value
+                        signUpResult = (result as CpsResult).value
                     }
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -266,7 +266,7 @@ class ContinuationStep(
                 }
                 // This also runs after success, where exceptionOrNull yields null, so only a
                 // failure sets errorMessage.
-                val error = Result.exceptionOrNull(signUpResult)
+                val error = (signUpResult as? Failure)?.exception
                 if (error != null) {
                     uiState.value = uiState.value.copy(
                         isLoading = false,
@@ -536,16 +536,16 @@ class ContinuationStep(
                     methods = secondArg
                     earnings = firstArg
                     CoroutineSupport.throwOnFailure(result)
-                    rate = (result as Result).value
+                    rate = (result as CpsResult).value
                 } else {
                     if (label == 2) {
                         earnings = firstArg
                         CoroutineSupport.throwOnFailure(result)
-                        methods = (result as Result).value
+                        methods = (result as CpsResult).value
                     } else {
                         if (label == 1) {
                             CoroutineSupport.throwOnFailure(result)
-                            earnings = (result as Result).value
+                            earnings = (result as CpsResult).value
                         } else if (label == 0) {
                             CoroutineSupport.throwOnFailure(result)
                             uiState.value = uiState.value.copy(isLoading = true, errorMessage = null)
@@ -604,16 +604,16 @@ class ContinuationStep(
                 // A failed rate keeps the usdRate already shown instead of clearing it.
                 val usdRate = if (!rateFailed) rate as Double? else uiState.value.usdRate
                 // Only one error is shown. Earnings take precedence, then methods, then the rate.
-                val earningsError = Result.exceptionOrNull(earnings)
+                val earningsError = (earnings as? Failure)?.exception
                 val errorMessage: String?
                 if (earningsError != null) {
                     errorMessage = ErrorMessages.describe("Could not load withdrawal information. Please try again.", earningsError)
                 } else {
-                    val methodsError = Result.exceptionOrNull(methods)
+                    val methodsError = (methods as? Failure)?.exception
                     if (methodsError != null) {
                         errorMessage = ErrorMessages.describe("Could not load withdrawal information. Please try again.", methodsError)
                     } else {
-                        val rateError = Result.exceptionOrNull(rate)
+                        val rateError = (rate as? Failure)?.exception
                         errorMessage = if (rateError != null) {
                             ErrorMessages.describe("Could not load the USD conversion rate. Please try again.", rateError)
                         } else {

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-class CryptoRepository {
+open class CryptoRepository {
     private val client: SupabaseClient = supabase
 
     suspend fun getCryptoBuySettings(): Result<CryptoSettings> =
@@ -223,6 +223,8 @@ class CryptoRepository {
                 }
                 .decodeList<Trade>()
         }
+
+    suspend fun getTrades(): Result<List<Trade>> = getMyTrades()
 
     suspend fun getTrade(
         tradeId: String,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Global snapshot: it is always open. Applying only closes it under Zip.lock, and commit checks
  * are unsupported.

@@ -1,6 +1,13 @@
 package unnamed;
 
 /**
- * Declares no members, so it only has what Callback itself provides.
+ * A callback that does nothing. GiftCardUi builds it with an id (26).
  */
-public final class NoOpCallback implements Callback {}
+public final class NoOpCallback implements Callback {
+    public NoOpCallback(int id) {}
+
+    @Override
+    public Object invoke(Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

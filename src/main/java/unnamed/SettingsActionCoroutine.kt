@@ -36,6 +36,8 @@ class SettingsActionCoroutine(
      */
     constructor(captured: Any?, caseIndex: Int) : this(null, captured, caseIndex)
 
+    constructor(outer: Any?, captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(outer, captured, caseIndex)
+
     /**
      * The cast of arg matters only for cases 3, 4, 9, 12, 21 and 24; the other cases ignore arg. A
      * wrong type throws ClassCastException. Any index outside 0 to 26 runs the default case, which
@@ -174,7 +176,7 @@ class SettingsActionCoroutine(
         result.onSuccess {
             // The whole state is replaced, so every field other than successMessage takes its
             // constructor default.
-            state.value = ChangePasswordState(successMessage = null)
+            state.value = ChangePasswordState(successMessage = "Your password has been updated.")
         }
         val error = result.exceptionOrNull()
         if (error != null) {

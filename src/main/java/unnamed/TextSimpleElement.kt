@@ -8,7 +8,9 @@ class TextSimpleElement(
     val softWrap: Boolean,
     val maxLines: Int,
     val overflow: Int,
-) : ModifierNodeElement<TextNode>() {
+) : ModifierNodeElement<TextNode>(), ScreenElement {
+    override fun screenText(): String = text
+
     override fun create(): TextNode {
         return TextNode(text = text, source = source, style = style, minLines = minLines, softWrap = softWrap, maxLines = maxLines, overflow = overflow)
     }

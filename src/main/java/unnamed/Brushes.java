@@ -1,0 +1,20 @@
+// Mixed holder (scrambled name): members of several libraries and of the app.
+package unnamed;
+
+public class Brushes {
+    // --- app ---
+    // --- end app ---
+    // --- compose-graphics-text ---
+    // Brush.linearGradient / verticalGradient / horizontalGradient / sweepGradient over boxed Colors (offsets packed x << 32 | y).
+    public static GradientBrush linearGradient(java.util.List colors) { return new LinearGradientBrush(colors, 0L, 0x7F8000007F800000L); }
+
+    public static GradientBrush verticalGradient(java.util.List colors) { return new LinearGradientBrush(colors, 0L, 0x7F800000L); }
+
+    public static GradientBrush horizontalGradient(java.util.List colors) { return new LinearGradientBrush(colors, 0L, 0x7F80000000000000L); }
+
+    public static GradientBrush sweepGradient(java.util.List colors, float degrees) { return new GradientBrush(colors, 0x7FC000007FC00000L, 0x7FC000007FC00000L); }
+
+    // BorderStroke(width, color).
+    public static BorderStroke alphaColorBrush(float width, long color) { return Borders.stroke(width, color); }
+    // --- end compose-graphics-text ---
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** Support chat view model (RetryEditor on its screen): open/refresh/send are ActionDispatcher cases 8-10. */
+open class PayoutViewModel : ViewModel() {
+    @JvmField val state = StateHolder<PayoutUiState>(PayoutUiState())
+    val repository = AppDataRepository()
+
+    init { viewModelScope.launch { SetProcessingAction(this@PayoutViewModel, true, null).invoke(this) } }
+
+    private fun act(id: Int) { ActionDispatcher(0, this, PayoutViewModel::class.java, "act", "act()V", 0, 0, id).a() }
+    fun refresh() = act(8)
+    fun retry() = act(9)
+    fun send() = act(10)
+    fun setMessage(text: String) { state.value = state.value.copy(amountText = text) }
+}

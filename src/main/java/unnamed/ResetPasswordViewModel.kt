@@ -1,0 +1,4 @@
+package unnamed
+
+/** The new-password view model under the coroutine bodies' name. */
+class ResetPasswordViewModel : PasswordViewModel()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The support chat view model under its screen's name. */
+class RetryEditor : PayoutViewModel()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The change-password view model under its screen's name. */
+class SettingsEditor : ChangePasswordViewModel()

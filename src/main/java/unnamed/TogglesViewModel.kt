@@ -1,0 +1,6 @@
+package unnamed
+
+/** The notification-preferences view model under the names its callers use. */
+class TogglesViewModel : OrderViewModel()
+
+typealias NotificationPreferencesViewModel = TogglesViewModel

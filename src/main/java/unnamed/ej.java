@@ -1,0 +1,30 @@
+// Mixed holder (scrambled name): members of several libraries and of the app.
+package unnamed;
+
+public class ej {
+    // --- app ---
+    // --- end app ---
+    // --- compose-runtime ---
+    public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+    public static kotlinx.coroutines.CoroutineScope l0(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
+    public static b23 v0(Composer c, b23 modifier) { return modifier; }
+    // --- end compose-runtime ---
+    // --- compose-layout ---
+    // DelegatableNode.requireCoordinator (z0) / requireLayoutNode (B0): modifier nodes are never attached in the
+    // stand-in (nothing is measured), so both fail as they do for a detached node.
+    public static qa3 z0(a23 node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static om2 B0(a23 node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+    // --- end compose-layout ---
+    // --- compose-material ---
+    // Icons getter (a check mark).
+    public static c22 e0() { return Material3.icon("CheckCircle"); }
+    // --- end compose-material ---
+}

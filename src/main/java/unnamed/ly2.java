@@ -1,0 +1,17 @@
+// Mixed holder (scrambled name): members of several libraries and of the app.
+package unnamed;
+
+public class ly2 {
+    // --- app ---
+    // --- end app ---
+    // --- compose-material ---
+    // CardDefaults.cardColors (l) and AlertDialog (a).
+    public static t60 l(long containerColor, Composer composer, int changed) { return new t60(containerColor); }
+
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, b23 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int defaults) {
+        Material3.AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, composer);
+    }
+    // --- end compose-material ---
+}

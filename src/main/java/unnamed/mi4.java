@@ -1,0 +1,7 @@
+// Mixed holder (scrambled name): members of several libraries and of the app.
+package unnamed;
+
+public class mi4 {
+    // --- app ---
+    // --- end app ---
+}

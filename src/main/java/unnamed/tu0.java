@@ -1,0 +1,17 @@
+// Mixed holder (scrambled name): members of several libraries and of the app.
+package unnamed;
+
+public class tu0 {
+    // --- app ---
+    // --- end app ---
+    // --- compose-runtime ---
+    public static long a0(Composer c) { return c.compoundKeyHash; }
+    public static ah0 k0(Composer c) { return ah0.INSTANCE; }
+    // --- end compose-runtime ---
+    // --- compose-layout ---
+    // Modifier.clip(shape): nothing is drawn, so the modifier stays as it is.
+    public static Modifier O(b23 modifier, Object shape) {
+        return modifier.then(y13.l);
+    }
+    // --- end compose-layout ---
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for androidx.compose.animation.core.AnimationState (we extends it): the animated value as state.
+public class AnimatedValueState {
+    public final gj3 valueState;
+
+    public AnimatedValueState(Object initial) { valueState = new gj3(initial); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass (renamed BinaryClass).
+package unnamed;
+
+public interface BinaryClass {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy.
+public interface BoxMeasurePolicy extends MeasurePolicy {
+}

@@ -1,0 +1,4 @@
+// Stand-in for an unidentified update message submitted to PendingChangeQueue.
+package unnamed
+
+class ChangeRequest(val update: Any?)

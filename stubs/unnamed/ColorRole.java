@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for androidx.compose.material3.tokens.ColorSchemeKeyTokens (name ColorRole).
+public enum ColorRole { InverseSurface, InverseOnSurface }

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose color constants (SpanStyle defaults) and Color equality; `unspecified` is a FontWeight slot value.
+public final class ColorValues {
+    public static final jm1 unspecified = jm1.p;
+    public static final long fallbackColor = Color.Black;
+    public static final long baseColor = Color.Black;
+
+    public static boolean sameColor(long a, long b) { return a == b; }
+}

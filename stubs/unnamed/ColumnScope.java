@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.layout.ColumnScope(Instance): the receiver of Column/Card content.
+// first/second are the two modifier parts one body reads from its receiver.
+public class ColumnScope implements hd0 {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+    public ModifierPart first = y13.l;
+    public ModifierPart second = y13.l;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.ComposedModifierKt (name ComposedModifiers): materializeModifier. No element here
+// needs composing, so the modifier stays as it is.
+public final class ComposedModifiers {
+    public static Modifier materialize(Composer composer, b23 modifier) {
+        return modifier.then(y13.l);
+    }
+
+    public static Modifier composed(Composer composer, b23 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, b23 modifier) {
+        return materialize(composer, modifier);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in for androidx.compose.runtime.Composer: the one composer (ComposerImpl, ch, ch0 extend it; ch0 runs).
+// Runs every body, keeps slots per group path, builds an om2 node tree.
+public class Composer {
+    public static final Object EMPTY = tg0.a;
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionId;
+
+    static final class Group { final ArrayList<Object> slots = new ArrayList<>(); int gen; }
+    static final class Frame {
+        final String path; final Group group; int cursor; om2 node; final boolean isNode;
+        final HashMap<String, Integer> counts = new HashMap<>();
+        Frame(String path, Group group, boolean isNode) { this.path = path; this.group = group; this.isNode = isNode; }
+    }
+
+    final HashMap<String, Group> groups = new HashMap<>();
+    final ArrayList<Frame> stack = new ArrayList<>();
+    final ArrayList<om2> nodes = new ArrayList<>();
+    HashMap<Object, Object> locals = new HashMap<>();
+    int gen;
+    public om2 root = new om2();
+
+    // Composes content (a Function2 (composer, changed) or Runnable) from the root; forgets groups no longer visited.
+    public void composeRoot(Object content) {
+        gen++;
+        root = new om2();
+        stack.clear(); nodes.clear(); nodes.add(root);
+        locals = new HashMap<>(Composition.rootLocals);
+        stack.add(new Frame("", group(""), false));
+        sync();
+        try {
+            if (content instanceof Function2) ((Function2) content).invoke(this, 0);
+            else ((Runnable) content).run();
+        } finally {
+            stack.clear();
+            Iterator<Group> it = groups.values().iterator();
+            while (it.hasNext()) {
+                Group g = it.next();
+                if (g.gen != gen) { it.remove(); for (Object o : g.slots) Effects.forget(o); }
+            }
+        }
+    }
+
+    public void dispose() {
+        for (Group g : groups.values()) for (Object o : g.slots) Effects.forget(o);
+        groups.clear();
+    }
+
+    Group group(String path) {
+        Group g = groups.get(path);
+        if (g == null) { g = new Group(); groups.put(path, g); }
+        g.gen = gen;
+        return g;
+    }
+
+    Frame top() { return stack.get(stack.size() - 1); }
+
+    void push(int key, boolean isNode) {
+        Frame parent = top();
+        String k = Integer.toString(key);
+        int n = parent.counts.merge(k, 1, Integer::sum);
+        String path = parent.path + "/" + k + ":" + n;
+        stack.add(new Frame(path, group(path), isNode));
+        sync();
+    }
+
+    void pop() {
+        if (stack.size() <= 1) return;
+        Frame f = stack.remove(stack.size() - 1);
+        if (f.node != null && nodes.size() > 1) nodes.remove(nodes.size() - 1);
+        sync();
+    }
+
+    void sync() {
+        long h = top().path.hashCode();
+        compoundKeyHash = h; compositeKeyHash = h; compositionId = h;
+    }
+
+    // --- groups ---
+    public void startReplaceGroup(int key) { push(key, false); }
+    public void startReplaceableGroup(int key) { push(key, false); }
+    public void startBlock(int key) { push(key, false); }
+    public void endReplaceGroup() { pop(); }
+    public void end(boolean isNode) { pop(); }
+    public void endBlock(boolean isNode) { pop(); }
+    public Composer startRestartGroup(int key) { push(key, false); return this; }
+    public a14 endRestartGroup() { pop(); return new a14(); }
+    public void startDefaults() { push(-127, false); }
+    public void endDefaults() { pop(); }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean shouldExecute(int changed, boolean run) { return true; }
+    public void skipToGroupEnd() { }
+
+    // --- slots ---
+    public Object rememberedValue() {
+        Frame f = top();
+        int i = f.cursor++;
+        return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
+    }
+
+    public void updateRememberedValue(Object value) {
+        Frame f = top();
+        int i = Math.max(f.cursor - 1, 0);
+        ArrayList<Object> s = f.group.slots;
+        while (s.size() <= i) s.add(EMPTY);
+        Object old = s.set(i, value);
+        if (old != value) { Effects.forget(old); Effects.remember(value); }
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != EMPTY && Objects.equals(old, value)) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != EMPTY && old == value) return false;
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInt(int value) { return changed(value); }
+    public boolean changedBoolean(boolean value) { return changed(value); }
+    public boolean changed(int value) { return changed((Object) value); }
+    public boolean changed(long value) { return changed((Object) value); }
+    public boolean changed(float value) { return changed((Object) value); }
+    public boolean changed(double value) { return changed((Object) value); }
+    public boolean changed(boolean value) { return changed((Object) value); }
+
+    // --- nodes ---
+    public void startReusableNode() { push(125, true); }
+    public void startNode() { push(125, true); }
+    public void createNode() { push(125, true); }
+    public void createNode(Object factory) {
+        Object n = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
+        om2 node = n instanceof om2 ? (om2) n : new om2();
+        om2 parent = nodes.get(nodes.size() - 1);
+        node.parent = parent;
+        parent.children.add(node);
+        top().node = node;
+        nodes.add(node);
+    }
+    public void emitNode(Object factory) { createNode(factory); }
+    public void useNode() { createNode(null); }
+    public void endNode() { pop(); }
+    public void endNode(boolean isNode) { pop(); }
+    public om2 currentNode() { return nodes.get(nodes.size() - 1); }
+
+    // --- composition locals ---
+    public Object consume(CompositionLocal local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+    public xk3 currentCompositionLocalMap() { return new LocalValues(locals); }
+    public xk3 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public xk3 currentLocals() { return currentCompositionLocalMap(); }
+    public xk3 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+
+    // Runs content with local = value (CompositionLocalProvider for stand-ins).
+    public void provide(CompositionLocal local, Object value, Runnable content) {
+        HashMap<Object, Object> saved = locals;
+        locals = new HashMap<>(saved);
+        locals.put(local, value);
+        try { content.run(); } finally { locals = saved; }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Play services' OnConnectionFailedListener (renamed ConnectionFailureListener).
+package unnamed;
+
+public interface ConnectionFailureListener {}

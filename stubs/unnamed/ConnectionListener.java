@@ -1,0 +1,4 @@
+// Stand-in for Play services' ConnectionCallbacks (renamed ConnectionListener).
+package unnamed;
+
+public interface ConnectionListener {}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's TypeConstructorMarker (renamed ConstructorMarker).
+package unnamed;
+
+public interface ConstructorMarker {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the type of Composer.Empty (twin of EmptyValue).
+public class EmptyMarker extends EmptyValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef (renamed FloatHolder).
+public final class FloatHolder {
+    public float value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.runtime.FloatState.
+public interface FloatState {
+    float getFloatValue();
+}

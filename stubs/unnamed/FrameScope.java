@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for androidx.compose.animation.core.AnimationScope: the per-frame view of a running animation.
+public class FrameScope {
+    public final gj3 currentValue;
+    public final z85 converter;
+    public Object velocityVector;
+    public boolean running = true;
+
+    public FrameScope(Object value, z85 converter, Object velocityVector) {
+        this.currentValue = new gj3(value);
+        this.converter = converter;
+        this.velocityVector = velocityVector;
+    }
+
+    public void cancelAnimation() { running = false; }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory (default CreationExtras).
+public interface HasDefaultExtras {
+    CreationExtras defaultCreationExtras();
+}

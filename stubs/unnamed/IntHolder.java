@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (renamed IntHolder).
+public final class IntHolder {
+    public int value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the last value compared by ModifierNodeElement2.
+public class InteractionKey {
+}

@@ -1,0 +1,4 @@
+// Stand-in for datatransport's Priority (renamed JobPriority).
+package unnamed;
+
+public enum JobPriority { DEFAULT, VERY_LOW, HIGHEST }

@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in for kotlin.Lazy (renamed LazyHolder).
+public interface LazyHolder extends kotlin.Lazy<Object> {}

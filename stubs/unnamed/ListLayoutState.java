@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (ItemListState extends it): first visible item, item animator.
+public class ListLayoutState {
+    public final ItemLayoutInfo itemLayoutInfo = new ItemLayoutInfo();
+    public int firstVisibleItemIndex;
+}

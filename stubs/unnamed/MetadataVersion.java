@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's JvmMetadataVersion (renamed MetadataVersion).
+package unnamed;
+
+public final class MetadataVersion {}

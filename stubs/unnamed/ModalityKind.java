@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's Modality (renamed ModalityKind).
+package unnamed;
+
+public enum ModalityKind { FINAL, SEALED, OPEN, ABSTRACT }

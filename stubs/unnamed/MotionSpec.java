@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.animation.core.AnimationSpec (name MotionSpec).
+public interface MotionSpec extends AnimationSpec<Object> {
+}

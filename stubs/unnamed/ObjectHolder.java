@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (renamed ObjectHolder).
+public final class ObjectHolder {
+    public Object value;
+}

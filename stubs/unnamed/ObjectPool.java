@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.lifecycle.viewmodel.internal.SynchronizedObject (lock object; switch id ignored).
+public final class ObjectPool {
+    public ObjectPool(int id) { }
+}

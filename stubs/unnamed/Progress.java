@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt CircularProgressIndicator (name Progress).
+public final class Progress {
+    public static void circular(b23 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+            int changed, int defaults) {
+        Material3.CircularProgressIndicator(modifier, composer);
+    }
+}

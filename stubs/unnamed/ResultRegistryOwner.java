@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner.
+public interface ResultRegistryOwner {
+    ResultRegistry getResultRegistry();
+}

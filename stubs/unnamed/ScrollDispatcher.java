@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the performer of a scroll delta for a source (returns the consumed delta).
+public interface ScrollDispatcher {
+    float dispatch(ScrollSource source, float delta);
+}

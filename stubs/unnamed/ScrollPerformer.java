@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (scrollBy).
+public interface ScrollPerformer {
+    float scrollBy(float pixels);
+}

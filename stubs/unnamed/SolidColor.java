@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+public class SolidColor extends SolidPaintBrush {
+    public SolidColor(long color) { super(color); }
+}

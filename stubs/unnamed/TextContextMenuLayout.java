@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the presenter (layout) of the text context menu.
+public interface TextContextMenuLayout {
+}

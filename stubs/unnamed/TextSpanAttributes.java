@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.text.SpanStyle as built by the text-style merge (tr4 is the scrambled SpanStyle read by the clipboard code).
+public class TextSpanAttributes {
+    public final ForegroundStyle foreground;
+    public final long fontSize;
+    public final FontWeightValue fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisValue fontSynthesis;
+    public final FontFamilyValue fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final BaselineShiftValue baselineShift;
+    public final GeometricTransform geometricTransform;
+    public final LocaleSet localeList;
+    public final long background;
+    public final DecorationValue decoration;
+    public final ShadowValue shadow;
+    public final PlatformSpanStyle platformStyle;
+    public final DrawStyleValue drawStyle;
+
+    public TextSpanAttributes(ForegroundStyle foreground, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
+            FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatureSettings, long letterSpacing,
+            BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet localeList, long background,
+            DecorationValue decoration, ShadowValue shadow, PlatformSpanStyle platformStyle, DrawStyleValue drawStyle) {
+        this.foreground = foreground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.geometricTransform = geometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.decoration = decoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock (renamed TimeSource).
+package unnamed;
+
+public interface TimeSource {
+    long now();
+}

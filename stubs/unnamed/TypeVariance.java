@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's model.TypeVariance.
+package unnamed;
+
+public enum TypeVariance { IN, OUT, INV }

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Mixed holder (scrambled name): members of several libraries and of the app.
+public final class UiSupport {
+    // --- compose-graphics-text ---
+    public static Modifier materialize(Composer composer, b23 modifier) {
+        return ComposedModifiers.materializeModifier(composer, modifier);
+    }
+
+    // Modifier.alpha: nothing is drawn, so the modifier stays as it is.
+    public static Modifier alpha(b23 modifier, float alpha) { return modifier.then(y13.l); }
+    // --- end compose-graphics-text ---
+}

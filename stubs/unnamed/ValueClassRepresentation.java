@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's ValueClassRepresentation.
+package unnamed;
+
+public abstract class ValueClassRepresentation {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for the initializer lambda of rememberScrollState: creates the ScrollState (FieldLayout) at 0.
+public class ValueLambda implements Action {
+    public ValueLambda(int id) { }
+
+    @Override
+    public Object invoke() { return new FieldLayout(0); }
+}

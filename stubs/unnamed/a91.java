@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's ModuleCapability (scrambled name a91).
+package unnamed;
+
+public final class a91 {
+    public final String name;
+
+    public a91(int id, String name) {
+        this.name = name;
+    }
+}

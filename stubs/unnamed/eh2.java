@@ -1,0 +1,13 @@
+// Stand-in for kotlin-reflect's KPropertyImpl.Setter (scrambled name eh2): k(value) sets the property.
+package unnamed;
+
+public abstract class eh2 {
+    public abstract yg2 e();
+
+    public abstract fh2 w();
+
+    public Object k(Object value) {
+        e().value = value;
+        return hd5.a;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library type (scrambled name eq1): a constant made with a capacity (GiftCardScreens.CAPACITY_24).
+package unnamed;
+
+public final class eq1 {
+    public final int capacity;
+
+    public eq1(int capacity) {
+        this.capacity = capacity;
+    }
+}

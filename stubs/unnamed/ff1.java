@@ -1,0 +1,12 @@
+// Stand-in for Play services' Feature (scrambled name ff1): a named, versioned API feature.
+package unnamed;
+
+public final class ff1 {
+    public final long version;
+    public final String name;
+
+    public ff1(long version, String name) {
+        this.version = version;
+        this.name = name;
+    }
+}

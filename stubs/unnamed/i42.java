@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.node.InnerNodeCoordinator (scrambled name i42). Nothing is measured or placed,
+// so its bounds are empty.
+public class i42 extends qa3 {
+    public m14 bounds = m14.e;
+
+    @Override
+    public boolean a1() {
+        return false;
+    }
+
+    @Override
+    public m14 n1() {
+        return bounds;
+    }
+
+    // LayoutCoordinates.localBoundingBoxOf(source, clipBounds): with nothing placed, the source's own bounds.
+    public m14 L(qa3 source, boolean clipBounds) {
+        return source.n1();
+    }
+}

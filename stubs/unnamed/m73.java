@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the LaunchedEffect body animating the magnifier position: moves the animatable to the target's
+// current value (animations end at once in the stand-in).
+public class m73 implements bp1 {
+    private final et4 target;
+    private final td animatable;
+
+    public m73(et4 target, td animatable, kotlin.coroutines.Continuation<?> completion, int id) {
+        this.target = target;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object i(Object scope, Object continuation) {
+        animatable.snapTo(target.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play services' TaskCompletionSource (scrambled name nz4): a is its task.
+package unnamed;
+
+public final class nz4 {
+    public final ax5 a = new ax5();
+    public final cz3 token;
+
+    public nz4(cz3 token) {
+        this.token = token;
+    }
+}

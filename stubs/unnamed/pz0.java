@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a cached material icon vector (e, filled in by its caller) and FontWeight.SemiBold (B).
+public final class pz0 {
+    public static c22 e;
+
+    public static jm1 B() { return jm1.r; }
+}

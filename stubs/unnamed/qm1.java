@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+// Stand-in for R8 outline helpers (scrambled qm1): group + Spacer sequences and string formatting.
+public final class qm1 {
+    // startReplaceGroup(key) then Spacer(Modifier.height(dp)).
+    public static void t(Composer c, int key, b23 modifier, float dp, Composer c2) {
+        c.startReplaceGroup(key);
+        ComposeNodes.node(c, pp4.f(modifier, dp), null);
+    }
+
+    // end(isNode) then Spacer(Modifier.height(dp)).
+    public static void u(Composer c, boolean isNode, b23 modifier, float dp, Composer c2) {
+        c.end(isNode);
+        ComposeNodes.node(c, pp4.f(modifier, dp), null);
+    }
+
+    public static String o(Object[] args, int count, String format, String prefix) {
+        return prefix + String.format(format, Arrays.copyOf(args, count));
+    }
+
+    public static StringBuilder p(String a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String n(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String i(int n, String a, String b) { return a + n + b; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's KotlinType (scrambled name rk2; r0() is getConstructor()).
+package unnamed;
+
+public abstract class rk2 extends TypeModel {
+    public k95 r0() {
+        return (k95) getConstructor();
+    }
+}

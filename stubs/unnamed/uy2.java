@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.layout.MeasureResult (scrambled name uy2).
+public interface uy2 {
+}

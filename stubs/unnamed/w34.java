@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the slot wrapper holding a RememberObserver (scrambled w34).
+public class w34 {
+    public v34 a;
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlin-reflect's DeclarationDescriptor (scrambled name w90).
+package unnamed;
+
+public interface w90 {}
