@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for kotlin.jvm.functions.Function0 (the currentBounds lambda of a bring-into-view request).
-public interface BoundsSource extends kotlin.jvm.functions.Function0<Object> {
+@SuppressWarnings("rawtypes")
+public interface BoundsSource extends kotlin.jvm.functions.Function0 {
     default Object currentBounds() {
         return invoke();
     }

@@ -13,4 +13,16 @@ public class BoxLayout {
     public static void box(b23 modifier, Composer composer, int changed) {
         ComposeNodes.node(composer, modifier, null);
     }
+
+    // Box(modifier, contentAlignment, content): one node, content gets BoxScopeModifiers.INSTANCE.
+    public static void Box(b23 modifier, Object contentAlignment, Object content, Composer composer) {
+        ComposeNodes.node(composer, modifier == null ? y13.l : modifier, () -> content(content, BoxScopeModifiers.INSTANCE, composer));
+    }
+
+    // Runs a content lambda: (scope, Composer, Int), (Composer, Int) or a Runnable.
+    static void content(Object content, Object scope, Composer composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        else if (content instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        else if (content instanceof Runnable) ((Runnable) content).run();
+    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlin.jvm.functions.Function1 (renamed Callback); xo1 is its scrambled form.
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object>, ActionCallback {}
+@SuppressWarnings("rawtypes")
+public interface Callback extends kotlin.jvm.functions.Function1, ActionCallback {}

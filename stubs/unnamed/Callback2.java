@@ -1,4 +1,5 @@
 package unnamed;
 
 // Stand-in for kotlin.jvm.functions.Function2 (renamed Callback2); bp1 is its scrambled form.
-public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {}
+@SuppressWarnings("rawtypes")
+public interface Callback2 extends kotlin.jvm.functions.Function2 {}

@@ -13,4 +13,10 @@ public final class ColumnLayout {
     public static MeasurePolicy.Impl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
     }
+
+    // Column(modifier, verticalArrangement, horizontalAlignment, content) for stand-in and new screens: one node whose
+    // content (ColumnScope, Composer, Int) -> Unit is composed inside it.
+    public static void Column(b23 modifier, Object verticalArrangement, Object horizontalAlignment, Object content, Composer composer) {
+        ComposeNodes.node(composer, modifier == null ? y13.l : modifier, () -> BoxLayout.content(content, ColumnScope.INSTANCE, composer));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.node.ComposeUiNode: only its Companion is read.
-public final class ComposeUiNode {
+// Stand-in for androidx.compose.ui.node.ComposeUiNode: only its Companion is read (UiNodes, UiNode, ComposeNodeHolder extend it).
+public class ComposeUiNode {
     public static final ComposeUiNodeSetters Companion = new ComposeUiNodeSetters();
     public static final ComposeUiNodeSetters companion = Companion;
 }

@@ -13,7 +13,10 @@ public class Composer {
     public long compositeKeyHash;
     public long compositionId;
 
-    static final class Group { final ArrayList<Object> slots = new ArrayList<>(); int gen; }
+    static final class Group {
+        final ArrayList<Object> slots = new ArrayList<>(); final BitSet observed = new BitSet(); int gen;
+        void forgetAll() { for (int i = observed.nextSetBit(0); i >= 0; i = observed.nextSetBit(i + 1)) Effects.forget(slots.get(i)); }
+    }
     static final class Frame {
         final String path; final Group group; int cursor; om2 node; final boolean isNode;
         final HashMap<String, Integer> counts = new HashMap<>();
@@ -43,13 +46,13 @@ public class Composer {
             Iterator<Group> it = groups.values().iterator();
             while (it.hasNext()) {
                 Group g = it.next();
-                if (g.gen != gen) { it.remove(); for (Object o : g.slots) Effects.forget(o); }
+                if (g.gen != gen) { it.remove(); g.forgetAll(); }
             }
         }
     }
 
     public void dispose() {
-        for (Group g : groups.values()) for (Object o : g.slots) Effects.forget(o);
+        for (Group g : groups.values()) g.forgetAll();
         groups.clear();
     }
 
@@ -106,26 +109,33 @@ public class Composer {
         return i < f.group.slots.size() ? f.group.slots.get(i) : EMPTY;
     }
 
-    public void updateRememberedValue(Object value) {
+    public void updateRememberedValue(Object value) { store(value, true); }
+
+    // Writes the slot just read; remembered values (not changed() keys) get remembered()/forgotten() calls.
+    private void store(Object value, boolean observe) {
         Frame f = top();
         int i = Math.max(f.cursor - 1, 0);
-        ArrayList<Object> s = f.group.slots;
-        while (s.size() <= i) s.add(EMPTY);
-        Object old = s.set(i, value);
-        if (old != value) { Effects.forget(old); Effects.remember(value); }
+        Group g = f.group;
+        while (g.slots.size() <= i) g.slots.add(EMPTY);
+        Object old = g.slots.set(i, value);
+        boolean wasObserved = g.observed.get(i);
+        g.observed.set(i, observe);
+        if (old == value && wasObserved == observe) return;
+        if (wasObserved) Effects.forget(old);
+        if (observe) Effects.remember(value);
     }
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && Objects.equals(old, value)) return false;
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != EMPTY && old == value) return false;
-        updateRememberedValue(value);
+        store(value, false);
         return true;
     }
 

@@ -47,15 +47,33 @@ public final class Composition {
 
     // A state changed: compose every active content again, once, on the main looper.
     public static synchronized void invalidate() {
+        if (composingNow > 0) writtenWhileComposing = true;
         if (scheduled) return;
         scheduled = true;
         if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(Composition::recomposeAll);
     }
 
+    private static int composingNow, chained;
+    private static boolean writtenWhileComposing;
+
+    // Guarded: content that writes a new state value on every composition stops after 100 rounds.
     public static void recomposeAll() {
-        synchronized (Composition.class) { scheduled = false; }
-        for (Composition c : new ArrayList<>(active)) c.compose();
+        synchronized (Composition.class) { scheduled = false; writtenWhileComposing = false; composingNow++; }
+        try {
+            for (Composition c : new ArrayList<>(active)) c.compose();
+        } finally {
+            synchronized (Composition.class) {
+                composingNow--;
+                chained = writtenWhileComposing ? chained + 1 : 0;
+                if (chained > 100) {
+                    System.err.println("Composition: state written during every composition; recomposition stopped");
+                    handler.removeCallbacksAndMessages(null);
+                    scheduled = false;
+                    chained = 0;
+                }
+            }
+        }
     }
 
     // ---- printing ----

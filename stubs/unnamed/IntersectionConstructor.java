@@ -1,11 +1,11 @@
-// Stand-in for kotlin-reflect's IntersectionTypeConstructor as AppHelpers reads it (supertypes).
+// Stand-in for kotlin-reflect's IntersectionTypeConstructor as AppHelpers reads it (supertypes); IntersectionType extends it.
 package unnamed;
 
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public final class IntersectionConstructor implements ClassName, l95 {
+public class IntersectionConstructor implements ClassName, l95 {
     public final Collection supertypes;
 
     public IntersectionConstructor(Collection supertypes) {

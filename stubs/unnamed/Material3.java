@@ -19,6 +19,7 @@ public final class Material3 {
         final String value;
         final Function1 onValueChange;
         final boolean masked;
+        Function0<?> onDismiss;
 
         Element(String description, Function0<?> onClick, String value, Function1 onValueChange, boolean masked) {
             this.description = description;
@@ -56,6 +57,27 @@ public final class Material3 {
     }
 
     public static om2 box(Composer c, b23 modifier, Runnable children) { return ComposeNodes.node(c, mod(modifier), children); }
+
+    // A dialog, sheet or menu node: back dismisses the last one shown (see dismissTop).
+    static om2 dismissible(Composer c, b23 modifier, Function0<?> onDismissRequest, Runnable children) {
+        Element e = new Element(null, null, null, null, false);
+        e.onDismiss = onDismissRequest;
+        return ComposeNodes.node(c, mod(modifier).then(e), children);
+    }
+
+    // The host's "back" calls this first: runs onDismissRequest of the last shown dialog/sheet/menu; false if none.
+    public static boolean dismissTop() {
+        Element[] last = {null};
+        for (Composition comp : new java.util.ArrayList<>(Composition.active)) findDismiss(comp.root(), last);
+        if (last[0] == null) return false;
+        last[0].onDismiss.invoke();
+        return true;
+    }
+
+    private static void findDismiss(om2 node, Element[] last) {
+        for (Object e : node.elements()) if (e instanceof Element && ((Element) e).onDismiss != null) last[0] = (Element) e;
+        for (om2 child : node.children) findDismiss(child, last);
+    }
 
     public static om2 clickable(Composer c, b23 modifier, Function0<?> onClick, boolean enabled, String description, Runnable children) {
         return ComposeNodes.node(c, mod(modifier).then(new Element(description, enabled ? onClick : null, null, null, false)), children);
@@ -144,7 +166,7 @@ public final class Material3 {
     // AlertDialog: composed in place (the caller shows it only while open).
     public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Object dismissButton, Object icon,
             Object title, Object text, Composer c) {
-        box(c, null, () -> {
+        dismissible(c, null, onDismissRequest, () -> {
             slot(icon, null, c);
             slot(title, null, c);
             slot(text, null, c);
@@ -154,11 +176,11 @@ public final class Material3 {
     }
 
     public static void ModalBottomSheet(Function0<?> onDismissRequest, b23 modifier, Object content, Composer c) {
-        box(c, modifier, () -> slot(content, ColumnScope.INSTANCE, c));
+        dismissible(c, modifier, onDismissRequest, () -> slot(content, ColumnScope.INSTANCE, c));
     }
 
     public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, b23 modifier, Object content, Composer c) {
-        if (expanded) box(c, modifier, () -> slot(content, ColumnScope.INSTANCE, c));
+        if (expanded) dismissible(c, modifier, onDismissRequest, () -> slot(content, ColumnScope.INSTANCE, c));
     }
 
     public static void DropdownMenuItem(Object text, Function0<?> onClick, b23 modifier, Composer c) {

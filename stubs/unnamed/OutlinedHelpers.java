@@ -15,4 +15,7 @@ public final class OutlinedHelpers {
         return ComposeHelpers.spacerThenConsume(modifier, height, composer, local);
     }
     // --- end compose-graphics-text ---
+    // --- kotlin ---
+    public static String concat(StringBuilder sb, Object value, String suffix) { return sb.append(value).append(suffix).toString(); }
+    // --- end kotlin ---
 }

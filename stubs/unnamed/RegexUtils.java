@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.text.Regex.find$default (renamed RegexUtils).
+// Stand-in for kotlin.text.RegexKt.findNext (renamed RegexUtils): the match from an index, or null.
 public final class RegexUtils {
-    public static kotlin.text.MatchResult findMatch(kotlin.text.Regex regex, int startIndex, CharSequence input) { return regex.find(input, startIndex); }
+    public static MatchResult findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) { return matcher.find(from) ? new kk4(matcher, input) : null; }
 }

@@ -9,10 +9,6 @@ public class SizeKt {
         return modifier.then(fraction == 1.0f ? FILL_WIDTH : new lg1("Horizontal", fraction));
     }
 
-    public static Modifier fillMaxHeight(b23 modifier, float fraction) {
-        return modifier.then(new lg1("Vertical", fraction));
-    }
-
     public static Modifier fillMaxSize(b23 modifier, float fraction) {
         return modifier.then(fraction == 1.0f ? fillMaxSize : new lg1("Both", fraction));
     }

@@ -35,10 +35,15 @@ public class TextBuffer {
         return buffer.exhausted();
     }
 
+    // okio's EOFException (unchecked in Kotlin) as an unchecked exception.
     public byte readByte() {
-        byte b = buffer.readByte();
-        n = buffer.size();
-        return b;
+        try {
+            byte b = buffer.readByte();
+            n = buffer.size();
+            return b;
+        } catch (java.io.EOFException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public String readText() {
@@ -48,7 +53,11 @@ public class TextBuffer {
     }
 
     public void skip(long count) {
-        buffer.skip(count);
-        n = buffer.size();
+        try {
+            buffer.skip(count);
+            n = buffer.size();
+        } catch (java.io.EOFException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

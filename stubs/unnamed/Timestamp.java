@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.datetime.Instant;
 
 // Stand-in for kotlinx.datetime.Instant (renamed Timestamp; Instant is final): wraps one.
-public final class Timestamp implements Comparable<Timestamp> {
+public final class Timestamp {
     public final Instant instant;
 
     public Timestamp(Instant instant) { this.instant = instant; }
@@ -13,8 +13,6 @@ public final class Timestamp implements Comparable<Timestamp> {
         long millis = (duration & 1) == 0 ? (duration >> 1) / 1_000_000L : duration >> 1;
         return new Timestamp(Instant.Companion.fromEpochMilliseconds(instant.toEpochMilliseconds() + millis));
     }
-
-    public int compareTo(Timestamp other) { return instant.compareTo(other.instant); }
 
     @Override
     public boolean equals(Object o) { return o instanceof Timestamp && instant.equals(((Timestamp) o).instant); }

@@ -10,4 +10,11 @@ public final class UiSupport {
     // Modifier.alpha: nothing is drawn, so the modifier stays as it is.
     public static Modifier alpha(b23 modifier, float alpha) { return modifier.then(y13.l); }
     // --- end compose-graphics-text ---
+    // --- kotlin ---
+    // launch$default: a null context is EmptyCoroutineContext; the block is a suspend (CoroutineScope) -> Unit.
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+    // --- end kotlin ---
 }

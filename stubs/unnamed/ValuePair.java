@@ -10,8 +10,6 @@ public class ValuePair implements java.io.Serializable {
         this.second = second;
     }
 
-    public kotlin.Pair<Object, Object> toPair() { return new kotlin.Pair<>(first, second); }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ValuePair && java.util.Objects.equals(first, ((ValuePair) o).first) && java.util.Objects.equals(second, ((ValuePair) o).second);

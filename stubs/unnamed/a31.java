@@ -29,4 +29,8 @@ public class a31 {
         return receipt;
     }
     // --- end compose-graphics-text ---
+    // --- kotlin ---
+    // Regex find from an index (kotlin.text.RegexKt.findNext): the match, or null.
+    public static kk4 r(java.util.regex.Matcher matcher, int from, CharSequence input) { return (kk4) RegexUtils.findMatch(matcher, from, input); }
+    // --- end kotlin ---
 }

@@ -18,6 +18,9 @@ public class k73 {
 
     public void navigate(String route) { navigate(route, null); }
 
+    // navigate(route, builder) under its scrambled name.
+    public void k(String route, Object options) { navigate(route, options); }
+
     public void navigate(String route, Object options) {
         NavOptionsBuilder o = options instanceof NavOptionsBuilder ? (NavOptionsBuilder) options : new NavOptionsBuilder();
         if (options instanceof Function1) ((Function1) options).invoke(o);

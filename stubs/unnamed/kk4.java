@@ -4,7 +4,7 @@ import java.util.regex.Matcher;
 
 // Stand-in for kotlin.text.MatcherMatchResult (scrambled name kk4; H() is groupValues). The same
 // name holds three values (m, n, o) where R8 merged a kotlin-reflect resolver context into it.
-public final class kk4 {
+public final class kk4 implements MatchResult {
     public final Object m;
     public final Object n;
     public final Object o;
@@ -22,6 +22,8 @@ public final class kk4 {
     }
 
     // Group values: "" for a group that did not take part in the match.
+    public java.util.List groupValues() { return H(); }
+
     public java.util.List H() {
         Matcher matcher = (Matcher) m;
         class GroupValues extends java.util.AbstractList implements iy2 {

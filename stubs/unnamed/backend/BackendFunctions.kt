@@ -55,6 +55,23 @@ internal class BackendFunctions(private val db: BackendServer) {
 
     private fun naira(v: Double) = "₦" + String.format(Locale.US, "%,.2f", v)
 
+    /** Checks and server-set columns of a REST insert (what the database's defaults, checks and triggers do). */
+    fun beforeInsert(table: String, r: MutableMap<String, JsonElement>): MutableMap<String, JsonElement> {
+        when (table) {
+            "trades" -> {
+                val type = db.table("gift_card_types").firstOrNull { it.str("id") == r.str("gift_card_type_id") && it.str("enabled") == "true" } ?: fail("Gift card type not found or not enabled")
+                val amount = r.num("amount")
+                if (amount < type.num("min_amount") || amount > type.num("max_amount")) fail("Amount must be between ${type.num("min_amount")} and ${type.num("max_amount")} ${type.str("currency")}")
+                val best = (db.table("gift_card_rates").filter { it.str("gift_card_type_id") == type.str("id") }.map { it.num("rate") } + type.num("fallback_rate")).max()
+                if (r.num("rate") <= 0 || r.num("rate") > best) fail("Rate is not available")
+                r.putAll(row("status" to "pending", "payout_amount" to amount * r.num("rate"), "batch_id" to null, "batch_position" to null))
+            }
+            "support_messages" -> r["is_staff"] = JsonPrimitive(false)
+            "account_deletion_requests" -> r["status"] = JsonPrimitive("requested")
+        }
+        return r
+    }
+
     /** Triggers after a REST insert. */
     fun afterInsert(table: String, r: Map<String, JsonElement>) {
         when (table) {
@@ -219,7 +236,7 @@ internal class BackendFunctions(private val db: BackendServer) {
         if (amount > balance(uid)) fail("Insufficient wallet balance")
         val label = if (plan != null) "${network.uppercase()} ${plan.str("name")} data" else "${naira(amount)} ${network.uppercase()} airtime"
         val order = db.insertRow("vtu_orders", row("user_id" to uid, "service_type" to service, "network" to network, "phone" to phone, "amount" to amount,
-            "variation_code" to plan?.str("variation_code"), "status" to "successful", "idempotency_key" to key,
+            "variation_code" to plan?.str("variation_code"), "title" to label, "status" to "successful", "idempotency_key" to key,
             "provider_reference" to "VTU-" + UUID.randomUUID().toString().take(8).uppercase(), "message" to "$label sent to $phone"), uid)
         ledger(uid, -amount, label, "vtu_order_id" to order.str("id"))
         notify(uid, "vtu_purchase", "Purchase successful", "$label sent to $phone.", null)

@@ -28,7 +28,7 @@ class BackendServer private constructor() {
     private class Rule(val owner: String?, val ops: String)
 
     private val rules = mapOf(
-        "profiles" to Rule("id", "ru"), "app_settings" to Rule(null, "r"), "crypto_assets" to Rule(null, "r"),
+        "profiles" to Rule("id", "r"), "app_settings" to Rule(null, "r"), "crypto_assets" to Rule(null, "r"),
         "account_deletion_requests" to Rule("user_id", "ri"), "digital_project_leads" to Rule("user_id", "ri"),
         "gift_card_batches" to Rule("user_id", "r"), "wallet_ledger" to Rule("user_id", "r"),
         "user_notifications" to Rule("user_id", "ru"), "admin_alerts" to Rule("admin_id", "ru"),
@@ -62,6 +62,8 @@ class BackendServer private constructor() {
     /** Mails the auth service would send: to, type, link. */
     val outbox = ArrayList<Map<String, String>>()
     private val functions = BackendFunctions(this)
+    /** Whether a new e-mail account must confirm its address first (setting `backend.confirmEmail`, default false). */
+    @Volatile var confirmEmail = System.getProperty("backend.confirmEmail") == "true"
     private var lastMicros = 0L
 
     init {
@@ -83,7 +85,7 @@ class BackendServer private constructor() {
         }
     }
 
-    /** The rows of a table (live list; read it from tests to see what the backend holds). */
+    /** A copy of the rows of a table (for tests: what the backend now holds). */
     @Synchronized
     fun rows(name: String): List<Map<String, JsonElement>> = table(name).map { HashMap(it) }
 
@@ -93,7 +95,11 @@ class BackendServer private constructor() {
     @Synchronized
     fun userId(email: String): String? = users.values.firstOrNull { it["email"] == email }?.get("id") as String?
 
-    fun stop() = http.stop(0)
+    /** Stops the server (its threads keep the JVM alive otherwise); the app's client still points at it. */
+    fun stop() {
+        http.stop(0)
+        synchronized(BackendServer) { if (running === this) running = null }
+    }
 
     // ---------------------------------------------------------------- HTTP
 
@@ -202,7 +208,7 @@ class BackendServer private constructor() {
         return buildJsonObject {
             put("id", uid); put("aud", "authenticated"); put("role", "authenticated")
             put("email", u["email"] as String?); put("phone", u["phone"] as String? ?: "")
-            put("email_confirmed_at", u["created_at"] as String); put("confirmed_at", u["created_at"] as String)
+            put("email_confirmed_at", (u["created_at"] as String).takeIf { u["confirmed"] != false }); put("confirmed_at", (u["created_at"] as String).takeIf { u["confirmed"] != false })
             put("last_sign_in_at", now()); put("created_at", u["created_at"] as String); put("updated_at", now())
             putJsonObject("app_metadata") { put("provider", u["provider"] as String); putJsonArray("providers") { add(u["provider"] as String) } }
             put("user_metadata", u["meta"] as JsonObject)
@@ -229,7 +235,8 @@ class BackendServer private constructor() {
     /** Records the mail GoTrue would send, with a link carrying a PKCE code (or the session in the fragment). */
     private fun mail(uid: String, type: String, req: JsonObject, query: List<Pair<String, String>>) {
         val redirect = query.firstOrNull { it.first == "redirect_to" }?.second ?: "exampleapp://auth-confirm"
-        val challenge = req.str("code_challenge")
+        // A resend carries no code challenge: GoTrue keeps the flow state of the first mail.
+        val challenge = req.str("code_challenge") ?: flowCodes.values.lastOrNull { it.first == uid && it.third == type }?.second
         val link = if (challenge != null) {
             val code = UUID.randomUUID().toString()
             flowCodes[code] = Triple(uid, challenge, type)
@@ -248,13 +255,15 @@ class BackendServer private constructor() {
                 val email = req.str("email"); val phone = req.str("phone"); val password = req.str("password")
                 if ((email == null && phone == null) || password == null) throw ApiError(400, "validation_failed", "Email and password are required")
                 if (password.length < 6) throw ApiError(422, "weak_password", "Password should be at least 6 characters.")
-                session(createUser(email?.trim()?.lowercase(), phone, password, req["data"] as? JsonObject ?: JsonObject(emptyMap()), if (email != null) "email" else "phone"))
+                val uid = createUser(email?.trim()?.lowercase(), phone, password, req["data"] as? JsonObject ?: JsonObject(emptyMap()), if (email != null) "email" else "phone")
+                if (confirmEmail && email != null) { users[uid]!!["confirmed"] = false; mail(uid, "signup", req, query); userJson(uid) } else session(uid)
             }
             "POST token" -> when (query.firstOrNull { it.first == "grant_type" }?.second) {
                 "password" -> {
                     val login = req.str("email")?.trim()?.lowercase() ?: req.str("phone")
                     val u = users.values.firstOrNull { (it["email"] == login || it["phone"] == login) && login != null }
                     if (u == null || u["password"] != req.str("password")) throw ApiError(400, "invalid_credentials", "Invalid login credentials")
+                    if (u["confirmed"] == false) throw ApiError(400, "email_not_confirmed", "Email not confirmed")
                     session(u["id"] as String)
                 }
                 "refresh_token" -> {
@@ -268,6 +277,7 @@ class BackendServer private constructor() {
                     val verifier = req.str("code_verifier") ?: ""
                     if (b64(MessageDigest.getInstance("SHA-256").digest(verifier.encodeToByteArray())) != flow.second)
                         throw ApiError(400, "bad_code_verifier", "code challenge does not match previously saved code verifier")
+                    users[flow.first]!!["confirmed"] = true
                     session(flow.first, flow.third)
                 }
                 else -> throw ApiError(400, "unsupported_grant_type", "unsupported grant_type")
@@ -341,7 +351,7 @@ class BackendServer private constructor() {
             }
             'i' -> {
                 val input = Json.parseToJsonElement(bytes.decodeToString()).let { if (it is JsonArray) it else JsonArray(listOf(it)) }
-                val created = input.map { insertRow(name, it.jsonObject.toMutableMap(), uid) }
+                val created = input.map { insertRow(name, functions.beforeInsert(name, it.jsonObject.toMutableMap()), uid) }
                 if (!created.all(visible)) { table.removeAll(created.toSet()); throw ApiError(403, "42501", "new row violates row-level security policy for table \"$name\"") }
                 created.forEach { functions.afterInsert(name, it) }
                 created
@@ -351,7 +361,7 @@ class BackendServer private constructor() {
                 if (rule.owner != null && rule.owner in patch) throw ApiError(403, "42501", "new row violates row-level security policy for table \"$name\"")
                 matching().onEach { (it as MutableMap).putAll(patch) }
             }
-            else -> matching().also { gone -> table.removeAll(gone.toSet()) }
+            else -> matching().filter { name != "trades" || it.str("status") == "pending" }.also { gone -> table.removeAll(gone.toSet()) }
         }
         if (!representation && op != 'r') return null
         val select = query.firstOrNull { it.first == "select" }?.second ?: "*"
@@ -469,16 +479,6 @@ class BackendServer private constructor() {
             running = s
         }
 
-        /** A Google ID token (unsigned JWT) for an account, in the form the token endpoint accepts. */
-        @JvmStatic
-        fun googleIdToken(email: String, name: String?, nonce: String?): String {
-            val enc = Base64.getUrlEncoder().withoutPadding()
-            val claims = buildJsonObject {
-                put("iss", "https://accounts.google.com"); put("sub", "google-$email"); put("email", email)
-                put("name", name ?: email.substringBefore('@')); put("aud", "web-client"); nonce?.let { put("nonce", it) }
-            }
-            return enc.encodeToString("""{"alg":"none","typ":"JWT"}""".encodeToByteArray()) + "." + enc.encodeToString(claims.toString().encodeToByteArray()) + "."
-        }
     }
 }
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Account-deletion view model: shows an active request; submitting is SettingsActionCoroutine case 7. */
-class AccountDeletionViewModel : ViewModel() {
+class AccountDeletionViewModel : ViewModel(), ButtonItem {
     @JvmField val state = StateHolder<AccountDeletionState>(AccountDeletionState())
     val accountService = BackendRepository()
 

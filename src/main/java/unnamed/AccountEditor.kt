@@ -5,7 +5,7 @@ import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.launch
 
 /** Personal-information view model: loads the profile; save is ActionContinuation case 27. */
-class AccountEditor : ProfileViewModel<ProfileState>(ProfileState()) {
+class AccountEditor : ProfileViewModel<ProfileState>(ProfileState()), ToggleItem {
     val accountService = VtuServiceClient(1)
 
     init {

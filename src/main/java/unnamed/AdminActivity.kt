@@ -2,16 +2,19 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** A notification: a user_notifications row, or an admin alert re-typed admin_<type>. */
 @Serializable
-data class AdminActivity(
-    @JvmField val id: String,
-    @JvmField val title: String? = null,
-    @JvmField val body: String? = null,
-    @JvmField val created_at: String? = null,
-    @JvmField val type: String? = null,
-    @JvmField val read_at: String? = null,
-    @JvmField val link_url: String? = null,
-    @JvmField val detail: kotlinx.serialization.json.JsonElement? = null,
-)
+class AdminActivity() : EventFlag() {
+    constructor(
+        id: String, title: String?, body: String?, created_at: String?, type: String?, read_at: String?, link_url: String?,
+        detail: kotlinx.serialization.json.JsonElement?,
+    ) : this() {
+        this.id = id; this.title = title; this.body = body; createdAt = created_at; this.type = type; readAt = read_at
+        linkUrl = link_url; this.detail = detail
+    }
+
+    val created_at: String? get() = createdAt
+    val read_at: String? get() = readAt
+}

@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.SupabaseClient
+import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.providers.Google
 import io.github.jan.supabase.auth.providers.builtin.Email
@@ -41,6 +42,7 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
     private fun requireUserId(): String =
         currentUserId() ?: throw IllegalStateException("Not logged in")
 
+    @JvmName("getGiftCardBatches") // called from Java (its decompiled continuation)
     suspend fun getGiftCardBatches(): Result<List<GiftCardBatch>> = runCatching {
         val userId = requireUserId()
         client.from("gift_card_batches")
@@ -190,6 +192,11 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
         client.auth.exchangeCodeForSession(code)
     }
 
+    /** Sends the sign-up confirmation e-mail again. */
+    suspend fun resendConfirmation(email: String): Result<Unit> = runCatching {
+        client.auth.resendEmail(OtpType.Email.SIGNUP, email)
+    }
+
     suspend fun signInWithEmail(email: String, password: String): Result<Unit> = runCatching {
         client.auth.signInWith(Email) {
             this.email = email
@@ -293,6 +300,7 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
         }
     }
 
+    @JvmName("markSupportThreadRead") // called from Java (its decompiled continuation)
     suspend fun markSupportThreadRead(threadId: String): Result<Unit> = runCatching {
         client.postgrest.rpc(
             function = "mark_support_thread_read",

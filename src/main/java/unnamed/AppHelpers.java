@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import io.github.jan.supabase.logging.LogLevel;
 
 public abstract class AppHelpers {
     public static final ComposableLambda composableLambda1 = new ComposableLambda(208384894, new ComposeLambdaHost(6), false);

@@ -10,4 +10,15 @@ public class BatchDetails {
         return modifier.then(y13.l);
     }
     // --- end compose-layout ---
+    // --- screens-money ---
+    // History tab: DispatchLambda 12 (header with refresh, gift-card submissions, earlier single trades; ActionDispatcher 11/12).
+    // A submission opens onBatchClick (ApiRequestHandler 4 -> batch/{id}), a trade onTradeClick (ApiRequestHandler 3 -> transaction/{id}).
+    public static void BatchScreen(TransactionsController viewModel, xo1 onTradeClick, xo1 onBatchClick, Composer c, int changed) {
+        c.startReplaceGroup(0x5c25);
+        TransactionsController vm = ScreenContent.vm(TransactionsController.class, viewModel, c);
+        gj3 state = t33.z(vm.state, c);
+        LazyDslKt.LazyColumn(null, new DispatchLambda(vm, state, onBatchClick, onTradeClick, 12), c);
+        c.endReplaceGroup();
+    }
+    // --- end screens-money ---
 }

@@ -3,6 +3,15 @@ package unnamed;
 
 public class Brushes {
     // --- app ---
+    /** 25.0 gives "25", 12.5 gives "12.50". */
+    public static String formatAmount(double value) {
+        return GiftCardViewModel.formatAmount(value);
+    }
+
+    /** The reset-password screen as its restart lambda (SwitchedComposable 17) calls it. */
+    public static void ResetPasswordScreen(kotlin.jvm.functions.Function0 onBack, ResetState state, Composer composer, int changed) {
+        GiftCardScreens.ResetPasswordScreen((mo1) (Object) onBack, (sm1) state, (ch0) composer, changed);
+    }
     // --- end app ---
     // --- compose-graphics-text ---
     // Brush.linearGradient / verticalGradient / horizontalGradient / sweepGradient over boxed Colors (offsets packed x << 32 | y).

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /** Change-password view model (SettingsEditor on its screen); save is ActionContinuation case 24. */
-open class ChangePasswordViewModel : ViewModel() {
+abstract class ChangePasswordViewModel : ViewModel() {
     @JvmField val state = StateHolder<ChangePasswordState>(ChangePasswordState())
     val repository = AppDataRepository()
 

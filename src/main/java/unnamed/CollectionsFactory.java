@@ -13,4 +13,67 @@ public class CollectionsFactory {
 
     public static c22 backIcon() { return Material3.icon("ArrowBack"); }
     // --- end compose-material ---
+    // --- kotlin ---
+    public static java.util.List listOf(Object... elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) { return KitUtils.collectionSizeOrDefault(items, defaultSize); }
+    // --- end kotlin ---
+    // --- screens-money ---
+    // Wallet tab: the hero (AppHelpers.WalletHeroSection), the balance card with its show/hide toggle (AppHelpers.WalletBalanceCard),
+    // "Withdraw" (onWithdraw = ClickLambda 15) and the ledger grouped by day (DispatchLambda default rows; ComposeScreenLambda default
+    // when empty; ContentLambda 19 for a load error, retry = ActionDispatcher 19). Refresh is ActionDispatcher 17.
+    public static void ListScreen(mo1 onWithdraw, b23 modifier, WalletRefresher viewModel, Composer c, int changed) {
+        c.startReplaceGroup(0x5c01);
+        WalletRefresher vm = ScreenContent.vm(WalletRefresher.class, viewModel, c);
+        gj3 state = t33.z(vm.state, c);
+        WalletState s = (WalletState) state.getValue();
+        gj3 visible = (gj3) Remember.remember(c, () -> StateKt.mutableStateOf(true));
+        boolean shown = Boolean.TRUE.equals(visible.getValue());
+        Material3.PullToRefreshBox(s.isRefreshing, new ActionDispatcher(0, vm, WalletRefresher.class, "setRefreshing", "setRefreshing(Z)V", 0, 0, 17),
+                modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+                    AppHelpers.WalletHeroSection(MoneyUi.run(() -> { }), c, 0);
+                    Double usd = s.usdEquivalent();
+                    AppHelpers.WalletBalanceCard(MoneyUi.naira(s.balance),
+                            usd == null ? "USD rate not set" : "\u2248 $" + String.format(java.util.Locale.US, "%,.2f", usd) + " USD", null, shown,
+                            MoneyUi.run(() -> visible.setValue(!shown)), c, 0);
+                    if (s.pendingTotal > 0) Material3.Text("Pending withdrawals: " + MoneyUi.naira(s.pendingTotal), null, c);
+                    MoneyUi.button("Withdraw", onWithdraw, true, c);
+                    Material3.Text("Wallet activity", null, c);
+                    LazyDslKt.LazyColumn(null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                        if (s.isLoading) LazyItemsScope.item((LazyItemsScope) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, c2, ch2) -> {
+                            MoneyUi.loading((Composer) c2);
+                            return hd5.a;
+                        });
+                        else if (s.errorMessage != null && s.ledger.isEmpty()) LazyItemsScope.item((LazyItemsScope) scope, new ContentLambda(vm, 19, state));
+                        else if (s.ledger.isEmpty()) LazyItemsScope.item((LazyItemsScope) scope, new ComposeScreenLambda(-1));
+                        else new DispatchLambda(s.ledger, (RowFormatter) CollectionsFactory::ledgerRow, null, days(s.ledger), 13).invoke(scope);
+                        return hd5.a;
+                    }, c);
+                    if (s.errorMessage != null && !s.ledger.isEmpty()) Material3.Text(s.errorMessage, null, c);
+                    return hd5.a;
+                }, c);
+        c.endReplaceGroup();
+    }
+
+    // "Gift card payout  +₦12,000.00" (credits positive, withdrawals negative), then the time.
+    static String ledgerRow(Object row) {
+        WalletEntry e = (WalletEntry) row;
+        String what = e.description != null ? e.description : e.amount >= 0 ? "Credit" : "Debit";
+        return what + "  " + (e.amount >= 0 ? "+" : "-") + MoneyUi.naira(Math.abs(e.amount)) + "  " + hx.u(e.createdAt);
+    }
+
+    // The day header of the first entry of each day.
+    static java.util.Map<Object, String> days(java.util.List<WalletEntry> ledger) {
+        java.util.Map<Object, String> headers = new java.util.IdentityHashMap<>();
+        String last = null;
+        for (WalletEntry e : ledger) {
+            String day = hx.u(e.createdAt);
+            int comma = day.indexOf(',');
+            if (comma > 0) day = day.substring(0, comma);
+            if (!day.equals(last)) headers.put(e, day);
+            last = day;
+        }
+        return headers;
+    }
+    // --- end screens-money ---
 }

@@ -11,4 +11,14 @@ public class CommonOps {
                 && a.isMarkedNullable() == b.isMarkedNullable();
     }
     // --- end libs ---
+    // --- fixer ---
+    // The text composable that ComposableLambda restarts: a node on its modifier composing its two slots in place.
+    public static void composeContent(ModifierChain modifier, ComposableSlot first, TextStyleSpec style, DensityInfo density,
+            RequestMapper mapper, ComposableSlot second, SpacingSpec spacing, LayoutSpec layout, boolean singleLine, int maxLines,
+            int minLines, ClickHandler onClick, InteractionTracker interactionSource, boolean enabled, ShapeSpec shape,
+            ComposeContext composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        Material3.box(c, modifier, () -> { Material3.slot(first, null, c); Material3.slot(second, null, c); });
+    }
+    // --- end fixer ---
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves many lambda bodies. The caseId fixed at construction decides which body
  * every invoke runs.

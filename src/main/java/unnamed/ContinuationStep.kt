@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 
@@ -421,8 +421,7 @@ class ContinuationStep(
                         // teardown resumes.
                         firstArg = failure
                         label = 4
-                        teardown.run(this)
-                        if (unit === COROUTINE_SUSPENDED) {
+                        if (teardown.run(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -432,8 +431,7 @@ class ContinuationStep(
                 // returns Unit.
                 val teardown = operation.teardown ?: return unit
                 label = 3
-                teardown.run(this)
-                if (unit !== COROUTINE_SUSPENDED) {
+                if (teardown.run(this) !== COROUTINE_SUSPENDED) {
                     return unit
                 }
                 return COROUTINE_SUSPENDED

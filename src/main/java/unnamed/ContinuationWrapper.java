@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state of a suspended collect call; result keeps the value passed in on resume.
  */

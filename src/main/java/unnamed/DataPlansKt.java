@@ -7,6 +7,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
+import kotlin.text.Regex;
+import kotlin.enums.EnumEntries;
 
 /**
  * Composables for the mobile data purchase screen: the screen itself, one plan card and a network

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
+import io.github.jan.supabase.storage.UploadData;
 
 /**
  * One Callback shape serves thirteen unrelated closures. The tag picks the branch in invoke, and

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 /** Forgot-password view model (sm1 on its screen); sending the link is ActionContinuation case 17. */
-open class EmailSignInViewModel : ViewModel() {
+abstract class EmailSignInViewModel : ViewModel() {
     @JvmField val state = StateHolder<EmailSignInState>(EmailSignInState())
     val repository = AppDataRepository()
 

@@ -2,17 +2,20 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
-/** A gift card type as get_customer_gift_cards returns it (decoded strictly: these are all its keys). */
+/**
+ * A gift card type as get_customer_gift_cards returns it (decoded strictly: the keys are the serialized fields of the
+ * chain fs1, SellDetailArgs, GiftCardProduct, CardImageUpload, GiftCard, GiftCardType). The other names' fields are filled from them.
+ */
 @Serializable
-data class GiftCardType(
-    @JvmField val id: String,
-    @JvmField val name: String,
-    @SerialName("brand") @JvmField val harness: String,
-    @JvmField val currency: String,
-    @SerialName("fallback_rate") @JvmField val fallbackRate: Double,
-    @SerialName("min_amount") @JvmField val minAmount: Double,
-    @SerialName("max_amount") @JvmField val maxAmount: Double,
-    @SerialName("logo_url") @JvmField val logoUrl: String? = null,
-    @SerialName("payout_type") @JvmField val payoutType: String,
-)
+class GiftCardType : GiftCard() {
+    /** The brand name (matched against "apple"/"itunes"). */
+    val harness: String get() = brandName
+    val fallbackRate: Double get() = rate
+
+    init {
+        b = name; c = logoUrl; e = currency; f = minAmount; g = maxAmount; j = sy3.entries[payoutType.ordinal]; k = rate
+        amount = minAmount; fees = maxAmount; payload = id
+    }
+}

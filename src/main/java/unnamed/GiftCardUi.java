@@ -46,6 +46,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Compose screens for selling a gift card, plus thin wrappers around API-level specific platform

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class IntersectionType implements k95, l95 {
+public final class IntersectionType extends IntersectionConstructor implements k95, l95 {
    public final LinkedHashSet types;
    public final int hash;
    public rk2 cachedType;
@@ -37,6 +37,7 @@ public final class IntersectionType implements k95, l95 {
    }
 
    public IntersectionType(AbstractCollection typesToIntersect) {
+      super(typesToIntersect);
       typesToIntersect.isEmpty();
       // Duplicates are dropped and first-seen order is kept for iteration and rendering.
       this.types = new LinkedHashSet(typesToIntersect);

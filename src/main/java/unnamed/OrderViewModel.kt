@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Notification-preferences view model (also TogglesViewModel and NotificationPreferencesViewModel). */
-open class OrderViewModel : ViewModel() {
+abstract class OrderViewModel : ViewModel(), ChipItem {
     @JvmField val state = StateHolder<TogglesState>(TogglesState())
     val repository = VtuServiceClient(1)
 

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Set-a-new-password view model (ResetPasswordViewModel in the coroutine bodies); submit is ActionDispatcher case 0. */
-open class PasswordViewModel : ViewModel() {
+abstract class PasswordViewModel : ViewModel() {
     @JvmField val state = StateHolder<ResetPasswordState>(ResetPasswordState())
     val repository = AppDataRepository()
 

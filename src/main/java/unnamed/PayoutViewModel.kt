@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Support chat view model (RetryEditor on its screen): open/refresh/send are ActionDispatcher cases 8-10. */
-open class PayoutViewModel : ViewModel() {
+abstract class PayoutViewModel : ViewModel() {
     @JvmField val state = StateHolder<PayoutUiState>(PayoutUiState())
     val repository = AppDataRepository()
 

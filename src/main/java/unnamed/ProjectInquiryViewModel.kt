@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Digital-services view model: my project requests (ActionContinuation 13) and the request form (14). */
-open class ProjectInquiryViewModel : ViewModel() {
+abstract class ProjectInquiryViewModel : ViewModel() {
     @JvmField val state = StateHolder<ProjectInquiryState>(ProjectInquiryState())
     val repository = BackendRepository()
 

@@ -2,7 +2,12 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
-/** A rate by denomination for a gift card type (get_customer_rate_overrides, decoded strictly). */
+/** A rate by denomination for a gift card type (get_customer_rate_overrides, decoded strictly: denomination, rate). */
 @Serializable
-data class RateOverride(@JvmField val denomination: Double, @JvmField val rate: Double)
+class RateOverride : RateTier() {
+    init {
+        c = denomination; e = rate
+    }
+}

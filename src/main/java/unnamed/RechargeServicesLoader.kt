@@ -1,33 +1,41 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 internal class RechargeServicesLoader(
     private val viewModel: PurchaseViewModel,
     private val input: Int
-) {
+) : suspend (Any?) -> Any? {
+    constructor(viewModel: PurchaseViewModel, continuation: Continuation<*>?, input: Int) : this(viewModel, input)
+
+    override suspend fun invoke(scope: Any?): Any? = run()
+
     suspend fun run() {
         if (input == 0) {
-            val current = viewModel.state.value as PurchaseUiState
+            val current = viewModel.uiState.value as PurchaseUiState
             // Clears the previous error and marks loading before the fetch starts.
-            viewModel.state.value = current.copy(servicesLoading = true, servicesError = null)
-            val result = viewModel.vtuService.fetchCatalog(current.provider, current.service)
+            viewModel.purchaseState.value = current.copy(loading = true, errorMessage = null)
+            val result = viewModel.vtuService.fetchCatalog(current.serviceType, current.provider)
             result.onSuccess {
                 // Re-reads state instead of reusing current, so changes made during the fetch are
                 // kept. The previous selection is dropped.
-                viewModel.state.value = (viewModel.state.value as PurchaseUiState).copy(
-                    rechargeServices = it, selectedService = null, servicesLoading = false)
+                viewModel.purchaseState.value = (viewModel.uiState.value as PurchaseUiState).copy(
+                    serviceConfig = ServiceConfig.from(it), dataPlan = null, loading = false)
             }
             result.exceptionOrNull()?.let { error ->
-                viewModel.state.value = (viewModel.state.value as PurchaseUiState).copy(
-                    servicesLoading = false,
-                    servicesError = messageFor("Could not load recharge services. Please try again.", error)
+                viewModel.purchaseState.value = (viewModel.uiState.value as PurchaseUiState).copy(
+                    loading = false,
+                    errorMessage = messageFor("Could not load recharge services. Please try again.", error)
                 )
             }
         } else {
             // A failed ledger fetch leaves totalAmount untouched.
             viewModel.repository.getWalletLedger().onSuccess { entries ->
-                val current = viewModel.state.value as PurchaseUiState
-                viewModel.state.value = current.copy(totalAmount = viewModel.repository.sumAmounts(entries))
+                val current = viewModel.uiState.value as PurchaseUiState
+                viewModel.purchaseState.value = current.copy(walletBalance = viewModel.repository.sumAmounts(entries))
             }
         }
     }
 }
+
+typealias PurchaseViewModel = TopUpViewModel

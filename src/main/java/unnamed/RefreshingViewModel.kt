@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /** Linked-devices view model (DeviceActivityEditor on its screen); retry is ActionContinuation 25 (ReloadCoroutine 4). */
-open class RefreshingViewModel : ViewModel() {
+abstract class RefreshingViewModel : ViewModel(), SliderItem {
     @JvmField val state = StateHolder<DeviceActivityState>(DeviceActivityState())
     val repository = VtuServiceClient(1)
 

@@ -4,7 +4,7 @@ import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.auth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +18,7 @@ class CpsResult(@JvmField val value: Any?)
 
 /** Runs [block] off the caller, then resumes [cont] on its own dispatcher; always suspends. */
 fun cpsCall(cont: Continuation<Any?>, block: suspend () -> kotlin.Result<Any?>): Any? {
-    val target = cont.intercepted()
+    val target = cont.context[ContinuationInterceptor]?.interceptContinuation(cont) ?: cont
     CoroutineScope(Dispatchers.IO).launch {
         val raw = try { block().fold({ it }, { Failure(it) }) } catch (e: Throwable) { Failure(e) }
         target.resume(CpsResult(raw))

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The new-password view model under the coroutine bodies' name. */
+/** The set-a-new-password view model (PasswordViewModel in ActionDispatcher case 0); create this one. */
 class ResetPasswordViewModel : PasswordViewModel()

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Runs one of several composable bodies or modifier and layout blocks, chosen by variant, behind a
  * single three-argument invoke. What p1, p2 and p3 must be depends on the variant. A wrong type

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * All fields are final. copy$default builds a new instance instead of changing this one.
  */
-public final class SellDetailUiState {
+public final class SellDetailUiState extends SellGiftCardState {
     public final boolean isLoading;
     public final CardImageUpload giftCard;
     public final List rateOverrides;
@@ -21,6 +21,7 @@ public final class SellDetailUiState {
     public final String submittedTradeId;
 
     public SellDetailUiState(boolean isLoading, CardImageUpload giftCard, List rateOverrides, String amountText, Double selectedAmount, String eCode, byte[] imageBytes, boolean isSubmitting, boolean showReview, String errorMessage, String submittedReference, String submittedTradeId) {
+        super(submittedReference, submittedTradeId, showReview, giftCard, selectedAmount, amountText, eCode, imageBytes, errorMessage, isLoading, isSubmitting);
         // Only rateOverrides is null-checked here. equals calls amountText.equals and
         // eCode.equals, so those two must also be non-null.
         rateOverrides.getClass();

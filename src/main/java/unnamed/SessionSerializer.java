@@ -17,7 +17,7 @@ public final class SessionSerializer implements DataSerializer {
         SessionData session = (SessionData) value;
         // Writing and reading must use the same serializer and charset, or the stored bytes will
         // not read back.
-        byte[] bytes = JsonCodec.DEFAULT.encodeToString((ValueSerializer) SessionData.Companion.serializer(), session).getBytes(TextCharsets.DEFAULT);
+        byte[] bytes = JsonCodec.DEFAULT.encodeToString(SessionData.Companion.serializer(), session).getBytes(TextCharsets.DEFAULT);
         bytes.getClass();
         sink.stream.write(bytes);
     }
@@ -35,7 +35,7 @@ public final class SessionSerializer implements DataSerializer {
             byte[] bytes = SettingsFooter.readBytes(input);
             String json = new String(bytes, TextCharsets.DEFAULT);
             codec.getClass();
-            return (SessionData) codec.decodeFromString((ValueSerializer) SessionData.Companion.serializer(), json);
+            return (SessionData) codec.decodeFromString(SessionData.Companion.serializer(), json);
         } catch (Exception e) {
             throw new DataCorruptedException("Cannot parse session data", e);
         }

@@ -509,7 +509,7 @@ class SettingsActionCoroutine(
     // Refreshes the purchase status.
     private suspend fun runCaseTwentyFive(): Any? {
         val viewModel = outer as PurchaseViewModel
-        val state = viewModel.state
+        val state = viewModel.purchaseState
         val result = viewModel.repository.refreshPurchase(captured as String)
         // Totals are refreshed and polling is scheduled only after a successful refresh.
         result.onSuccess { purchase ->
@@ -554,3 +554,6 @@ class SettingsActionCoroutine(
         source.collect { value -> observer.onValue(value) }
     }
 }
+
+/** The composition context a Compose view keeps in its tag (WindowRecomposer). */
+private fun compositionContextOf(view: View): Any? = view.getTag(R.id.androidx_compose_ui_view_composition_context)

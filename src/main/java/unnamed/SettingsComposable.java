@@ -552,7 +552,7 @@ public final class SettingsComposable implements dp1 {
                             value3 = new ApiRequestHandler(owner, 1);
                             composer.m0(value3);
                         }
-                        GiftCardUi.GiftCardScreen(cardId, block1, block2, (xo1) value3, composer, 0, 0);
+                        GiftCardUi.SellGiftCardScreen(cardId, block1, block2, (xo1) value3, composer, 0, 0);
                     }
                 }
                 return unit;

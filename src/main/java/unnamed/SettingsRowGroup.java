@@ -3,6 +3,17 @@ package unnamed;
 
 public class SettingsRowGroup {
     // --- app ---
+    /** A small label chip (the digital-services platforms). */
+    public static void label(String text, b23 modifier, Composer composer, int changed) {
+        Material3.Text(text, modifier, composer);
+    }
+
+    /** A labelled text field of the project request form; lines > 0 makes it a multi-line brief. */
+    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, b23 modifier,
+                                 int lines, boolean masked, Composer composer, int changed, int defaults) {
+        Material3.TextField(value, onValueChange, modifier, true, new TextSlotLambda(1, label), new TextSlotLambda(2, placeholder), null, null,
+                null, masked, composer);
+    }
     // --- end app ---
     // --- compose-graphics-text ---
     // Double.sp / Int.sp (packed TextUnit).
@@ -36,4 +47,34 @@ public class SettingsRowGroup {
         }
     }
     // --- end compose-graphics-text ---
+    // --- screens-money ---
+    // digital-services (onBack = ActionLambda 22). The screen body is content, which its restart (SwitchedComposable 15) calls.
+    public static void RowScreen(mo1 onBack, ProjectRequestViewModel viewModel, Composer c, int changed) {
+        content(onBack, viewModel, c, changed);
+    }
+
+    // Digital services: the studio header (ComposeLambdaHost 27/28), the intro card (ComposeSlotContent 1), the project request
+    // form (SwitchedComposable 16: the fields and submit, ActionContinuation 14) and my requests (ComposeSlotContent 0 when none;
+    // "Refresh" is ActionContinuation 13).
+    public static void content(kotlin.jvm.functions.Function0 onBack, ProjectRequestViewModel viewModel, Composer c, int changed) {
+        c.startReplaceGroup(0x5c30);
+        ProjectRequestViewModel vm = ScreenContent.vm(ProjectRequestViewModel.class, viewModel, c);
+        ProjectInquiryState s = (ProjectInquiryState) t33.z(vm.state, c).getValue();
+        Material3.TopAppBar(new ComposeLambdaHost(27), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            Material3.IconButton(onBack, null, true, new ComposeLambdaHost(28), c);
+            return hd5.a;
+        }, null, c);
+        Material3.slot(new ComposeSlotContent(1), null, c);
+        new SwitchedComposable(0, 16, vm, vm.state).invoke(c, 0);
+        Material3.Text("Your project requests", null, c);
+        Material3.Button(new ActionContinuation(0, vm, ProjectInquiryViewModel.class, "load", "load()V", 0, 0, 13), null, !s.isLoading,
+                ScreenContent.label("Refresh"), c);
+        if (s.isLoading) MoneyUi.group(c, 1, () -> MoneyUi.loading(c));
+        else if (s.leads.isEmpty()) MoneyUi.group(c, 2, () -> Material3.slot(new ComposeSlotContent(0), null, c));
+        else for (DigitalProjectLead lead : s.leads) {
+            Material3.Text(lead.projectName + " \u2022 " + lead.service + " \u2022 " + lead.status.replace('_', ' ') + " \u2022 " + hx.u(lead.createdAt), null, c);
+        }
+        c.endReplaceGroup();
+    }
+    // --- end screens-money ---
 }

@@ -6,6 +6,7 @@ import io.github.jan.supabase.auth.MemoryCodeVerifierCache
 import io.github.jan.supabase.auth.MemorySessionManager
 import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.functions.Functions
+import io.github.jan.supabase.logging.LogLevel
 import io.github.jan.supabase.postgrest.Postgrest
 import io.github.jan.supabase.storage.Storage
 import io.github.jan.supabase.storage.resumable.MemoryResumableCache
@@ -19,6 +20,7 @@ object SupabaseClientProvider {
         val url = System.getProperty("supabase.url") ?: error("Setting supabase.url is not set")
         val key = System.getProperty("supabase.key") ?: error("Setting supabase.key is not set")
         createSupabaseClient(url, key) {
+            defaultLogLevel = LogLevel.NONE
             install(Auth) {
                 scheme = "exampleapp"
                 host = "auth-confirm"

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingAppDataContinuation extends Continuation2 {
     public int label;
     public final AppDataRepository owner;
@@ -20,6 +22,6 @@ public final class SuspendingAppDataContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object giftCardBatches = this.owner.getGiftCardBatches(this);
         // The suspension marker passes through unwrapped; other values are wrapped in Result.
-        return giftCardBatches == CoroutineSingletons.COROUTINE_SUSPENDED ? giftCardBatches : new Result(giftCardBatches);
+        return giftCardBatches == CoroutineSingletons.COROUTINE_SUSPENDED ? giftCardBatches : new i64(giftCardBatches);
     }
 }

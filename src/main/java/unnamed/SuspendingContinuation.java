@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingContinuation extends Continuation2 {
     public int label;
     public final WorkspaceTradeRepository owner;
@@ -20,6 +22,6 @@ public final class SuspendingContinuation extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object cryptoBuySettings = this.owner.getCryptoBuySettings(this);
         // The suspension marker passes through unwrapped; any other value is wrapped in Result.
-        return cryptoBuySettings == CoroutineSingletons.COROUTINE_SUSPENDED ? cryptoBuySettings : new Result(cryptoBuySettings);
+        return cryptoBuySettings == CoroutineSingletons.COROUTINE_SUSPENDED ? cryptoBuySettings : new i64(cryptoBuySettings);
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
 
 // Runs one of several composable bodies, chosen by kind, over the two captured values.
 public final class SwitchedComposable implements Function2 {
@@ -28,7 +33,7 @@ public final class SwitchedComposable implements Function2 {
         // This is the sentinel that rememberedValue returns when nothing has been stored yet in
         // the current slot. Each cache below rebuilds its value on seeing it.
         EmptyMarker marker = ComposerEmpty.marker;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
@@ -39,7 +44,7 @@ public final class SwitchedComposable implements Function2 {
                 Function1 content = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppHelpers.BankSelector(selection, content, composer, ComposerKt.changedFlags(1));
+                AppHelpers.BankSelector((PayoutType) selection, (Callback) content, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             case 1: {

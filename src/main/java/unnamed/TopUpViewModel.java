@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.UUID;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the state of the airtime and data purchase form.
  */
-public final class TopUpViewModel extends ViewModelBase {
+public final class TopUpViewModel extends BillPaymentViewModel implements TopUpEditor {
     public String pendingId;
     public boolean processing;
     public final VtuServiceClient eventChannel;
@@ -24,7 +25,7 @@ public final class TopUpViewModel extends ViewModelBase {
         AppDataRepository actionChannel = new AppDataRepository(6);
         this.eventChannel = eventChannel;
         this.actionChannel = actionChannel;
-        this.uiState = AppHelpers.mutableState(new PurchaseUiState(sourceTileId, "mtn", "", "", null, null, 0.0, EmptyList.INSTANCE, true, false, null, null));
+        this.uiState = new StateHolder(new PurchaseUiState(sourceTileId, "mtn", "", "", null, null, 0.0, EmptyList.INSTANCE, true, false, null, null));
         this.state = new ReadOnlyState(this.uiState);
         this.loadAirtimeConfig();
         this.loadDataPlans();
@@ -154,6 +155,33 @@ public final class TopUpViewModel extends ViewModelBase {
         // The task receives the state, trimmed phone and amount as they are now; later edits do
         // not reach it.
         SettingsFooter.launch(SettingsFooter.viewModelScope(this), null, new PurchaseTask(this, currentState, phone, finalAmount, currentPendingId, null), 3);
+    }
+
+    /** Reloads the service catalog (ActionDispatcher 13/14). */
+    public void loadCatalog() {
+        this.loadWallet();
+    }
+
+    /** Closes the purchase result dialog (ActionDispatcher 15/16). */
+    public void clearResult() {
+        this.clearError();
+    }
+
+    // The Kotlin bodies (RechargeServicesLoader, SettingsActionCoroutine 25) read these names.
+    public AppDataRepository getRepository() {
+        return actionChannel;
+    }
+
+    public VtuServiceClient getVtuService() {
+        return eventChannel;
+    }
+
+    public void refreshTotals() {
+        this.loadAirtimeConfig();
+    }
+
+    public void schedulePolling() {
+        this.loadDataPlans();
     }
 
     public void clearError() {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class TrimPathContent extends VectorNode {
 	public float fillAlpha = 1.0F;

@@ -1,18 +1,21 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
-/** Home view model: balance (with the hide/show toggle) and recent transactions. */
+/** Home view model: balance (with the hide/show toggle) and recent activity (ledger rows and pending trades). */
 class WalletViewModel : SyncViewModel() {
     @JvmField val recent = StateHolder<TransactionsUiState>(TransactionsUiState(emptyList<Transaction>(), emptyList<PendingTrade>()))
-    private val trades get() = CryptoRepository()
 
-    override fun setRefreshing(silent: Boolean) {
+    init {
+        // Each time a wallet load ends with a new ledger, the pending trades are fetched again.
         viewModelScope.launch {
-            refreshWallet(silent)
-            val pending = trades.getTrades().getOrNull().orEmpty().filter { it.status == "pending" }
-            recent.value = TransactionsUiState(state.value.ledger.take(10).map { Transaction(it) }, pending.map { PendingTrade(it) })
+            state.filter { !it.isLoading && !it.isRefreshing }.distinctUntilChangedBy { it.ledger }.collect { wallet ->
+                val pending = CryptoRepository().getTrades().getOrNull().orEmpty().filter { it.status == "pending" }
+                recent.value = TransactionsUiState(wallet.ledger.take(10).map { Transaction(it) }, pending.map { PendingTrade(it) })
+            }
         }
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -31,6 +32,13 @@ class WithdrawViewModel : ViewModel() {
     fun setAmount(text: String) { uiState.value = uiState.value.copy(amountText = text.filter { it.isDigit() || it == '.' }, errorMessage = null) }
     fun selectMethod(id: String) { uiState.value = uiState.value.copy(selectedMethodId = id, errorMessage = null) }
     fun editMethod(method: WithdrawalMethod) { uiState.value = uiState.value.copy(showMethodEditor = true, editingMethod = method) }
+
+    /** Saves the payout method form's method (AppHelpers.PayoutMethodScreen) for the signed-in user. */
+    fun saveMethod(method: PayoutMethod) {
+        val userId = SupabaseClientProvider.get().auth.currentUserOrNull()?.id ?: return
+        saveMethod(MethodInput(userId, method.type!!.name, method.bankName, method.accountNumber, method.accountName, method.asset,
+            method.network, method.walletAddress, method.binanceId, method.isDefault))
+    }
 
     /** Saves a payout method from the method form (insert or update), then reloads. */
     fun saveMethod(input: MethodInput) {

@@ -3,6 +3,12 @@ package unnamed;
 
 public class WithdrawalDetails {
     // --- app ---
+    /** A withdrawal's requested amount, formatted (the withdrawal detail header reads it). */
+    public final String amount;
+
+    public WithdrawalDetails(String amount) {
+        this.amount = amount;
+    }
     // --- end app ---
     // --- compose-layout ---
     // Padding (PaddingKt).
@@ -25,4 +31,25 @@ public class WithdrawalDetails {
         Material3.Button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
     // --- end compose-material ---
+    // --- screens-money ---
+    // withdrawal/{withdrawalId} (onBack = ClickLambda 1): amount and payout method (ContentLambda 20), status, the details (reference,
+    // dates, method, destination: ContentLambda default); "Refresh status" (ComposeScreenLambda 24) is ActionContinuation 23.
+    public static void DetailsScreen(String withdrawalId, mo1 onBack, Composer c, int changed) {
+        c.startReplaceGroup(0x5c19);
+        ItemDetailsViewModel vm = ScreenContent.vm(ItemDetailsViewModel.class, null, c);
+        vm.open(2, withdrawalId);
+        ItemDetails s = (ItemDetails) t33.z(vm.state, c).getValue();
+        Material3.box(c, null, () -> {
+            MoneyUi.topBar("Withdrawal", onBack, c);
+            if (!MoneyUi.loaded(s, vm, c)) return;
+            Submission w = s.withdrawal;
+            MoneyUi.column(new ContentLambda(new WithdrawalDetails(String.format(java.util.Locale.US, "%,.2f", w.amount)), 20, s.method), c);
+            hx.e("Status", w.status.name(), c, 0);
+            MoneyUi.column(new ContentLambda(w, -1, s.method), c);
+            Material3.Button(new ActionContinuation(0, vm, RetryHandler.class, "retry", "retry()V", 0, 0, 23), null, true,
+                    new ComposeScreenLambda(24), c);
+        });
+        c.endReplaceGroup();
+    }
+    // --- end screens-money ---
 }

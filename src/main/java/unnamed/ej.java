@@ -3,6 +3,14 @@ package unnamed;
 
 public class ej {
     // --- app ---
+    /** A label and value with a copy button. */
+    public static void h(String label, String value, mo1 onCopy, Composer composer, int changed) {
+        AppContent.group(composer, () -> {
+            AppContent.text(composer, label);
+            AppContent.text(composer, value == null ? "" : value);
+            Material3.Button(onCopy, null, true, new TextSlotLambda(0, "Copy " + label), composer);
+        });
+    }
     // --- end app ---
     // --- compose-runtime ---
     public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
@@ -27,4 +35,7 @@ public class ej {
     // Icons getter (a check mark).
     public static c22 e0() { return Material3.icon("CheckCircle"); }
     // --- end compose-material ---
+    // --- kotlin ---
+    public static java.util.List a0(Object[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+    // --- end kotlin ---
 }

@@ -3,6 +3,36 @@ package unnamed;
 
 public class hx {
     // --- app ---
+    public static final df0 i = new df0(0, new TextSlotLambda(0, "Full name"), false);
+    public static final df0 j = new df0(0, new TextSlotLambda(0, "Email"), false);
+    public static final df0 k = new df0(0, new TextSlotLambda(0, "Phone number"), false);
+    public static final df0 l = new df0(0, new TextSlotLambda(0, "e.g. 0803 555 0123"), false);
+    public static final df0 m = new df0(0, new TextSlotLambda(0, "New password"), false);
+    public static final df0 n = new df0(0, new TextSlotLambda(0, "Confirm new password"), false);
+    public static final df0 p = new df0(0, new TextSlotLambda(0, "Retry"), false);
+    /** A label and value row. */
+    public static void e(String label, String value, Composer composer, int changed) {
+        AppContent.group(composer, () -> {
+            AppContent.text(composer, label);
+            AppContent.text(composer, value == null ? "" : value);
+        });
+    }
+
+    /** An ISO timestamp as "12 Jan 2025, 14:05" (the text itself when it does not parse). */
+    public static String u(String timestamp) {
+        if (timestamp == null) return "";
+        try {
+            return java.time.OffsetDateTime.parse(timestamp).format(java.time.format.DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm", java.util.Locale.US));
+        } catch (RuntimeException e) {
+            return timestamp;
+        }
+    }
+
+    /** A long identifier shortened for display: first 6 and last 4 characters. */
+    public static String x(String id) {
+        if (id == null) return "";
+        return id.length() <= 12 ? id : id.substring(0, 6) + "…" + id.substring(id.length() - 4);
+    }
     // --- end app ---
     // --- compose-layout ---
     // Padding (PaddingKt): B all, C (horizontal, vertical), D/F with $default masks, E (start, top, end, bottom).

@@ -3,6 +3,8 @@ package unnamed;
 
 public class ly2 {
     // --- app ---
+    public static final df0 i = new df0(0, new TextSlotLambda(0, "Retry"), false);
+    public static final df0 j = new df0(0, new TextSlotLambda(0, "No messages yet. Write to us and we will reply here."), false);
     // --- end app ---
     // --- compose-material ---
     // CardDefaults.cardColors (l) and AlertDialog (a).
@@ -14,4 +16,8 @@ public class ly2 {
         Material3.AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, composer);
     }
     // --- end compose-material ---
+    // --- fixer ---
+    // A row background shape (RoundedCornerShape 12.dp) read by the notification rows (ContentLambda 5).
+    public static final nw1 r = a84.a(12.0f);
+    // --- end fixer ---
 }

@@ -3,5 +3,16 @@ package unnamed;
 
 public class mi4 {
     // --- app ---
+    public static final long f = 0xFF111827L << 32;
+    public static final long i = 0xFF1E88E5L << 32;
+    /** The sell tab's grid of gift cards; the cards and the click come with the w4 callback's state. */
+    public static void a(GiftCardScreens unused, xo1 onSelect, Composer composer, int changed) {
+        java.util.List cards = (java.util.List) ((ji3) ((w4) onSelect).state.getValue()).l;
+        for (Object item : cards) {
+            GiftCardType card = (GiftCardType) item;
+            mo1 open = () -> onSelect.j(card);
+            Material3.Card(null, open, new TextSlotLambda(0, card.name + " (" + card.currency + ")"), composer);
+        }
+    }
     // --- end app ---
 }

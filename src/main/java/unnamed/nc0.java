@@ -3,6 +3,8 @@ package unnamed;
 
 public class nc0 {
     // --- app ---
+    public static final df0 k = new df0(0, new TextSlotLambda(0, "Email"), false);
+    public static final df0 l = new df0(0, new TextSlotLambda(0, "Back to Log In"), false);
     // --- end app ---
     // --- compose-material ---
     // IconButton (c; bit 2 of the defaults mask = enabled by default) and Icons getters (v back, x, w).
@@ -17,4 +19,13 @@ public class nc0 {
 
     public static c22 w() { return Material3.icon("Sell"); }
     // --- end compose-material ---
+    // --- kotlin ---
+    public static java.util.List F(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+
+    public static int r(Iterable items, int defaultSize) { return KitUtils.collectionSizeOrDefault(items, defaultSize); }
+
+    public static int A(java.util.List list) { return list.size() - 1; }
+
+    public static void M() { throw new ArithmeticException("Index overflow has happened."); }
+    // --- end kotlin ---
 }

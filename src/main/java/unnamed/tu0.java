@@ -3,6 +3,7 @@ package unnamed;
 
 public class tu0 {
     // --- app ---
+    public static final df0 o = new df0(0, new TextSlotLambda(0, "Copy"), false);
     // --- end app ---
     // --- compose-runtime ---
     public static long a0(Composer c) { return c.compoundKeyHash; }

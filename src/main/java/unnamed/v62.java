@@ -3,6 +3,10 @@ package unnamed;
 
 public class v62 {
     // --- app ---
+    public static final df0 b = new df0(0, new IconContent("ArrowBack", "Back"), false);
+    public static final df0 c = new df0(0, new TextSlotLambda(0, "Card value"), false);
+    public static final df0 d = new df0(0, new TextSlotLambda(0, "e.g. 25"), false);
+    public static final df0 e = new df0(0, new IconContent("Edit", "Edit"), false);
     // --- end app ---
     // --- compose-runtime ---
     public static df0 U(int key, Object block, Composer c) { return ComposableLambdaImpl.remember(key, block, c); }

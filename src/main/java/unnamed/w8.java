@@ -3,6 +3,34 @@ package unnamed;
 
 public class w8 {
     // --- app ---
+    public static final df0 e = new df0(0, new TextSlotLambda(0, "Retry"), false);
+    /** A label and value row. */
+    public static void p(String label, String value, Composer composer, int changed) {
+        hx.e(label, value, composer, changed);
+    }
+
+    /** The theme choices; the selected one is marked. */
+    public static void r(AppThemeMode selected, xo1 onSelect, Composer composer, int changed) {
+        for (AppThemeMode mode : AppThemeMode.values()) {
+            String label = mode == AppThemeMode.SYSTEM ? "System default" : mode == AppThemeMode.LIGHT ? "Light" : "Dark";
+            mo1 choose = () -> onSelect.j(mode);
+            Material3.Button(choose, null, true, new TextSlotLambda(0, (mode == selected ? "✓ " : "") + label), composer);
+        }
+    }
+
+    /** A payout method's name. */
+    public static String R(PayoutMethod method) {
+        if (method.type == PayoutType.crypto_binance) return "Binance";
+        if (method.type == PayoutType.crypto_wallet) return method.walletLabel != null ? method.walletLabel : "Crypto wallet";
+        return method.bankName != null ? method.bankName : "Bank account";
+    }
+
+    /** Where a payout method pays to. */
+    public static String Q(PayoutMethod method) {
+        if (method.type == PayoutType.crypto_binance) return "Binance ID " + hx.x(method.binanceId);
+        if (method.type == PayoutType.crypto_wallet) return (method.network != null ? method.network + " " : "") + hx.x(method.walletAddress);
+        return (method.accountName != null ? method.accountName + " • " : "") + (method.accountNumber != null ? method.accountNumber : "");
+    }
     // --- end app ---
     // --- compose-layout ---
     // Modifier.background(color, shape).

@@ -3,6 +3,14 @@ package unnamed;
 
 public class xr0 {
     // --- app ---
+    /** The home balance card: the balance (hidden as dots), its USD value and the show/hide toggle. */
+    public static void BalanceCard(String balance, String usd, b23 modifier, boolean visible, mo1 onToggle, Composer composer, int changed) {
+        Material3.box(composer, modifier, () -> {
+            AppHelpers.WalletBalanceCard("Wallet balance", visible ? balance : "₦ ••••••", (modifier == null ? y13.l : modifier).then(y13.l),
+                    visible, onToggle, composer, 0);
+            if (visible) Material3.Text(usd, null, composer);
+        });
+    }
     // --- end app ---
     // --- compose-layout ---
     // Modifier.verticalScroll/horizontalScroll (D0, the boolean says vertical) and rememberScrollState (B0). Every

@@ -1,0 +1,63 @@
+package com.cardvault.app
+
+import io.github.jan.supabase.auth.auth
+import io.github.jan.supabase.auth.status.SessionStatus
+import unnamed.*
+
+/**
+ * The root content MainActivity sets: the theme, the NavHost over the graph that DispatchLambda case 10 builds,
+ * and the bottom bar (ContentLambda case 3) on the five tab routes. While the session is restored it shows a
+ * loader; a required update blocks the app; a tapped push notification shows its message.
+ */
+class RootContent(private val activity: MainActivity) : bp1 {
+    override fun i(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val mode = t33.z(ThemeEditor.current, c).value
+        Material3.MaterialTheme(if (mode == AppThemeMode.DARK) vc0.dark() else vc0.light(), null, null, Runnable { body(c) }, c)
+        return hd5.a
+    }
+
+    private fun body(c: Composer) {
+        val update = activity.updateInfo.value as AppUpdateInfo?
+        if (update != null) {
+            Material3.Text(update.updateMessage, null, c)
+            Material3.Button({ activity.openUpdate(update.updateUrl) }, null, true, Runnable { Material3.Text("Update", null, c) }, c)
+            return
+        }
+        if (activity.isLoading.value == true) {
+            Material3.Text("Loading...", null, c)
+            return
+        }
+        val nav = Navigation.rememberNavController(c)
+        val signedIn = t33.z(supabase.auth.sessionStatus, c).value is SessionStatus.Authenticated
+        val onPasswordReset = mo1 { nav.navigate("login", { b: NavOptionsBuilder -> b.popUpTo("0", true) }); hd5.a }
+        val onProfileAction = mo1 { activity.signOut(); hd5.a }
+        Navigation.host(nav, if (signedIn) HomeDestination.instance.route else "login",
+            DispatchLambda(nav, onPasswordReset, onProfileAction, NotificationActions(nav), 10), c)
+        val route = (nav.currentEntry.value as j63?)?.route
+        if (BottomNavItems.isTab(route)) {
+            Material3.NavigationBar(null, ContentLambda(nav.getCurrentDestination(), 3, nav), c)
+        }
+        val message = activity.notificationInfo.value as String?
+        if (message != null) {
+            Material3.AlertDialog({ MainActivityCallback(activity, 1).j(message) }, 
+                Runnable { Material3.Button({ MainActivityCallback(activity, 1).j(message) }, null, true, Runnable { Material3.Text("Open", null, c) }, c) },
+                null, null, Runnable { Material3.Text("Notification", null, c) }, Runnable { Material3.Text(message, null, c) }, c)
+        }
+        val opened = t33.z(gx2.latest, c).value as String?
+        Effects.side(c) {
+            val current = nav.getCurrentRoute()
+            if (signedIn && (current == "login" || current == "signup")) {
+                nav.navigate(HomeDestination.instance.route, { b: NavOptionsBuilder -> b.popUpTo("0", true) })
+            } else if (!signedIn && current != null && current !in AUTH_ROUTES) {
+                nav.navigate("login", { b: NavOptionsBuilder -> b.popUpTo("0", true) })
+            }
+            (activity.pendingRoute.value as String?)?.let { activity.pendingRoute.value = null; nav.navigate(it) }
+            if (opened != null) { gx2.latest.value = null; nav.navigate("notifications") }
+        }
+    }
+
+    private companion object {
+        val AUTH_ROUTES = setOf("login", "signup", "forgot_password", "reset_password")
+    }
+}

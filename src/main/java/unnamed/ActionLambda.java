@@ -1,0 +1,31 @@
+// Back and "done" callbacks of the screens in the graph (kind = which screen).
+package unnamed;
+
+public class ActionLambda implements mo1 {
+    public final k73 owner;
+    public final int kind;
+
+    public ActionLambda(k73 owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            // A request or a sale is done: show the wallet / history instead of the form.
+            case 2: done(WalletDestination.instance.route); break;
+            case 27:
+            case 28: done(HistoryDestination.instance.route); break;
+            default: owner.popBackStack();
+        }
+        return hd5.a;
+    }
+
+    private void done(String route) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        options.popUpTo("0", false);
+        options.setLaunchSingleTop(true);
+        owner.navigate(route, options);
+    }
+}

@@ -1,0 +1,24 @@
+// Restart lambda: composes BundleRow again with the same arguments.
+package unnamed;
+
+public class BundleRowRestarter implements bp1 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+
+    public BundleRowRestarter(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+    }
+
+    @Override
+    public Object i(Object c, Object changed) {
+        DataPlansKt.BundleRow((DataPlan) a0, (Boolean) a1, (kotlin.jvm.functions.Function0) a2, (ComposerImpl) c, 1);
+        return hd5.a;
+    }
+}

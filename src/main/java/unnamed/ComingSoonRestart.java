@@ -1,0 +1,24 @@
+// Restart lambda: composes ComingSoonScreen again with the same arguments.
+package unnamed;
+
+public class ComingSoonRestart implements bp1 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+
+    public ComingSoonRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+    }
+
+    @Override
+    public Object i(Object c, Object changed) {
+        AppHelpers.ComingSoonScreen((String) a0, (String) a1, (Action) a2, (Composer) c, 1);
+        return hd5.a;
+    }
+}

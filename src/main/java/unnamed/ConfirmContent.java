@@ -1,0 +1,18 @@
+// The data purchase confirmation's "Buy now": closes the dialog and submits the purchase.
+package unnamed;
+
+public class ConfirmContent extends AppContent {
+    private final TopUpViewModel viewModel;
+    private final MutableState confirmVisible;
+
+    public ConfirmContent(TopUpViewModel viewModel, MutableState uiState, MutableState confirmVisible, int id) {
+        this.viewModel = viewModel;
+        this.confirmVisible = confirmVisible;
+    }
+
+    @Override
+    protected void content(Composer c) {
+        mo1 buy = () -> { confirmVisible.setValue(false); viewModel.submitPurchase(); return hd5.a; };
+        Material3.Button(buy, null, true, new TextSlotLambda(0, "Buy now"), c);
+    }
+}

@@ -1,0 +1,17 @@
+// The payout form's "default method" card: a switch with its label.
+package unnamed;
+
+public class DefaultSwitchLambda extends AppContent {
+    private final State isDefault;
+
+    public DefaultSwitchLambda(State isDefault, int id) {
+        this.isDefault = isDefault;
+    }
+
+    @Override
+    protected void content(Composer c) {
+        text(c, "Use as default payout method");
+        kotlin.jvm.functions.Function1<Object, Object> flip = v -> { ((MutableState) isDefault).setValue(v); return hd5.a; };
+        Material3.Switch((Boolean) isDefault.getValue(), flip, null, true, c);
+    }
+}

@@ -1,0 +1,16 @@
+// The purchase result dialog's "OK".
+package unnamed;
+
+public class DialogDismiss extends AppContent {
+    private final TopUpViewModel viewModel;
+
+    public DialogDismiss(TopUpViewModel viewModel, int id) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    protected void content(Composer c) {
+        mo1 ok = () -> { viewModel.clearResult(); return hd5.a; };
+        Material3.Button(ok, null, true, new TextSlotLambda(0, "OK"), c);
+    }
+}

@@ -1,0 +1,32 @@
+// The data plans grid: one BundleRow per visible plan; a click selects the plan.
+package unnamed;
+
+import java.util.List;
+
+public class GridItems implements xo1 {
+    private final List plans;
+    private final TopUpViewModel viewModel;
+    private final MutableState uiState;
+
+    public GridItems(List plans, TopUpViewModel viewModel, MutableState uiState, int id) {
+        this.plans = plans;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object j(Object scope) {
+        for (Object item : plans) {
+            DataPlan plan = (DataPlan) item;
+            LazyItemsScope.item((LazyItemsScope) scope, new AppContent() {
+                @Override
+                protected void content(Composer c) {
+                    DataPlan selected = ((PurchaseUiState) uiState.getValue()).selectedPlan;
+                    mo1 select = () -> { viewModel.selectDataPlan(plan); return hd5.a; };
+                    DataPlansKt.BundleRow(plan, selected != null && selected.id.equals(plan.id), select, (ComposerImpl) c, 0);
+                }
+            });
+        }
+        return hd5.a;
+    }
+}

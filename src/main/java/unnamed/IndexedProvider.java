@@ -1,0 +1,16 @@
+// A capture-free callback of the log-in and sign-up screens: signing in needs no navigation here,
+// because the root content leaves the log-in screens as soon as a session exists.
+package unnamed;
+
+public class IndexedProvider implements mo1 {
+    public final int id;
+
+    public IndexedProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return hd5.a;
+    }
+}

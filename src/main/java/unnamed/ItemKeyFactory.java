@@ -1,0 +1,15 @@
+// List item keys of the history screen: 17 a gift-card batch's id, 18 a trade's id.
+package unnamed;
+
+public class ItemKeyFactory implements xo1 {
+    public final int id;
+
+    public ItemKeyFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object j(Object item) {
+        return id == 17 ? ((GiftCardBatch) item).id : ((Trade) item).id;
+    }
+}

@@ -1,0 +1,14 @@
+// A mobile network to buy airtime or data on (the code is what the VTU service takes).
+package unnamed;
+
+public class Network {
+    public final int iconRes;
+    public final String code;
+    public final String name;
+
+    public Network(int iconRes, String code, String name) {
+        this.iconRes = iconRes;
+        this.code = code;
+        this.name = name;
+    }
+}

@@ -1,0 +1,19 @@
+// Choosing a payout type tab: switches the form and clears the "submitted" flag so no field shows an error yet.
+package unnamed;
+
+public class PayoutTypeClickLambda implements xo1 {
+    private final State typeState;
+    private final State submitted;
+
+    public PayoutTypeClickLambda(State typeState, int id, State submitted) {
+        this.typeState = typeState;
+        this.submitted = submitted;
+    }
+
+    @Override
+    public Object j(Object type) {
+        ((MutableState) typeState).setValue(type);
+        ((MutableState) submitted).setValue(false);
+        return hd5.a;
+    }
+}

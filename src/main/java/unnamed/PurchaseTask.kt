@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+
+/** TopUpViewModel's state as the Kotlin bodies write it. */
+@Suppress("UNCHECKED_CAST")
+internal val TopUpViewModel.purchaseState: MutableStateFlow<PurchaseUiState>
+    get() = uiState as MutableStateFlow<PurchaseUiState>
+
+/** Buys airtime or a data plan through vtu-purchase (TopUpViewModel.submitPurchase), then reloads wallet and orders. */
+class PurchaseTask(
+    private val viewModel: TopUpViewModel, private val form: PurchaseUiState, private val phone: String,
+    private val amount: Double, private val requestId: String, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val state = viewModel.purchaseState
+        state.value = state.value.copy(submitting = true, errorMessage = null, result = null)
+        val airtime = form.serviceType == "airtime"
+        val result = viewModel.eventChannel.purchase(form.serviceType, form.provider, phone,
+            if (airtime) amount else null, if (airtime) null else form.dataPlan?.id, requestId)
+        val response = result.getOrNull()
+        val ok = response != null && response.success
+        val what = if (airtime) "₦" + String.format("%,.0f", amount) + " airtime" else (form.dataPlan?.name ?: "Data")
+        state.value = state.value.copy(
+            submitting = false,
+            result = DataPlanErrorState(
+                ok,
+                if (ok) "Purchase successful" else if (response != null) "Purchase pending" else "Purchase failed",
+                response?.message ?: if (ok) "$what sent to $phone." else messageFor("Could not complete the purchase. Please try again.", result.exceptionOrNull()),
+            ),
+            dataPlan = if (ok) null else state.value.dataPlan,
+            amount = if (ok) "" else state.value.amount,
+        )
+        if (ok) viewModel.pendingId = null
+        viewModel.refreshTotals()
+        viewModel.loadDataPlans()
+        return Unit
+    }
+}

@@ -1,0 +1,23 @@
+// Restart lambda: composes a selectable plan row or network chip again with the same arguments.
+package unnamed;
+
+public class SelectableCardRestart implements bp1 {
+    private final Object item;
+    private final boolean selected;
+    private final mo1 onClick;
+    private final b23 modifier;
+
+    public SelectableCardRestart(Object item, boolean selected, mo1 onClick, b23 modifier, int changed) {
+        this.item = item;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object i(Object c, Object changed) {
+        if (item instanceof DataPlan) DataPurchaseScreens.PlanRow((DataPlan) item, selected, onClick, modifier, (ch) c, 1);
+        else DataPurchaseScreens.NetworkChip((NetworkOption) item, selected, onClick, modifier, (ch) c, 1);
+        return hd5.a;
+    }
+}

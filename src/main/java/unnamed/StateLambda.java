@@ -1,0 +1,28 @@
+// The data screen's buttons: 0 the bottom bar that opens the confirmation, 1 the confirmation's "Cancel".
+package unnamed;
+
+public class StateLambda extends AppContent {
+    private final MutableState uiState;
+    private final MutableState confirmVisible;
+    private final int id;
+
+    public StateLambda(MutableState uiState, MutableState confirmVisible, int id) {
+        this.uiState = uiState;
+        this.confirmVisible = confirmVisible;
+        this.id = id;
+    }
+
+    @Override
+    protected void content(Composer c) {
+        if (id == 1) {
+            mo1 cancel = () -> { confirmVisible.setValue(false); return hd5.a; };
+            Material3.Button(cancel, null, true, new TextSlotLambda(0, "Cancel"), c);
+            return;
+        }
+        PurchaseUiState state = (PurchaseUiState) uiState.getValue();
+        DataPlan plan = state.selectedPlan;
+        mo1 open = () -> { confirmVisible.setValue(true); return hd5.a; };
+        String label = plan == null ? "Choose a plan" : state.submitting ? "Please wait…" : "Buy " + plan.name + " for " + money("₦", plan.price);
+        Material3.Button(open, null, plan != null && !state.submitting, new TextSlotLambda(0, label), c);
+    }
+}

@@ -1,0 +1,5 @@
+// A theme choice as the theme selector takes it (AppThemeMode).
+package unnamed;
+
+public interface ThemeOption {
+}

@@ -1,0 +1,5 @@
+// Something that holds a replaceable Tracker (RepositoryHolder).
+package unnamed;
+
+public interface TrackerHost {
+}

@@ -1,0 +1,22 @@
+// Restart lambda: composes SummaryRow (changed, id, label, value) again with the same arguments.
+package unnamed;
+
+public class TwoTextRestart implements bp1 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+
+    public TwoTextRestart(Object a0, Object a1, Object a2, Object a3) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+    }
+
+    @Override
+    public Object i(Object c, Object changed) {
+        GiftCardUi.SummaryRow((String) a2, (String) a3, (Composer) c, 1);
+        return hd5.a;
+    }
+}

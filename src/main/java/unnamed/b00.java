@@ -1,0 +1,24 @@
+// Restart lambda: composes SummaryRow again with the same arguments.
+package unnamed;
+
+public class b00 implements bp1 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+
+    public b00(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
+    }
+
+    @Override
+    public Object i(Object c, Object changed) {
+        GiftCardScreens.SummaryRow((String) a0, (String) a1, (Boolean) a2, (ch0) c, 1, (Integer) a4);
+        return hd5.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Copies one bank-transfer detail of a crypto order (scrambled): 0 bank, 1 account number, 2 account name, 3 reference.
+package unnamed;
+
+public class g10 implements mo1 {
+    public final BankEditor editor;
+    public final TradeBuyOrder order;
+    public final int row;
+
+    public g10(Object editor, Object order, int row) {
+        this.editor = (BankEditor) editor;
+        this.order = (TradeBuyOrder) order;
+        this.row = row;
+    }
+
+    @Override
+    public Object a() {
+        switch (row) {
+            case 0: editor.copy("Bank", order.bankName); break;
+            case 1: editor.copy("Account number", order.accountNumber); break;
+            case 2: editor.copy("Account name", order.accountName); break;
+            default: editor.copy("Order reference", order.reference);
+        }
+        return hd5.a;
+    }
+}

@@ -1,0 +1,17 @@
+// View-model initializer (scrambled, R8-merged): creates the bulk sale view model for a gift-card type.
+package unnamed;
+
+public class iv implements xo1 {
+    public final int id;
+    public final String code;
+
+    public iv(int id, String code) {
+        this.id = id;
+        this.code = code;
+    }
+
+    @Override
+    public Object j(Object creationExtras) {
+        return new l00(code);
+    }
+}

@@ -1,0 +1,18 @@
+// Save button labels (scrambled): 4 personal information, 5 password; "Saving…" while saving.
+package unnamed;
+
+public class z21 extends AppContent {
+    private final h53 state;
+    private final int id;
+
+    public z21(Object state, int id) {
+        this.state = (h53) state;
+        this.id = id;
+    }
+
+    @Override
+    protected void content(Composer c) {
+        boolean saving = id == 4 ? ((AccountState) state.getValue()).isSaving : ((PasswordState) state.getValue()).isSaving;
+        text(c, saving ? "Saving…" : id == 4 ? "Save changes" : "Update password");
+    }
+}
