@@ -31,7 +31,7 @@ public final class UiFunctions {
         composer.startReplaceGroup(0x41560001);
         if (visible) {
             ComposeNodes.node(composer, modifier != null ? modifier : y13.l,
-                    () -> ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0));
+                    () -> ((kotlin.jvm.functions.Function3) content).invoke(pe.INSTANCE, composer, 0));
         }
         composer.endReplaceGroup();
     }

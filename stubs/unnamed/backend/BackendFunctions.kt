@@ -108,7 +108,7 @@ internal class BackendFunctions(private val db: BackendServer) {
             val order = own("crypto_buy_orders", a.str("p_order_id"), uid)
             if (order.str("status") != "awaiting_payment") fail("This order is not awaiting payment")
             order["sender_name"] = JsonPrimitive(arg(a, "p_sender_name"))
-            order["payment_reference"] = JsonPrimitive(arg(a, "p_payment_reference"))
+            order["payment_reference"] = JsonPrimitive(a.str("p_payment_reference")?.trim()?.takeIf { it.isNotEmpty() })
             order["status"] = JsonPrimitive("payment_submitted")
             null
         }
@@ -200,7 +200,7 @@ internal class BackendFunctions(private val db: BackendServer) {
     fun function(name: String, a: JsonObject, uid: String): JsonElement = when (name) {
         "vtu-catalog" -> catalog(a)
         "vtu-purchase" -> purchase(a, uid)
-        "vtu-requery" -> orderResponse(own("vtu_orders", arg(a, "order_id"), uid), false)
+        "vtu-requery" -> requery(own("vtu_orders", arg(a, "order_id"), uid))
         "account-settings" -> accountSettings(a, uid)
         else -> throw BackendServer.ApiError(404, "NOT_FOUND", "Function not found: $name")
     }
@@ -239,8 +239,17 @@ internal class BackendFunctions(private val db: BackendServer) {
             "variation_code" to plan?.str("variation_code"), "title" to label, "status" to "successful", "idempotency_key" to key,
             "provider_reference" to "VTU-" + UUID.randomUUID().toString().take(8).uppercase(), "message" to "$label sent to $phone"), uid)
         ledger(uid, -amount, label, "vtu_order_id" to order.str("id"))
-        notify(uid, "vtu_purchase", "Purchase successful", "$label sent to $phone.", null)
+        if (db.vtuPending) order.putAll(row("status" to "pending", "message" to "$label is being processed")) else notify(uid, "vtu_purchase", "Purchase successful", "$label sent to $phone.", null)
         return orderResponse(order, false)
+    }
+
+    /** Asks the provider again: a pending order is delivered now. */
+    private fun requery(o: MutableMap<String, JsonElement>): JsonElement {
+        if (o.str("status") == "pending") {
+            o.putAll(row("status" to "successful", "message" to "${o.str("title")} sent to ${o.str("phone")}"))
+            notify(o.str("user_id")!!, "vtu_purchase", "Purchase successful", "${o.str("message")}.", null)
+        }
+        return orderResponse(o, false)
     }
 
     private fun orderResponse(o: Map<String, JsonElement>, repeated: Boolean) = buildJsonObject {

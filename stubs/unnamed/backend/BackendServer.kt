@@ -64,6 +64,8 @@ class BackendServer private constructor() {
     private val functions = BackendFunctions(this)
     /** Whether a new e-mail account must confirm its address first (setting `backend.confirmEmail`, default false). */
     @Volatile var confirmEmail = System.getProperty("backend.confirmEmail") == "true"
+    /** Whether the VTU provider leaves new airtime/data orders pending until they are re-queried (setting `backend.vtuPending`, default false). */
+    @Volatile var vtuPending = System.getProperty("backend.vtuPending") == "true"
     private var lastMicros = 0L
 
     init {

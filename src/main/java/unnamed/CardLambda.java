@@ -1,19 +1,25 @@
-// The data screen's network card: the chosen network and a "Change" button that opens the picker.
+// The data screen's network card: the chosen network, a "Change" button that opens the picker, and the phone number.
 package unnamed;
 
 public class CardLambda extends AppContent {
+    private final TopUpViewModel viewModel;
     private final MutableState pickerVisible;
     private final Network network;
+    private final MutableState uiState;
 
     public CardLambda(TopUpViewModel viewModel, MutableState pickerVisible, Network network, MutableState uiState, int id) {
+        this.viewModel = viewModel;
         this.pickerVisible = pickerVisible;
         this.network = network;
+        this.uiState = uiState;
     }
 
     @Override
     protected void content(Composer c) {
         group(c, () -> {
             text(c, "Network: " + network.name);
+            Material3.TextField(((PurchaseUiState) uiState.getValue()).phone, new FunctionRef(viewModel, 17), null, true,
+                    new TextSlotLambda(0, "Phone number"), null, null, null, null, false, c);
             mo1 change = () -> { pickerVisible.setValue(true); return hd5.a; };
             Material3.Button(change, null, true, new TextSlotLambda(0, "Change network"), c);
         });

@@ -249,7 +249,7 @@ public abstract class DataPlansKt {
             // The weighted spacer pushes the following surface to the far end of the bar.
             SpacerKt.Spacer(composer, RowScopeImpl.weight(rowScope, companion, 1.0F));
             SurfaceKt.Surface(null, ShapeFactory.rounded(14.0F), ColorUtils.withAlpha(0.55F, ((ThemeColors) composer.consume(themeColors)).surfaceVariant), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(116590640, new ContentLambda(viewModel, 8, uiState), composer), composer, 12582912, 121);
+                    ComposableLambdaKt.rememberComposableLambda(116590640, new SwitchedComposable(viewModel, 8, uiState), composer), composer, 12582912, 121);
             composer.end(true);
             Modifier contentModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F, 0.0F, 2);
             ColumnMeasurePolicy contentColumn = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
@@ -598,7 +598,7 @@ public abstract class DataPlansKt {
                 ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(1057011579, new ConfirmContent(viewModel, uiState, confirmVisible, 0), composer);
                 ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(1545058685, new StateLambda(uiState, confirmVisible, 1), composer);
                 ComposableLambdaImpl title = SettingsDialogs.confirmTitle;
-                ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(129645696, new ContentLambda(selectedPlan, 9, uiState), composer);
+                ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(129645696, new SwitchedComposable(selectedPlan, 9, uiState), composer);
                 AlertDialogs.alertDialog(dismissAction, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
             } else {
                 composer.startReplaceableGroup(533011837);

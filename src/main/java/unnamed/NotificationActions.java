@@ -1,4 +1,4 @@
-// What opening a notification does: its link, or the screen of its admin target, then it is marked read.
+// What opening a notification does: it is marked read, then its link (a route) or the screen of its admin target opens.
 package unnamed;
 
 public class NotificationActions implements ActionCallback {
@@ -21,6 +21,8 @@ public class NotificationActions implements ActionCallback {
     public void open(AdminActivity notification, NotificationsEditor viewModel) {
         viewModel.markRead(notification);
         String route = routeOf(notification);
+        // A link_url that is a route of the graph (e.g. "withdrawal/<id>") opens that screen.
+        for (v63 d : navController.graph.destinations) if (d.match(notification.linkUrl) != null) route = notification.linkUrl;
         if (route != null) navController.navigate(route);
     }
 }

@@ -12,7 +12,7 @@ public class PinSettings extends GiftCardsViewModel {
         PinSettings vm = ScreenContent.vm(PinSettings.class, null, c);
         gj3 state = t33.z(vm._state, c);
         GiftCardState s = (GiftCardState) state.getValue();
-        gj3 grid = t33.X(new ji3(s.cards, onCardClick));
+        gj3 grid = t33.X(new ji3(s, onCardClick));
         Material3.PullToRefreshBox(s.isRefreshing, new ActionDispatcher(0, vm, LoadingViewModel.class, "setLoading", "setLoading(Z)V", 0, 0, 4),
                 modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     MoneyUi.item(new ContentLambda(null, 12, grid), c);

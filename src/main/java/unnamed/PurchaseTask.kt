@@ -15,7 +15,7 @@ class PurchaseTask(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         val state = viewModel.purchaseState
-        state.value = state.value.copy(submitting = true, errorMessage = null, result = null)
+        state.value = state.value.copy(submitting = true, message = null, result = null)
         val airtime = form.serviceType == "airtime"
         val result = viewModel.eventChannel.purchase(form.serviceType, form.provider, phone,
             if (airtime) amount else null, if (airtime) null else form.dataPlan?.id, requestId)

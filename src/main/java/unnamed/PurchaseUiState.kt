@@ -15,9 +15,8 @@ data class PurchaseUiState @JvmOverloads constructor(
     @JvmField val recentPurchases: List<Any?>,
     @JvmField val loading: Boolean,
     @JvmField val submitting: Boolean,
-    @JvmField val errorMessage: String?,
+    @JvmField val message: String?,
     @JvmField val result: PurchaseResult?,
-    @JvmField val message: String? = null,
     @JvmField val purchase: VtuTransactionResponse? = null,
 ) {
     @JvmField val networkCode: String = provider
@@ -26,12 +25,13 @@ data class PurchaseUiState @JvmOverloads constructor(
     @JvmField val purchasing: Boolean = submitting
     @JvmField val resultDialog: DataPlanErrorState? = result as? DataPlanErrorState
     @JvmField val statusMessage: String? = message
-    @JvmField val serviceName: String = serviceType.replaceFirstChar { it.uppercase() }
+    @JvmField val errorMessage: String? = message
+    @JvmField val serviceName: String = DataPlansKt.networks.map { it as Network }.firstOrNull { it.code == provider }?.name ?: provider.uppercase()
     @JvmField val plansResult: DataPlansResult? = serviceConfig?.let {
         DataPlansResult(it.enabled, it.plans, it.inactiveMessage ?: if (it.enabled) null else "This service is not available right now.")
     }
 
-    fun planState(): PlanState = plansResult ?: PlanState(false, emptyList<DataPlan>(), if (loading) null else errorMessage)
+    fun planState(): PlanState = plansResult ?: PlanState(false, emptyList<DataPlan>(), null)
 
     companion object {
         /** TopUpViewModel's copy: argument i is field i+1 (provider..result); a clear mask bit takes it. */
@@ -47,7 +47,7 @@ data class PurchaseUiState @JvmOverloads constructor(
                 dataPlan = if (keep(5)) s.dataPlan else plan, walletBalance = if (keep(6)) s.walletBalance else walletBalance,
                 recentPurchases = if (keep(7)) s.recentPurchases else recent as List<Any?>,
                 loading = if (keep(8)) s.loading else loading, submitting = if (keep(9)) s.submitting else submitting,
-                errorMessage = if (keep(10)) s.errorMessage else error, result = if (keep(11)) s.result else result,
+                message = if (keep(10)) s.message else error, result = if (keep(11)) s.result else result,
             )
         }
     }

@@ -14,7 +14,7 @@ internal class RechargeServicesLoader(
         if (input == 0) {
             val current = viewModel.uiState.value as PurchaseUiState
             // Clears the previous error and marks loading before the fetch starts.
-            viewModel.purchaseState.value = current.copy(loading = true, errorMessage = null)
+            viewModel.purchaseState.value = current.copy(loading = true, message = null)
             val result = viewModel.vtuService.fetchCatalog(current.serviceType, current.provider)
             result.onSuccess {
                 // Re-reads state instead of reusing current, so changes made during the fetch are
@@ -25,7 +25,7 @@ internal class RechargeServicesLoader(
             result.exceptionOrNull()?.let { error ->
                 viewModel.purchaseState.value = (viewModel.uiState.value as PurchaseUiState).copy(
                     loading = false,
-                    errorMessage = messageFor("Could not load recharge services. Please try again.", error)
+                    message = messageFor("Could not load recharge services. Please try again.", error)
                 )
             }
         } else {

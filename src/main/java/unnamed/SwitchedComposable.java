@@ -261,7 +261,7 @@ public final class SwitchedComposable implements Function2 {
                     NodeUpdates.applyReset(composer, NodeOps.reset);
                     NodeUpdates.set(composer, NodeOps.setModifier, materialized);
                     
-                    String amount = SpacingHelpers.formatCount(new Object[]{((PurchaseUiState) stateHolder.getValue()).amount}, 1, "%,.0f", "\u20a6");
+                    String amount = SpacingHelpers.formatCount(new Object[]{((PurchaseUiState) stateHolder.getValue()).walletBalance}, 1, "%,.0f", "\u20a6");
                     CompositionLocalKey typographyLocal = TypographyLocals.local;
                     TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     TextKt.Text(amount, null, 0L, 0L, ColorValues.unspecified, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);

@@ -30,7 +30,7 @@ public class WalletComponents {
 
     public static void GiftCardItem(GiftCard card, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         GiftCardType type = (GiftCardType) card;
-        Material3.Card(null, onClick, new TextSlotLambda(0, type.name + " (" + type.currency + ")"), composer);
+        Material3.Card(null, onClick, new TextSlotLambda(0, type.name), composer);
     }
 
     public static void PendingTradeItem(PendingTrade item, Composer composer, int changed) {

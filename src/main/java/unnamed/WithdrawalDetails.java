@@ -32,7 +32,7 @@ public class WithdrawalDetails {
     }
     // --- end compose-material ---
     // --- screens-money ---
-    // withdrawal/{withdrawalId} (onBack = ClickLambda 1): amount and payout method (ContentLambda 20), status, the details (reference,
+    // withdrawal/{withdrawalId} (onBack = ClickLambda 1): the amount (ContentLambda 20), status, the details (reference,
     // dates, method, destination: ContentLambda default); "Refresh status" (ComposeScreenLambda 24) is ActionContinuation 23.
     public static void DetailsScreen(String withdrawalId, mo1 onBack, Composer c, int changed) {
         c.startReplaceGroup(0x5c19);
@@ -43,7 +43,7 @@ public class WithdrawalDetails {
             MoneyUi.topBar("Withdrawal", onBack, c);
             if (!MoneyUi.loaded(s, vm, c)) return;
             Submission w = s.withdrawal;
-            MoneyUi.column(new ContentLambda(new WithdrawalDetails(String.format(java.util.Locale.US, "%,.2f", w.amount)), 20, s.method), c);
+            MoneyUi.column(new ContentLambda(new WithdrawalDetails(String.format(java.util.Locale.US, "%,.2f", w.amount)), 20, null), c);
             hx.e("Status", w.status.name(), c, 0);
             MoneyUi.column(new ContentLambda(w, -1, s.method), c);
             Material3.Button(new ActionContinuation(0, vm, RetryHandler.class, "retry", "retry()V", 0, 0, 23), null, true,

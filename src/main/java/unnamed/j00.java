@@ -16,7 +16,7 @@ public class j00 extends AppContent {
     protected void content(Composer c) {
         mo1 same = () -> onModeChange.j(uz.SAME_VALUE);
         mo1 each = () -> onModeChange.j(uz.PER_CODE);
-        GiftCardScreens.LabeledOptionRow("Same value for all cards", mode == uz.SAME_VALUE, enabled, null, same, (ch0) c, 0);
-        GiftCardScreens.LabeledOptionRow("A value on each line", mode == uz.PER_CODE, enabled, null, each, (ch0) c, 0);
+        GiftCardScreens.LabeledOptionRow("Same value for all cards", mode == uz.SAME_VALUE, enabled, y13.l, same, (ch0) c, 0);
+        GiftCardScreens.LabeledOptionRow("A value on each line", mode == uz.PER_CODE, enabled, y13.l, each, (ch0) c, 0);
     }
 }

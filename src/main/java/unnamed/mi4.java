@@ -5,13 +5,13 @@ public class mi4 {
     // --- app ---
     public static final long f = 0xFF111827L << 32;
     public static final long i = 0xFF1E88E5L << 32;
-    /** The sell tab's grid of gift cards; the cards and the click come with the w4 callback's state. */
+    /** The sell tab's grid of gift cards with their best rates; the state and the click come with the w4 callback's state. */
     public static void a(GiftCardScreens unused, xo1 onSelect, Composer composer, int changed) {
-        java.util.List cards = (java.util.List) ((ji3) ((w4) onSelect).state.getValue()).l;
-        for (Object item : cards) {
-            GiftCardType card = (GiftCardType) item;
+        GiftCardState state = (GiftCardState) ((ji3) ((w4) onSelect).state.getValue()).l;
+        for (GiftCardType card : state.cards) {
             mo1 open = () -> onSelect.j(card);
-            Material3.Card(null, open, new TextSlotLambda(0, card.name + " (" + card.currency + ")"), composer);
+            Double rate = state.rates.get(card.id);
+            Material3.Card(null, open, new TextSlotLambda(0, card.name + (rate == null ? "" : " • up to " + MoneyUi.naira(rate) + " per " + card.currency)), composer);
         }
     }
     // --- end app ---

@@ -48,6 +48,13 @@ public final class AppDriver {
         backend.reset();
     }
 
+    /** Signs in from the login screen with email and password. */
+    public void signIn(String email, String password) {
+        type("Email", email);
+        type("Password", password);
+        tap("Log in");
+    }
+
     public List<String> screen() {
         return Composition.screen();
     }

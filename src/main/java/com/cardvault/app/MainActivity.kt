@@ -31,6 +31,7 @@ class MainActivity : Activity() {
         SystemBarStyler().h0(bars, bars, window, window.decorView, false, false)
         setContentView(ContentHostView(this).apply { setContent(RootContent(this@MainActivity)) })
         val scope = m01.B(this)
+        scope.launch { ThemeEditor.restore(this@MainActivity) }
         scope.launch {
             supabase.auth.awaitInitialization()
             isLoading.value = false
@@ -61,12 +62,10 @@ class MainActivity : Activity() {
 
     private fun onIntent(intent: Intent) {
         intent.getStringExtra(EXTRA_MESSAGE)?.let { notificationInfo.value = it }
-        if (intent.data == null) return
-        MainActivityCallback(this, 0).j(kf5())
+        // The loader is not raised for a link: a link the handler drops (an expired one carries no code) never calls back.
         AppHelpers.handleAuthDeepLink(AuthClient(supabase), intent, object : Callback {
             override fun invoke(session: Any?): Any? {
                 if ((session as? UserSession)?.type == "recovery") pendingRoute.value = "reset_password"
-                isLoading.value = false
                 return kotlin.Unit
             }
         })

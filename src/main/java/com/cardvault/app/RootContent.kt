@@ -7,7 +7,7 @@ import unnamed.*
 /**
  * The root content MainActivity sets: the theme, the NavHost over the graph that DispatchLambda case 10 builds,
  * and the bottom bar (ContentLambda case 3) on the five tab routes. While the session is restored it shows a
- * loader; a required update blocks the app; a tapped push notification shows its message.
+ * loader; a required update blocks the app; a tapped push notification opens the notifications.
  */
 class RootContent(private val activity: MainActivity) : bp1 {
     override fun i(composer: Any?, changed: Any?): Any? {
@@ -39,13 +39,9 @@ class RootContent(private val activity: MainActivity) : bp1 {
             Material3.NavigationBar(null, ContentLambda(nav.getCurrentDestination(), 3, nav), c)
         }
         val message = activity.notificationInfo.value as String?
-        if (message != null) {
-            Material3.AlertDialog({ MainActivityCallback(activity, 1).j(message) }, 
-                Runnable { Material3.Button({ MainActivityCallback(activity, 1).j(message) }, null, true, Runnable { Material3.Text("Open", null, c) }, c) },
-                null, null, Runnable { Material3.Text("Notification", null, c) }, Runnable { Material3.Text(message, null, c) }, c)
-        }
         val opened = t33.z(gx2.latest, c).value as String?
         Effects.side(c) {
+            if (message != null && signedIn) MainActivityCallback(activity, 1).j(message)
             val current = nav.getCurrentRoute()
             if (signedIn && (current == "login" || current == "signup")) {
                 nav.navigate(HomeDestination.instance.route, { b: NavOptionsBuilder -> b.popUpTo("0", true) })
