@@ -1,5 +1,7 @@
 package unnamed;
 
+// Compose stand-in: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope.
+
 import java.util.ArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;

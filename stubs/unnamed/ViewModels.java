@@ -1,5 +1,7 @@
 package unnamed;
 
+// Compose stand-in: viewModel() (lifecycle-viewmodel-compose) over androidx ViewModelStore owners.
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
