@@ -22,8 +22,7 @@ public final class ApiRequestHandler implements xo1 {
             case 0: {
                 CardImageUpload cardImageUpload = (CardImageUpload) obj;
                 String str = cardImageUpload.id;
-                // An id of 42 produces "sell/42/bulk". Case 2 does exactly the same.
-                k73.l(settingsActions, "sell/" + str + "/bulk", null, 6);
+                k73.l(settingsActions, "sell/" + str, null, 6);
                 return unit;
             }
             case 1: {

@@ -48,11 +48,11 @@ public class GiftCardJobsTest {
         return JsonElementKt.getJsonPrimitive(row.get(key)).getContent();
     }
 
-    /** Opens the one-card sale of Apple / iTunes (USD) (no screen links to sell/{cardId}: opened as a deep link). */
+    /** Opens the one-card sale of Apple / iTunes (USD) from the sell tab. */
     private void openSellOne() {
         app.signIn("demo@acme.test", "Passw0rd!");
-        Navigation.last.navigate("sell/gc-apple-usd");
-        app.settle();
+        app.tap("Sell");
+        tapStarting("Apple / iTunes (USD) •");
     }
 
     private void sellOne(String code) {
@@ -124,8 +124,7 @@ public class GiftCardJobsTest {
     @Test
     public void sellABatchAndSeeItsCards() {
         app.signIn("demo@acme.test", "Passw0rd!");
-        app.tap("Sell");
-        tapStarting("Apple / iTunes (USD) •");
+        app.tap("Apple / iTunes (USD)");
         app.tap("A value on each line");
         app.type("Gift card codes and values", "ABCD1111 50\nABCD2222 100\nABCD3333 50");
         app.tap("Review 3 cards");
@@ -167,8 +166,8 @@ public class GiftCardJobsTest {
         app.tap("Review trade");
         assertShows("Enter a valid gift card code or claim link");
         app.back();
-        app.tap("Sell");
-        tapStarting("Apple / iTunes (USD) •");
+        app.tap("Home");
+        app.tap("Apple / iTunes (USD)");
         app.type("Card value", "50");
         app.type("Gift card codes", "ABCD1111\nabcd1111");
         tapStarting("Review");
