@@ -30,7 +30,9 @@ public final class Navigation {
         }
         j63 e = controller.getCurrentBackStackEntry();
         if (e == null) return;
-        c.startReplaceGroup(e.id);
+        // The entry's group key keeps clear of small keys such as a node's 125, so that an entry never takes over
+        // the slots another group left at the same place.
+        c.startReplaceGroup(-0x4E000000 - e.id);
         c.provide(ViewModels.LocalOwner, e, () -> ((Function4) e.destination.content).invoke(AnimatedScope.INSTANCE, e, c, 0));
         c.endReplaceGroup();
     }
