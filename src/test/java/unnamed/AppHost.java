@@ -10,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The run command's host: launches MainActivity under Robolectric against the backend stand-in, prints the
- * screen, then reads commands from standard input, one a line: `tap LABEL`, `type LABEL TEXT`, `back`, `screen`.
+ * screen, then reads commands from standard input, one a line: `tap LABEL`, `type LABEL TEXT` (\n in TEXT is a
+ * line break), `back`, `screen`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -30,7 +31,7 @@ public class AppHost {
             String rest = line.contains(" ") ? line.substring(line.indexOf(' ') + 1) : "";
             boolean done = true;
             if (line.startsWith("tap ")) done = app.tap(rest);
-            else if (line.startsWith("type ")) done = app.type(rest);
+            else if (line.startsWith("type ")) done = app.type(rest.replace("\\n", "\n"));
             else if (line.equals("back")) done = app.back();
             else if (!line.equals("screen")) System.out.println("commands: tap LABEL, type LABEL TEXT, back, screen");
             else app.settle();
