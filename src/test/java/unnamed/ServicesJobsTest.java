@@ -77,8 +77,13 @@ public class ServicesJobsTest {
         app.type("Amount in Naira", "5000");
         app.type("Paste the wallet address", "bc1qxyz1234567890");
         app.tap("Buy crypto");
-        assertTrue(rows("crypto_buy_orders").isEmpty());
+        check("Enter an amount between \u20a6");
         app.type("Amount in Naira", "20000");
+        app.type("Paste the wallet address", "bc1q");
+        app.tap("Buy crypto");
+        check("wallet address.");
+        assertTrue(rows("crypto_buy_orders").isEmpty());
+        app.type("Paste the wallet address", "bc1qxyz1234567890");
         app.tap("Buy crypto");
         check("Pay by bank transfer to complete it.");
         check("Acme Bank");
@@ -122,6 +127,10 @@ public class ServicesJobsTest {
         app.type("Contact", "ada@ventures.test");
         app.type("Budget", "₦2,000,000");
         app.type("Timeline", "3 months");
+        app.type("Project brief", "A shop");
+        app.tap("Send project request");
+        check("Tell us a little more about the product you want to build.");
+        assertTrue(rows("digital_project_leads").isEmpty());
         app.type("Project brief", "A shop website with payments and stock.");
         app.tap("Send project request");
         List<Map<String, JsonElement>> leads = rows("digital_project_leads");
@@ -175,6 +184,22 @@ public class ServicesJobsTest {
     }
 
     @Test
+    public void adminSeesAdminAlertsAndOpeningOneMarksItRead() {
+        Map<String, JsonElement> row = new HashMap<>();
+        row.put("admin_id", JsonElementKt.JsonPrimitive(app.backend.userId("admin@acme.test")));
+        row.put("title", JsonElementKt.JsonPrimitive("Withdrawal requested"));
+        row.put("type", JsonElementKt.JsonPrimitive("withdrawal_requested"));
+        row.put("read_at", kotlinx.serialization.json.JsonNull.INSTANCE);
+        app.backend.insertRow$wallet("admin_alerts", row, null);
+        app.signIn("admin@acme.test", "Admin123!");
+        check("Wallet balance");
+        app.tap("Notifications");
+        check("Withdrawal requested");
+        assertTrue(app.tap("Open"));
+        assertNotNull(str(rows("admin_alerts").get(0), "read_at"));
+    }
+
+    @Test
     public void supportMessagesAreExchanged() {
         signIn();
         app.tap("Profile");
@@ -186,6 +211,18 @@ public class ServicesJobsTest {
         List<Map<String, JsonElement>> messages = rows("support_messages");
         assertEquals(1, messages.size());
         assertEquals("Hello I need help", str(messages.get(0), "body"));
+
+        Map<String, JsonElement> reply = new HashMap<>();
+        reply.put("thread_id", JsonElementKt.JsonPrimitive(str(rows("support_threads").get(0), "id")));
+        String staff = app.backend.userId("admin@acme.test");
+        reply.put("sender_id", JsonElementKt.JsonPrimitive(staff));
+        reply.put("body", JsonElementKt.JsonPrimitive("We are on it"));
+        reply.put("is_staff", JsonElementKt.JsonPrimitive(true));
+        reply.put("read_at", kotlinx.serialization.json.JsonNull.INSTANCE);
+        app.backend.insertRow$wallet("support_messages", reply, staff);
+        app.tap("Refresh");
+        check("Support: We are on it");
+        assertNotNull(str(rows("support_messages").get(1), "read_at"));
     }
 
     @Test
