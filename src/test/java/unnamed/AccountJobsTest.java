@@ -192,6 +192,11 @@ public class AccountJobsTest {
         app.type("Confirm new password", "NewPassw0rd!");
         app.tap("Update password");
         check("Your password has been updated.");
+        app.back();
+        app.back();
+        app.tap("Sign out");
+        app.signIn("demo@acme.test", "NewPassw0rd!");
+        check("Wallet balance");
     }
 
     @Test
