@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.navigation.NavArgument (its type).
+// Stand-in for androidx.navigation.NavArgument.
 public final class ArgumentSpec {
-    public final ArgType type;
-
-    public ArgumentSpec(ArgType type) { this.type = type; }
+    public ArgumentSpec(ArgType type) { }
 }

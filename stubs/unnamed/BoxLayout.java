@@ -14,11 +14,6 @@ public class BoxLayout {
         ComposeNodes.node(composer, modifier, null);
     }
 
-    // Box(modifier, contentAlignment, content): one node, content gets BoxScopeModifiers.INSTANCE.
-    public static void Box(b23 modifier, Object contentAlignment, Object content, Composer composer) {
-        ComposeNodes.node(composer, modifier == null ? y13.l : modifier, () -> content(content, BoxScopeModifiers.INSTANCE, composer));
-    }
-
     // Runs a content lambda: (scope, Composer, Int), (Composer, Int) or a Runnable.
     static void content(Object content, Object scope, Composer composer) {
         if (content instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);

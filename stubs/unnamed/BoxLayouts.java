@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.BoxKt (name BoxLayouts).
-public final class BoxLayouts {
-    public static MeasurePolicy.Impl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return MeasurePolicy.box(alignment, propagateMinConstraints);
-    }
+// Stand-in for androidx.compose.foundation.layout.BoxKt (name BoxLayouts): BoxLayout under another name.
+public final class BoxLayouts extends BoxLayout {
 }

@@ -1,4 +1,4 @@
 // Stand-in for an unidentified update message submitted to PendingChangeQueue.
 package unnamed
 
-class ChangeRequest(val update: Any?)
+class ChangeRequest(update: Any?)

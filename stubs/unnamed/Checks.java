@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (renamed Checks).
-public final class Checks {
+public class Checks {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

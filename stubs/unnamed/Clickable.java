@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stand-in for androidx.compose.foundation.ClickableKt clickable$default (hands on to ClickableElement; mask bit 0 = enabled).
-public final class Clickable {
+public class Clickable {
     public static Modifier clickable(b23 modifier, boolean enabled, String onClickLabel, Function0<?> onClick, int defaults) {
         return ClickableElement.clickable(Material3.mod(modifier), enabled, onClickLabel, onClick, defaults);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // calls back with it.
 class CodeExchangeTask(
     private val client: AuthClient, private val code: String, private val callback: (Any?) -> Any?,
-    private val completion: Continuation<*>?, private val id: Int,
+    completion: Continuation<*>?, id: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
         callback(client.client.auth.exchangeCodeForSession(code))

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.graphics.ColorKt: Color(argb) and copy(alpha).
-public final class ColorUtils {
+public class ColorUtils {
     public static final long Default = ColorTokens.White;
 
     public static long withAlpha(float alpha, long color) { return ColorTokens.withAlpha(alpha, color); }

@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (name ColumnLayouts).
-public final class ColumnLayouts {
-    public static MeasurePolicy.Impl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
-    }
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (name ColumnLayouts): ColumnLayout under another name.
+public final class ColumnLayouts extends ColumnLayout {
 }

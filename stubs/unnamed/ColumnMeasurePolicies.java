@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (name ColumnMeasurePolicies).
-public final class ColumnMeasurePolicies {
-    public static MeasurePolicy.Impl columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return MeasurePolicy.column(verticalArrangement, horizontalAlignment);
-    }
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (name ColumnMeasurePolicies): ColumnLayout under another name.
+public final class ColumnMeasurePolicies extends ColumnLayout {
 }

@@ -7,15 +7,9 @@ import kotlin.jvm.functions.Function4;
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda whose block is kept
 // up to date by rememberComposableLambda; invoking it runs the block (arity 2, 3 or 4).
 public class ComposableLambdaImpl implements bp1, cp1, dp1 {
-    public final int key;
     public Object block;
-    public final boolean tracked;
 
-    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) { this.block = block; }
 
     @Override
     public Object i(Object p1, Object p2) { return ((Function2) block).invoke(p1, p2); }

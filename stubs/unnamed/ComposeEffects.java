@@ -2,12 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.EffectsKt / ComposableLambdaKt under the name ComposeEffects.
-public final class ComposeEffects {
-    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer c) {
-        return ComposableLambdaImpl.remember(key, block, c);
-    }
-
+// Stand-in for androidx.compose.runtime.EffectsKt / ComposableLambdaKt (rememberComposableLambda inherited) under the name ComposeEffects.
+public final class ComposeEffects extends ComposableLambdaKt {
     // Created inside the caller's remember; cancelled when that slot is forgotten.
     public static CompositionScope createCompositionCoroutineScope(Composer c) { return new CompositionScope(); }
 

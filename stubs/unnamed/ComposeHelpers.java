@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for R8-outlined compose sequences: set the node's compositeKeyHash (then its init block); Spacer(height) then read a local.
-public final class ComposeHelpers {
+public class ComposeHelpers {
     public static void setKeyHashAndApply(int hash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
         ComposeNodes.set(composer, setKeyHash, hash);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for R8-outlined compose sequences (twin of ComposeHelpers).
-public final class ComposeInlines {
+// Stand-in for R8-outlined compose sequences (twin of ComposeHelpers, whose spacerThenConsume it inherits).
+public final class ComposeInlines extends ComposeHelpers {
     public static void setHashAndInit(int hash, Composer composer, Object setKeyHash, Composer composer2, Object init) {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
@@ -9,9 +9,5 @@ public final class ComposeInlines {
     public static Object spacerThenValue(b23 modifier, float height, Composer composer, State state) {
         SpacerKt.spacer(composer, SizeKt.height(modifier, height));
         return state.getValue();
-    }
-
-    public static Object spacerThenConsume(b23 modifier, float height, Composer composer, CompositionLocal local) {
-        return ComposeHelpers.spacerThenConsume(modifier, height, composer, local);
     }
 }

@@ -18,9 +18,9 @@ public class Composer {
         void forgetAll() { for (int i = observed.nextSetBit(0); i >= 0; i = observed.nextSetBit(i + 1)) Effects.forget(slots.get(i)); }
     }
     static final class Frame {
-        final String path; final Group group; int cursor; om2 node; final boolean isNode;
+        final String path; final Group group; int cursor; om2 node;
         final HashMap<String, Integer> counts = new HashMap<>();
-        Frame(String path, Group group, boolean isNode) { this.path = path; this.group = group; this.isNode = isNode; }
+        Frame(String path, Group group) { this.path = path; this.group = group; }
     }
 
     final HashMap<String, Group> groups = new HashMap<>();
@@ -36,7 +36,7 @@ public class Composer {
         root = new om2();
         stack.clear(); nodes.clear(); nodes.add(root);
         locals = new HashMap<>(Composition.rootLocals);
-        stack.add(new Frame("", group(""), false));
+        stack.add(new Frame("", group("")));
         sync();
         try {
             if (content instanceof Function2) ((Function2) content).invoke(this, 0);
@@ -65,12 +65,13 @@ public class Composer {
 
     Frame top() { return stack.get(stack.size() - 1); }
 
+    // isNode is not needed here (ch calls it with false).
     void push(int key, boolean isNode) {
         Frame parent = top();
         String k = Integer.toString(key);
         int n = parent.counts.merge(k, 1, Integer::sum);
         String path = parent.path + "/" + k + ":" + n;
-        stack.add(new Frame(path, group(path), isNode));
+        stack.add(new Frame(path, group(path)));
         sync();
     }
 
@@ -98,7 +99,6 @@ public class Composer {
     public void startDefaults() { push(-127, false); }
     public void endDefaults() { pop(); }
     public boolean getDefaultsInvalid() { return false; }
-    public boolean getSkipping() { return false; }
     public boolean shouldExecute(int changed, boolean run) { return true; }
     public void skipToGroupEnd() { }
 
@@ -149,7 +149,6 @@ public class Composer {
 
     // --- nodes ---
     public void startReusableNode() { push(125, true); }
-    public void startNode() { push(125, true); }
     public void createNode() { push(125, true); }
     public void createNode(Object factory) {
         Object n = factory instanceof Function0 ? ((Function0) factory).invoke() : null;

@@ -12,6 +12,4 @@ public class CompositionRunner {
     }
 
     public final MutableStateFlow<Status> states = StateFlowKt.MutableStateFlow(Status.Idle);
-
-    public void shutDown() { states.setValue(Status.ShutDown); }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ConnectionCallbacksAdapter {
-    public final ConnectionListener listener;
-
-    public ConnectionCallbacksAdapter(ConnectionListener listener) {
-        this.listener = listener;
-    }
+    public ConnectionCallbacksAdapter(ConnectionListener listener) { }
 }

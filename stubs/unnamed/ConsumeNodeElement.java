@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for a modifier element holding one callback (layout/pointer callbacks; nothing is measured or dispatched here).
+// Stand-in for a modifier element holding one callback (layout/pointer callbacks; nothing is measured or dispatched here); PointerNodeElement extends it.
 public class ConsumeNodeElement implements Modifier {
     public final Callback callback;
 
     public ConsumeNodeElement(Callback callback) { this.callback = callback; }
 
-    @Override public boolean equals(Object o) { return o instanceof ConsumeNodeElement && ((ConsumeNodeElement) o).callback == callback; }
+    @Override public boolean equals(Object o) { return o != null && o.getClass() == getClass() && ((ConsumeNodeElement) o).callback == callback; }
     @Override public int hashCode() { return System.identityHashCode(callback); }
 }

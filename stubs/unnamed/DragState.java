@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.gestures.DraggableState: drag(delta).
+// Stand-in for androidx.compose.foundation.gestures.DraggableState (the drag gesture's state; the stand-in drags nothing).
 public interface DragState {
-    void dispatchRawDelta(float delta);
 }

@@ -53,9 +53,6 @@ public final class Effects {
     // SideEffect { }: runs after the composition is done.
     public static void side(Composer c, Runnable r) { sideEffects.add(r); }
 
-    // rememberCoroutineScope(): a main-thread scope cancelled when the caller leaves the composition.
-    public static CompositionScope rememberScope(Composer c) { return (CompositionScope) keyed(c, -1303, null, CompositionScope::new); }
-
     static void runSideEffects() {
         ArrayList<Runnable> list = new ArrayList<>(sideEffects);
         sideEffects.clear();

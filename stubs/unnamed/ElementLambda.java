@@ -2,7 +2,5 @@ package unnamed;
 
 // Stand-in for a merged lambda class used as a Modifier.layout measure block (kind 15); nothing is measured.
 public class ElementLambda {
-    public final int kind;
-
-    public ElementLambda(int kind) { this.kind = kind; }
+    public ElementLambda(int kind) { }
 }

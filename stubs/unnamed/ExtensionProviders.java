@@ -1,17 +1,8 @@
-// Stand-in for an unidentified provider lookup (service-loader style): all providers, the default first.
+// Stand-in for an unidentified provider lookup (service-loader style): only the default provider is registered here.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.ServiceLoader;
+import java.util.Collections;
 
 public final class ExtensionProviders {
-    public static Iterable all() {
-        List providers = new ArrayList();
-        providers.add(ExtensionProvider.DEFAULT);
-        for (ExtensionProvider p : ServiceLoader.load(ExtensionProvider.class)) {
-            providers.add(p);
-        }
-        return providers;
-    }
+    public static Iterable all() { return Collections.singletonList(ExtensionProvider.DEFAULT); }
 }

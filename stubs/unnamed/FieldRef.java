@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FieldRef {
-    public final ClassTypeContext context;
-    public final Substitutor substitutor;
-
     public FieldRef(ClassTypeContext context, Substitutor substitutor) {
-        this.context = context;
-        this.substitutor = substitutor;
     }
 }

@@ -6,10 +6,6 @@ public interface FocusManager {
     FocusManager NONE = new FocusManager() {
     };
 
-    default void clearFocus(boolean force) {
-    }
-
     default void clearFocus() {
-        clearFocus(false);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion constants (twin name).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion constants (twin name; semiBold, bold from FontWeight).
 public class FontWeights extends FontWeightValue {
-    public static final jm1 medium = new jm1(500);
-    public static final jm1 semiBold = new jm1(600);
-    public static final jm1 bold = new jm1(700);
+    public static final jm1 medium = FontWeight.Medium;
 
     public FontWeights(int weight) { super(weight); }
 }

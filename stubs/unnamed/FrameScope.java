@@ -5,7 +5,6 @@ public class FrameScope {
     public final gj3 currentValue;
     public final z85 converter;
     public Object velocityVector;
-    public boolean running = true;
 
     public FrameScope(Object value, z85 converter, Object velocityVector) {
         this.currentValue = new gj3(value);
@@ -13,5 +12,5 @@ public class FrameScope {
         this.velocityVector = velocityVector;
     }
 
-    public void cancelAnimation() { running = false; }
+    public void cancelAnimation() { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Google sign-in through Credential Manager (androidx.credentials + Google ID token credential), which is
 // not rebuilt here. The device's Google account is named by the setting google.account (system property; the display
-// name by google.name, else the part before '@'). request() hands back that account's ID token: an unsigned JWT
+// name is the part before '@'). request() hands back that account's ID token: an unsigned JWT
 // (header {"alg":"none","typ":"JWT"}; payload iss, sub, email, email_verified, name, aud = web client id, nonce =
 // SHA-256 hex of the raw nonce returned with it, iat, exp), which the backend stand-in accepts for grant_type=id_token.
 // With no account set, the request fails as Credential Manager does when no credential is available.
@@ -16,12 +16,10 @@ import org.json.JSONObject;
 public final class GoogleIdCredentials {
     public final String idToken;
     public final String nonce;
-    public final String email;
 
-    private GoogleIdCredentials(String idToken, String nonce, String email) {
+    private GoogleIdCredentials(String idToken, String nonce) {
         this.idToken = idToken;
         this.nonce = nonce;
-        this.email = email;
     }
 
     public static GoogleIdCredentials request(Context context, String webClientId) throws Exception {
@@ -29,7 +27,7 @@ public final class GoogleIdCredentials {
         if (email.isEmpty()) {
             throw new IllegalStateException("No credentials available: no Google account on this device.");
         }
-        String name = System.getProperty("google.name", email.substring(0, Math.max(0, email.indexOf('@'))));
+        String name = email.substring(0, Math.max(0, email.indexOf('@')));
         String nonce = UUID.randomUUID().toString();
         StringBuilder hashed = new StringBuilder();
         for (byte b : MessageDigest.getInstance("SHA-256").digest(nonce.getBytes(StandardCharsets.UTF_8))) {
@@ -38,10 +36,10 @@ public final class GoogleIdCredentials {
         long now = System.currentTimeMillis() / 1000;
         JSONObject payload = new JSONObject().put("iss", "https://accounts.google.com").put("sub", "google-" + email)
                 .put("email", email).put("email_verified", true).put("name", name)
-                .put("aud", webClientId == null ? "" : webClientId).put("nonce", hashed.toString())
+                .put("aud", webClientId).put("nonce", hashed.toString())
                 .put("iat", now).put("exp", now + 3600);
         String token = part("{\"alg\":\"none\",\"typ\":\"JWT\"}") + "." + part(payload.toString()) + ".";
-        return new GoogleIdCredentials(token, nonce, email);
+        return new GoogleIdCredentials(token, nonce);
     }
 
     private static String part(String json) {

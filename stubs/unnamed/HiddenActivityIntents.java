@@ -1,4 +1,4 @@
-// Stand-in for androidx.credentials' CredentialProviderController.generateHiddenActivityIntent (receiver and type).
+// Stand-in for androidx.credentials' CredentialProviderController.generateHiddenActivityIntent: nothing reads the extras here.
 package unnamed;
 
 import android.content.Intent;
@@ -6,8 +6,5 @@ import android.os.ResultReceiver;
 
 public final class HiddenActivityIntents {
     public static void attach(ResultReceiver receiver, Intent intent, String type) {
-        intent.putExtra("RESULT_RECEIVER", receiver);
-        intent.putExtra("TYPE", type);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
     }
 }

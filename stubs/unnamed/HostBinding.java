@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class HostBinding {
-    public final HostView view;
-    public final HostViewState state;
-    public final HostViewConfig config;
-
     public HostBinding(HostView view, HostViewState state, HostViewConfig config) {
-        this.view = view;
-        this.state = state;
-        this.config = config;
     }
 }

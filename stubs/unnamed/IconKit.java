@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.IconKt Icon(imageVector) (name IconKit); see Material3.Icon.
-public final class IconKit {
-    public static void icon(ImageVector imageVector, String contentDescription, b23 modifier, long tint, Composer composer, int changed, int defaults) {
-        Material3.Icon(imageVector, contentDescription, modifier, composer);
-    }
+// Stand-in for androidx.compose.material3.IconKt Icon(imageVector) (name IconKit): IconComposable under another name.
+public final class IconKit extends IconComposable {
 }

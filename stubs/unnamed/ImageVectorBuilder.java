@@ -6,16 +6,13 @@ import java.util.List;
 public class ImageVectorBuilder {
     private final IconResource vector;
 
-    // The synthetic defaults constructor (blend mode and mask are not needed here).
+    // The synthetic defaults constructor (only the name is kept).
     public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int mask) {
-        vector = new IconResource(name, width, height, viewportWidth, viewportHeight, (mask & 32) != 0 ? 16L : tint, autoMirror);
+        vector = new IconResource(name, width, height, viewportWidth, viewportHeight, tint, autoMirror);
     }
 
-    // addPath$default(builder, pathData, fill): one filled path.
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Brush fill) {
-        builder.vector.paths.add(new Object[] {nodes, fill});
-        return builder;
-    }
+    // addPath$default(builder, pathData, fill): paths are not kept (nothing is drawn).
+    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List nodes, Brush fill) { return builder; }
 
     public ImageVector build() { return vector; }
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.input.key.KeyInputElement (onKeyEvent); no key events reach it here.
 public class KeyHandlerNodeElement implements Modifier {
-    public final Object handler;
-
-    public KeyHandlerNodeElement(Object handler) {
-        this.handler = handler;
-    }
+    public KeyHandlerNodeElement(Object handler) { }
 }

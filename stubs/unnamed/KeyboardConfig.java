@@ -3,10 +3,6 @@ package unnamed;
 // Stand-in for androidx.compose.foundation.text.KeyboardOptions (fi2 extends it): the synthetic defaults constructor
 // (keyboardType, imeAction, defaults mask); 3 Number, 4 Phone, 7 Password, 9 Decimal.
 public class KeyboardConfig {
-    public final int keyboardType, imeAction;
-
     public KeyboardConfig(int keyboardType, int imeAction, int defaults) {
-        this.keyboardType = keyboardType;
-        this.imeAction = imeAction;
     }
 }

@@ -2,7 +2,5 @@ package unnamed;
 
 // Stand-in for Modifier.layout's element (LayoutElement(measure)); nothing is measured, the element just stays on its node.
 public class LayoutElement implements Modifier {
-    public final ElementLambda measure;
-
-    public LayoutElement(ElementLambda measure) { this.measure = measure; }
+    public LayoutElement(ElementLambda measure) { }
 }

@@ -42,7 +42,7 @@ public final class LayoutHelpers {
 
     // padding(start, top, end) with the $default mask (the bottom is always defaulted here).
     public static Modifier paddingEdges(b23 modifier, float start, float top, float end, int mask) {
-        return PaddingKt.paddingSidesDefault(modifier, start, top, end, 0f, mask | 8);
+        return PaddingKt.paddingSidesDefault(modifier, start, top, end, mask);
     }
 
     // Material3 TextButton(onClick, modifier, enabled, shape, colors, border, content).

@@ -2,9 +2,7 @@ package unnamed;
 
 // Stand-in for the merged lambda given as the rulers block of MeasureScope.layout (id 5); nothing is placed.
 public class LayoutLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int id;
-
-    public LayoutLambda(int id) { this.id = id; }
+    public LayoutLambda(int id) { }
 
     @Override public Object invoke(Object scope) { return kotlin.Unit.INSTANCE; }
 }

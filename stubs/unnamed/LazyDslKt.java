@@ -2,15 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn/LazyRow are one node that composes every item
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyColumn is one node that composes every item
 // of the LazyListScope content (a kotlin Function1 of the scope) in place.
 public final class LazyDslKt {
     public static void LazyColumn(b23 modifier, Object content, Composer composer) {
         ComposeNodes.node(composer, modifier == null ? y13.l : modifier,
                 () -> ((Function1) content).invoke(new LazyItemsScope.InPlace(composer)));
-    }
-
-    public static void LazyRow(b23 modifier, Object content, Composer composer) {
-        LazyColumn(modifier, content, composer);
     }
 }

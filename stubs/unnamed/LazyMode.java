@@ -1,8 +1,8 @@
 package unnamed;
 
-// Stand-in for kotlin.LazyThreadSafetyMode (renamed LazyMode); qr2 holds its NONE.
+// Stand-in for kotlin.LazyThreadSafetyMode (renamed LazyMode): only NONE is used; qr2 holds it.
 public enum LazyMode {
-    SYNCHRONIZED, PUBLICATION, NONE;
+    NONE;
 
     public kotlin.LazyThreadSafetyMode toKotlin() { return kotlin.LazyThreadSafetyMode.valueOf(name()); }
 }

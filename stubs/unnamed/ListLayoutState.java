@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (ItemListState extends it): first visible item, item animator.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (ItemListState extends it): the item animator.
 public class ListLayoutState {
     public final ItemLayoutInfo itemLayoutInfo = new ItemLayoutInfo();
-    public int firstVisibleItemIndex;
 }

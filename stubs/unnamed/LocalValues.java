@@ -1,11 +1,8 @@
 package unnamed;
 
-import java.util.HashMap;
 import java.util.Map;
 
 // Compose stand-in: a snapshot of the provided composition locals (the value of currentCompositionLocalMap()).
 public final class LocalValues implements xk3 {
-    public final Map<Object, Object> values;
-
-    public LocalValues(Map<Object, Object> values) { this.values = new HashMap<>(values); }
+    public LocalValues(Map<Object, Object> values) { }
 }

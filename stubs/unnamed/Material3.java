@@ -131,18 +131,6 @@ public final class Material3 {
 
     public static void Surface(b23 modifier, Object content, Composer c) { box(c, modifier, () -> slot(content, null, c)); }
 
-    // Scaffold: topBar, content (given PaddingValues), bottomBar, snackbar host, floating button, in place.
-    public static void Scaffold(b23 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
-            Object content, Composer c) {
-        box(c, modifier, () -> {
-            slot(topBar, null, c);
-            slot(content, new di3(0f, 0f, 0f, 0f), c);
-            slot(bottomBar, null, c);
-            slot(snackbarHost, null, c);
-            slot(floatingActionButton, null, c);
-        });
-    }
-
     // TopAppBar / CenterAlignedTopAppBar: navigation icon, title, actions (RowScope).
     public static void TopAppBar(Object title, b23 modifier, Object navigationIcon, Object actions, Composer c) {
         box(c, modifier, () -> {
@@ -179,25 +167,9 @@ public final class Material3 {
         dismissible(c, modifier, onDismissRequest, () -> slot(content, ColumnScope.INSTANCE, c));
     }
 
-    public static void DropdownMenu(boolean expanded, Function0<?> onDismissRequest, b23 modifier, Object content, Composer c) {
-        if (expanded) dismissible(c, modifier, onDismissRequest, () -> slot(content, ColumnScope.INSTANCE, c));
-    }
-
-    public static void DropdownMenuItem(Object text, Function0<?> onClick, b23 modifier, Composer c) {
-        clickable(c, modifier, onClick, true, null, () -> slot(text, null, c));
-    }
-
-    // Switch, Checkbox, RadioButton: a clickable whose description tells the state.
+    // Switch: a clickable whose description tells the state.
     public static void Switch(boolean checked, Function1 onCheckedChange, b23 modifier, boolean enabled, Composer c) {
         clickable(c, modifier, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), enabled, checked ? "On" : "Off", null);
-    }
-
-    public static void Checkbox(boolean checked, Function1 onCheckedChange, b23 modifier, boolean enabled, Composer c) {
-        clickable(c, modifier, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), enabled, checked ? "Checked" : "Unchecked", null);
-    }
-
-    public static void RadioButton(boolean selected, Function0<?> onClick, b23 modifier, boolean enabled, Composer c) {
-        clickable(c, modifier, onClick, enabled, selected ? "Selected" : "Not selected", null);
     }
 
     public static void FilterChip(boolean selected, Function0<?> onClick, Object label, b23 modifier, Composer c) {
@@ -206,8 +178,6 @@ public final class Material3 {
 
     // Progress indicators and dividers are silent empty nodes.
     public static void CircularProgressIndicator(b23 modifier, Composer c) { box(c, modifier, null); }
-
-    public static void LinearProgressIndicator(b23 modifier, Composer c) { box(c, modifier, null); }
 
     public static void HorizontalDivider(b23 modifier, Composer c) { box(c, modifier, null); }
 
@@ -219,17 +189,10 @@ public final class Material3 {
         });
     }
 
-    // MaterialTheme: provides the color scheme, typography and shapes (null keeps the current one) to content.
+    // MaterialTheme: provides the color scheme to content (typography and shapes are always null: the current ones stay).
     public static void MaterialTheme(ColorScheme colorScheme, Typography typography, Shapes shapes, Object content, Composer c) {
-        Runnable body = () -> slot(content, null, c);
-        Runnable withShapes = shapes == null ? body : () -> c.provide(bn4.a, shapes, body);
-        Runnable withType = typography == null ? withShapes : () -> c.provide(ub5.a, typography, withShapes);
-        if (colorScheme == null) withType.run(); else c.provide(xc0.a, colorScheme, withType);
+        c.provide(xc0.a, colorScheme, () -> slot(content, null, c));
     }
-
-    public static vc0 lightColorScheme() { return vc0.light(); }
-
-    public static vc0 darkColorScheme() { return vc0.dark(); }
 
     public static vc0 colorScheme(Composer c) { return (vc0) c.consume(xc0.a); }
 

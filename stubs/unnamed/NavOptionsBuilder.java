@@ -5,7 +5,6 @@ public class NavOptionsBuilder {
     public String popUpTo;
     public boolean inclusive;
     public boolean launchSingleTop;
-    public boolean restoreState;
 
     public void popUpTo(String route, boolean inclusive) {
         this.popUpTo = route;
@@ -15,6 +14,4 @@ public class NavOptionsBuilder {
     public void popUpTo(String route) { popUpTo(route, false); }
 
     public void setLaunchSingleTop(boolean value) { launchSingleTop = value; }
-
-    public void setRestoreState(boolean value) { restoreState = value; }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion-style node block (other name NodeInit): does nothing here.
+// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion-style node block (other name NodeInit): ComposeUiNodeSetters.Block does nothing.
 public interface NodeInit extends kotlin.jvm.functions.Function1<Object, Object> {
-    @Override
-    default Object invoke(Object node) { return kotlin.Unit.INSTANCE; }
 }

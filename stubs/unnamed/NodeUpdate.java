@@ -1,7 +1,5 @@
 package unnamed;
 
-// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion-style node block (other name NodeUpdate): does nothing here.
+// Stand-in for ComposeUiNode.ApplyOnDeactivatedNodeAssertion-style node block (other name NodeUpdate): ComposeUiNodeSetters.Block does nothing.
 public interface NodeUpdate extends kotlin.jvm.functions.Function1<Object, Object> {
-    @Override
-    default Object invoke(Object node) { return kotlin.Unit.INSTANCE; }
 }

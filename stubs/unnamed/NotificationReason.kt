@@ -1,4 +1,4 @@
 // Stand-in for Firebase Sessions' subscriber notification type.
 package unnamed
 
-enum class NotificationReason { GENERAL, FALLBACK }
+enum class NotificationReason { FALLBACK }

@@ -1,12 +1,12 @@
-// Stand-in for an unidentified serial update queue (SettingsActionCoroutine case 8): submitted change requests
-// wait in order; submit returns the request's position.
+// Stand-in for an unidentified serial update queue (SettingsActionCoroutine case 8): counts submitted change
+// requests; submit returns the request's position.
 package unnamed
 
 class PendingChangeQueue {
-    val pending = ArrayDeque<ChangeRequest>()
+    private var pending = 0
 
     fun submit(request: ChangeRequest, count: Int): Any? {
-        repeat(count) { pending.addLast(request) }
-        return pending.size
+        pending += count
+        return pending
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt CircularProgressIndicator (name Progress).
-public final class Progress {
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt CircularProgressIndicator (name Progress; ProgressIndicators extends it).
+public class Progress {
     public static void circular(b23 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         Material3.CircularProgressIndicator(modifier, composer);

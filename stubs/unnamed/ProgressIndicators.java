@@ -1,9 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt CircularProgressIndicator (name ProgressIndicators).
-public final class ProgressIndicators {
-    public static void circular(b23 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
-            int changed, int defaults) {
-        Material3.CircularProgressIndicator(modifier, composer);
-    }
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt CircularProgressIndicator (name ProgressIndicators): Progress under another name.
+public final class ProgressIndicators extends Progress {
 }

@@ -1,6 +1,5 @@
 // Stand-in for Firebase Cloud Messaging's token service, which is not rebuilt here: getToken hands out this
-// installation's device token (made once, kept in the app's shared preferences "push"); deleteToken drops it, so
-// the next getToken makes a new one.
+// installation's device token (made once, kept in the app's shared preferences "push").
 package unnamed;
 
 import android.content.Context;
@@ -16,9 +15,5 @@ public final class PushMessaging {
             prefs.edit().putString("token", token).apply();
         }
         return token;
-    }
-
-    public static synchronized void deleteToken(Context context) {
-        context.getApplicationContext().getSharedPreferences("push", Context.MODE_PRIVATE).edit().remove("token").apply();
     }
 }

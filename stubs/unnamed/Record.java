@@ -1,13 +1,11 @@
-// Stand-in for an unidentified record with a key and a payload (ContinuationStep case 11).
+// Stand-in for an unidentified record with a key and a payload (ContinuationStep case 11; the payload is not kept).
 package unnamed;
 
 public final class Record {
     public final Object key;
-    public final Payload payload;
 
     public Record(Object key, Payload payload) {
         this.key = key;
-        this.payload = payload;
     }
 
     public static Record withPayload(Record record, Payload payload) {

@@ -1,7 +1,8 @@
-// Stand-in for Firebase Sessions' RemoteSettings: the settings cache and the clock used when settings are fetched.
+// Stand-in for Firebase Sessions' RemoteSettings: the settings cache (keeps nothing) and the clock used when settings
+// are fetched.
 package unnamed
 
-class RemoteSettings(val timeProvider: TimeProvider = TimeProvider { Time(System.currentTimeMillis()) }) {
+class RemoteSettings(val timeProvider: TimeProvider) {
     val settingsCache = SettingsCache()
 
     class Time(val millis: Long)
@@ -11,10 +12,7 @@ class RemoteSettings(val timeProvider: TimeProvider = TimeProvider { Time(System
     }
 
     class SettingsCache {
-        var configs: SessionConfigs? = null
-
         fun updateConfigs(configs: SessionConfigs) {
-            this.configs = configs
         }
     }
 

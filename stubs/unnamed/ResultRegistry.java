@@ -10,14 +10,13 @@ public class ResultRegistry {
     public static final ResultRegistry DEFAULT = new ResultRegistry();
     final Map<String, Function1> callbacks = new HashMap<>();
     public String pendingKey;
-    public Object pendingInput;
 
     public Runnable register(String key, ActivityContract contract, Function1 callback) {
         callbacks.put(key, callback);
         return () -> callbacks.remove(key);
     }
 
-    public void launch(String key, Object input) { pendingKey = key; pendingInput = input; }
+    public void launch(String key, Object input) { pendingKey = key; }
 
     // Delivers a result to the last launched registration; false when none is pending.
     public boolean deliver(Object result) {

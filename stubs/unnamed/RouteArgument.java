@@ -1,12 +1,7 @@
 package unnamed;
 
-// Stand-in for androidx.navigation.NamedNavArgument.
+// Stand-in for androidx.navigation.NamedNavArgument (routes match by pattern, so it keeps nothing).
 public final class RouteArgument {
-    public final String name;
-    public final ArgumentSpec argument;
-
     public RouteArgument(String name, ArgumentSpec argument) {
-        this.name = name;
-        this.argument = argument;
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors.
 public class SelectionColors {
-    public final long handleColor, backgroundColor;
+    public final long handleColor;
 
     public SelectionColors(long handleColor, long backgroundColor) {
         this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

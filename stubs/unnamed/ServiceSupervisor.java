@@ -7,11 +7,7 @@ import android.os.Looper;
 public class ServiceSupervisor {
     public static final Object lock = new Object();
     public static ServiceSupervisor instance;
-    public final Context context;
-    public final Looper looper;
 
     public ServiceSupervisor(Context context, Looper looper) {
-        this.context = context;
-        this.looper = looper;
     }
 }

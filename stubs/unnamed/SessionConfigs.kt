@@ -1,10 +1,10 @@
-// Stand-in for Firebase Sessions' cached remote settings.
+// Stand-in for Firebase Sessions' cached remote settings (nothing reads them back).
 package unnamed
 
-data class SessionConfigs(
-    val sessionsEnabled: Boolean?,
-    val sessionSamplingRate: Double?,
-    val sessionTimeoutSeconds: Int?,
-    val cacheDurationSeconds: Int?,
-    val cacheUpdatedTimeMs: Long?,
+class SessionConfigs(
+    sessionsEnabled: Boolean?,
+    sessionSamplingRate: Double?,
+    sessionTimeoutSeconds: Int?,
+    cacheDurationSeconds: Int?,
+    cacheUpdatedTimeMs: Long?,
 )

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 // fetches its user, stores it in Auth, then calls back with it.
 class SessionImportTask(
     private val auth: Auth, private val session: UserSession, private val callback: SessionCallback,
-    private val completion: Continuation<*>?, private val id: Int,
+    completion: Continuation<*>?, id: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? = suspend {
         val real = (auth as AuthImpl).real

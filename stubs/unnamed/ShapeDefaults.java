@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for shape factories: RectangleShape and RoundedCornerShape(dp).
-public final class ShapeDefaults {
+public class ShapeDefaults {
     public static final ThemeTint rectangle = ThemeTint.rectangle;
 
     public static Shape roundedCorner(float dp) { return RoundedShapes.rounded(dp); }

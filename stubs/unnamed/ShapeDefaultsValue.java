@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stand-in for the value of ButtonDefaults.shape (read and not used by its caller): wraps the shape.
+// Stand-in for the value of ButtonDefaults.shape (read and not used by its caller).
 public class ShapeDefaultsValue {
-    public final Shape shape;
-
-    ShapeDefaultsValue(Shape shape) { this.shape = shape; }
+    ShapeDefaultsValue(Shape shape) { }
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
 // Stand-in for shape factories (twin of ShapeDefaults).
-public final class ShapeHelpers {
+public final class ShapeHelpers extends ShapeDefaults {
     public static final ThemeTint rectangleShape = ThemeTint.rectangle;
-
-    public static Shape roundedCorner(float dp) { return RoundedShapes.rounded(dp); }
 }

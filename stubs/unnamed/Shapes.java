@@ -4,6 +4,6 @@ package unnamed;
 // with the Material 3 default corner sizes; circle is CircleShape.
 public class Shapes {
     public static final CornerShape circle = RoundedCornerShape.CIRCLE;
-    public final CornerShape extraSmall = RoundedShapes.rounded(4f), small = RoundedShapes.rounded(8f),
-            medium = RoundedShapes.rounded(12f), large = RoundedShapes.rounded(16f), extraLarge = RoundedShapes.rounded(28f);
+    public final CornerShape small = RoundedShapes.rounded(8f), medium = RoundedShapes.rounded(12f),
+            large = RoundedShapes.rounded(16f);
 }

@@ -2,29 +2,20 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (base of the first-commit GlobalSnapshot).
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (base of the first-commit GlobalSnapshot); the
+// stand-in's state does not use snapshots, so it keeps nothing and does nothing.
 public class SnapshotImpl extends SnapshotBase {
-    public final SnapshotIdSet invalid;
-    public final Function1 readObserver;
-    public final Function1 writeObserver;
-    public boolean closed;
-
     public SnapshotImpl(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {
         super(id);
-        this.invalid = invalid;
-        this.readObserver = readObserver;
-        this.writeObserver = writeObserver;
     }
 
-    public SnapshotImpl takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) {
-        return new SnapshotImpl(Zip.nextId(), invalid, readObserver, writeObserver);
-    }
+    public SnapshotImpl takeNestedSnapshot(Function1 readObserver, Function1 writeObserver) { return null; }
 
-    public SnapshotBase takeSnapshot(Function1 readObserver) { return new ReadonlySnapshot(Zip.nextId(), invalid, readObserver); }
+    public SnapshotBase takeSnapshot(Function1 readObserver) { return null; }
 
-    public void apply() { closeSnapshot(); }
+    public void apply() { }
 
-    public void closeSnapshot() { closed = true; }
+    public void closeSnapshot() { }
 
     public void validateCommit() { }
 
@@ -32,5 +23,5 @@ public class SnapshotImpl extends SnapshotBase {
 
     public void clearGlobal() { }
 
-    public SnapshotReference applyDirectly() { closeSnapshot(); return null; }
+    public SnapshotReference applyDirectly() { return null; }
 }

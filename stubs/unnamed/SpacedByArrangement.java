@@ -3,11 +3,9 @@ package unnamed;
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Arrangement.spacedBy(dp, alignment)).
 public class SpacedByArrangement implements Arrangement {
     public final float space;
-    public final Object alignment;
 
     public SpacedByArrangement(float space, Object alignment) {
         this.space = space;
-        this.alignment = alignment;
     }
 
     @Override

@@ -10,17 +10,6 @@ public final class StorageAccessor {
 
     public static void invalidateDraw(Object node) { }
 
-    public static LazyValue lazy(LazyMode mode, Function0 initializer) {
-        return new LazyValue() {
-            private Object value = this;
-
-            @Override public Object getValue() {
-                if (value == this) value = initializer.invoke();
-                return value;
-            }
-
-            @Override public boolean isInitialized() { return value != this; }
-        };
-    }
+    public static LazyValue lazy(LazyMode mode, Function0 initializer) { return fn2.of(mode, initializer); }
     // --- end compose-graphics-text ---
 }

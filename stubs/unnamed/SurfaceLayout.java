@@ -1,9 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.SurfaceKt Surface (name SurfaceLayout); see Material3.Surface.
-public final class SurfaceLayout {
-    public static void surface(b23 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            Object border, Object content, Composer composer, int changed, int defaults) {
-        Material3.Surface(modifier, content, composer);
-    }
+// Stand-in for androidx.compose.material3.SurfaceKt Surface (name SurfaceLayout); see SurfaceKit.
+public final class SurfaceLayout extends SurfaceKit {
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 // Stand-in for a switch-indexed DisposableEffectResult holding a host: disposing drops the host's binding.
 public final class TaggedDisposable implements DisposableEffectResult {
-    public final int id;
     public final EffectHost host;
 
-    public TaggedDisposable(int id, EffectHost host) { this.id = id; this.host = host; }
+    public TaggedDisposable(int id, EffectHost host) { this.host = host; }
 
     @Override
     public void dispose() { host.binding = null; }

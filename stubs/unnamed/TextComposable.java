@@ -1,9 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.TextKt Text (name TextComposable); see Material3.Text.
-public final class TextComposable {
-    public static void text(String text, b23 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int... flags) {
-        Material3.Text(text, modifier, style, composer);
-    }
+// Stand-in for androidx.compose.material3.TextKt Text (name TextComposable); see TextKit.
+public final class TextComposable extends TextKit {
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (PathFillType.NonZero = 0).
-public final class ThemeDefaults {
-    public static final int defaultFillType = 0;
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType (name ThemeDefaults); see VectorDefaults.
+public final class ThemeDefaults extends VectorDefaults {
 }

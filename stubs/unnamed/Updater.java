@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.Updater (set a value on the node being emitted; blocks do nothing here).
-public final class Updater {
+public class Updater {
     public static void set(Composer c, Object setter, Object value) { ComposeNodes.set(c, setter, value); }
     public static void setInt(Composer c, int value, Object setter) { ComposeNodes.set(c, setter, value); }
     public static void setKeyHash(Composer c, Object hash, Object setter) { ComposeNodes.set(c, setter, hash); }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Stand-in for the supabase-kt deep-link lambda that offers the redirect Uri to a registered auth handler.
-class UriPredicate(private val id: Int, private val uri: android.net.Uri) : (Any?) -> Boolean {
+class UriPredicate(id: Int, private val uri: android.net.Uri) : (Any?) -> Boolean {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(handler: Any?): Boolean = (handler as (Any?) -> Boolean)(uri)
 }

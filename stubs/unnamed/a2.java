@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class a2 implements mo1 {
-    public final kk4 context;
-    public final Object owner;
-
     public a2(int id, kk4 context, Object owner, boolean flag) {
-        this.context = context;
-        this.owner = owner;
     }
 
     @Override

@@ -1,27 +1,16 @@
-// Stand-in for androidx.collection.(Mutable)ScatterMap (scrambled name a53): an insertion-ordered map that keeps
-// the scatter layout readers scan: a metadata (a byte per slot, below 128 when occupied, 8 per long, sentinel last),
-// b keys by slot, e size.
+// Stand-in for androidx.collection.(Mutable)ScatterMap (scrambled name a53): a map with the (always empty) scatter
+// layout readers scan: a metadata, b keys by slot, e size.
 package unnamed;
 
 import java.util.LinkedHashMap;
 
 public class a53 {
     public final LinkedHashMap map = new LinkedHashMap();
-    public long[] a = layout(0);
+    // Empty scatter layout (nothing fills this map): one group of free slots with the sentinel last.
+    static final long[] EMPTY = {0xFF80808080808080L, 0x8080808080808080L};
+    public long[] a = EMPTY;
     public Object[] b = new Object[0];
     public int e;
-
-    // Metadata for n occupied slots 0..n-1: groups of 8 slots, the last slot of the last group is the sentinel.
-    static long[] layout(int n) {
-        int groups = n / 8 + 1;
-        long[] metadata = new long[groups + 1];
-        java.util.Arrays.fill(metadata, 0x8080808080808080L);
-        for (int i = 0; i < n; i++) {
-            metadata[i >> 3] &= ~(0xffL << ((i & 7) << 3));
-        }
-        metadata[groups - 1] |= 0xffL << 56;
-        return metadata;
-    }
 
     public boolean c(Object key) {
         return map.containsKey(key);
@@ -37,13 +26,6 @@ public class a53 {
 
     public boolean i() {
         return map.isEmpty();
-    }
-
-    public void set(Object key, Object value) {
-        map.put(key, value);
-        e = map.size();
-        b = map.keySet().toArray();
-        a = layout(e);
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class a91 {
-    public final String name;
-
     public a91(int id, String name) {
-        this.name = name;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.Shapes (scrambled an4): a..e = extraSmall, small, medium, large, extraLarge.
+// Stand-in for androidx.compose.material3.Shapes (scrambled an4): b..d = small, medium, large.
 public class an4 extends ThemeShapes {
-    public final CornerShape a = extraSmall, b = small, c = medium, d = large, e = extraLarge;
+    public final CornerShape b = small, c = medium, d = large;
 }

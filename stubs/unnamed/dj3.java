@@ -3,8 +3,4 @@ package unnamed;
 // Stand-in for androidx.compose.runtime.MutableIntState (scrambled dj3).
 public class dj3 extends gj3 {
     public dj3(int value) { super(value); }
-
-    public int getIntValue() { return (Integer) getValue(); }
-
-    public void setIntValue(int value) { setValue(value); }
 }

@@ -2,7 +2,5 @@ package unnamed;
 
 // Stand-in for the Composer.Empty marker class (scrambled eh4, merged marker class with an id).
 public class eh4 extends EmptyMarker {
-    public final int id;
-
-    public eh4(int id) { this.id = id; }
+    public eh4(int id) { }
 }

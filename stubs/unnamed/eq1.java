@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class eq1 {
-    public final int capacity;
-
     public eq1(int capacity) {
-        this.capacity = capacity;
     }
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class ff1 {
-    public final long version;
-    public final String name;
-
     public ff1(long version, String name) {
-        this.version = version;
-        this.name = name;
     }
 }

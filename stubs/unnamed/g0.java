@@ -2,12 +2,11 @@ package unnamed;
 
 // Stand-in for the merged restart lambda of ContentHostView's Content (id 3): composes the view's content again.
 public class g0 implements bp1 {
-    public final int changed, id;
+    public final int changed;
     public final Object view;
 
     public g0(int changed, int id, Object view) {
         this.changed = changed;
-        this.id = id;
         this.view = view;
     }
 

@@ -9,12 +9,9 @@ public class hx1 {
     public final Writer H = new Writer();
     public final Set J = new LinkedHashSet();
 
-    // Stand-in for OkHttp's Http2Writer: o(streamId, code) is rstStream; frames sent are kept in order.
+    // Stand-in for OkHttp's Http2Writer: o(streamId, code) is rstStream (no connection here: sends nothing).
     public static class Writer {
-        public final java.util.List sent = new java.util.ArrayList();
-
-        public synchronized void o(int streamId, ob1 errorCode) {
-            sent.add("RST_STREAM " + streamId + " " + errorCode);
+        public void o(int streamId, ob1 errorCode) {
         }
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 // Stand-in for androidx.compose.ui.node.InnerNodeCoordinator (scrambled name i42). Nothing is measured or placed,
 // so its bounds are empty.
 public class i42 extends qa3 {
-    public m14 bounds = m14.e;
-
     @Override
     public boolean a1() {
         return false;
@@ -12,7 +10,7 @@ public class i42 extends qa3 {
 
     @Override
     public m14 n1() {
-        return bounds;
+        return m14.e;
     }
 
     // LayoutCoordinates.localBoundingBoxOf(source, clipBounds): with nothing placed, the source's own bounds.

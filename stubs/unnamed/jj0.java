@@ -5,11 +5,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 // Stand-in for androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat (scrambled name jj0).
 public class jj0 {
-    public final ContentCaptureSession session;
-    public final View view;
-
     public jj0(ContentCaptureSession session, View view) {
-        this.session = session;
-        this.view = view;
     }
 }

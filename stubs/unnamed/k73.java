@@ -49,12 +49,6 @@ public class k73 {
         return true;
     }
 
-    public boolean popBackStack(String route, boolean inclusive) {
-        boolean popped = popTo(route, inclusive);
-        changed();
-        return popped;
-    }
-
     private boolean popTo(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             j63 e = backStack.get(i);

@@ -3,22 +3,19 @@ package unnamed;
 import java.util.regex.Matcher;
 
 // Stand-in for kotlin.text.MatcherMatchResult (scrambled name kk4; H() is groupValues). The same
-// name holds three values (m, n, o) where R8 merged a kotlin-reflect resolver context into it.
+// name holds two values (m, n) where R8 merged a kotlin-reflect resolver context into it.
 public final class kk4 implements MatchResult {
     public final Object m;
     public final Object n;
-    public final Object o;
 
     public kk4(Matcher matcher, CharSequence input) {
         this.m = matcher;
         this.n = input;
-        this.o = null;
     }
 
     public kk4(Object components, Object resolver, Object lazyQualifiers) {
         this.m = components;
         this.n = resolver;
-        this.o = lazyQualifiers;
     }
 
     // Group values: "" for a group that did not take part in the match.

@@ -6,11 +6,9 @@ import android.text.style.MetricAffectingSpan;
 
 // Stand-in for the merged span class applying a resolved Typeface to a text range (id 1 = TypefaceSpan).
 public class ml1 extends MetricAffectingSpan {
-    public final int id;
     public final Typeface typeface;
 
     public ml1(int id, Typeface typeface) {
-        this.id = id;
         this.typeface = typeface;
     }
 

@@ -22,5 +22,5 @@ public final class nq3 {
         return pp4.d(next, fraction);
     }
 
-    public static String y(String a, String b, String c) { return a + b + c; }
+    public static String y(String a, String b, String c) { return StringConcat.join(a, b, c); }
 }

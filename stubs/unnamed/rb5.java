@@ -7,5 +7,5 @@ public final class rb5 {
         Material3.Card(modifier, null, content, composer);
     }
 
-    public static long e(long argb) { return argb << 32; }
+    public static long e(long argb) { return ColorUtils.fromArgb(argb); }
 }

@@ -2,7 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3.CardColors (scrambled t60).
 public class t60 {
-    public final long containerColor;
-
-    public t60(long containerColor) { this.containerColor = containerColor; }
+    public t60(long containerColor) { }
 }

@@ -7,13 +7,11 @@ public class v63 {
     public static int t;
     public final String r;
     public final v63 parent;
-    public final List<?> arguments;
     public final Object content;
 
     public v63(String route, v63 parent, List<?> arguments, Object content) {
         this.r = route;
         this.parent = parent;
-        this.arguments = arguments;
         this.content = content;
     }
 

@@ -1,17 +1,15 @@
 package unnamed;
 
-// Stand-in for androidx.compose.material3.ColorScheme (scrambled vc0): fields a..C are the roles in Material order
-// (a primary, c primaryContainer, p surface, r surfaceVariant, s onSurfaceVariant, w error, A outline, B outlineVariant);
-// e0 caches the NavigationBarItem colors. The instance of every color scheme name.
+// Stand-in for androidx.compose.material3.ColorScheme (scrambled vc0): the roles read, named by their Material order
+// (a primary, c primaryContainer, p surface, r surfaceVariant, s onSurfaceVariant, w error, y errorContainer,
+// A outline, B outlineVariant); e0 caches the NavigationBarItem colors. The instance of every color scheme name.
 public class vc0 extends ThemeColors {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C;
+    public final long a, c, p, r, s, w, y, A, B;
     public a83 e0;
 
     vc0(long[] x0) {
         super(x0);
-        a = x0[0]; b = x0[1]; c = x0[2]; d = x0[3]; e = x0[4]; f = x0[5]; g = x0[6]; h = x0[7]; i = x0[8]; j = x0[9];
-        k = x0[10]; l = x0[11]; m = x0[12]; n = x0[13]; o = x0[14]; p = x0[15]; q = x0[16]; r = x0[17]; s = x0[18];
-        t = x0[19]; u = x0[20]; v = x0[21]; w = x0[22]; x = x0[23]; y = x0[24]; z = x0[25]; A = x0[26]; B = x0[27]; C = x0[28];
+        a = x0[0]; c = x0[2]; p = x0[15]; r = x0[17]; s = x0[18]; w = x0[22]; y = x0[24]; A = x0[26]; B = x0[27];
     }
 
     // onSurfaceVariant (muted text).

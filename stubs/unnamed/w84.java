@@ -1,14 +1,11 @@
-// Stand-in for datatransport's SQLiteEventStore (scrambled name w84): c() database, j records dropped events,
+// Stand-in for datatransport's SQLiteEventStore (scrambled name w84): c() database, j records dropped events (kept nowhere),
 // g runs a step in a transaction, o(ids) is the SQL id list.
 package unnamed;
 
 import android.database.sqlite.SQLiteDatabase;
-import java.util.HashMap;
-import java.util.Map;
 
 public class w84 {
     public final SQLiteDatabase db;
-    public final Map dropped = new HashMap();
 
     public w84(SQLiteDatabase db) {
         this.db = db;
@@ -27,7 +24,6 @@ public class w84 {
     }
 
     public void j(int count, lv2 reason, String transportName) {
-        dropped.merge(transportName + "/" + reason, count, (a, b) -> (Integer) a + (Integer) b);
     }
 
     public Object g(t84 step) {

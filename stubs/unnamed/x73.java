@@ -4,11 +4,9 @@ import android.os.Bundle;
 
 // Stand-in for the R8-merged NavType implementations (scrambled x73): id 0 int, 1 long, 2 boolean, 3 string.
 public class x73 extends z73 {
-    public final boolean nullable;
     public final int id;
 
     public x73(boolean nullable, int id) {
-        this.nullable = nullable;
         this.id = id;
     }
 

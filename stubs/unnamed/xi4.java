@@ -1,36 +1,32 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsNode (scrambled name xi4): c layoutNode, d config,
-// e isFake, g id; children are kept by the stand-in's owner.
+// e isFake, g id. No semantics nodes are created here, so it has no children, parent or coordinator.
 public class xi4 {
     public om2 c;
     public ri4 d;
     public boolean e;
     public int g;
-    public xi4 parent;
-    public vi4 outerNode;
-    public qa3 coordinator;
-    public final java.util.List<xi4> children = new java.util.ArrayList<>();
 
     // getChildren$ui_release(mask, node)
     public static java.util.List<xi4> j(int mask, xi4 node) {
-        return node.children;
+        return java.util.Collections.emptyList();
     }
 
     public vi4 f() {
-        return outerNode;
+        return null;
     }
 
     public qa3 d() {
-        return coordinator;
+        return null;
     }
 
-    // boundsInRoot: the coordinator's bounds (nothing is placed).
+    // boundsInRoot (nothing is placed).
     public m14 g() {
-        return coordinator != null ? coordinator.n1() : m14.e;
+        return m14.e;
     }
 
     public xi4 l() {
-        return parent;
+        return null;
     }
 }

@@ -2,14 +2,6 @@ package unnamed;
 
 // Stand-in for the pointerInput handler of a composed press modifier (no pointer events reach it here).
 public class y15 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
-    public final om0 scope;
-    public final h53 pressHolder, latestOnEvent;
-    public final PointerState pointerState;
-
     public y15(om0 scope, h53 pressHolder, PointerState pointerState, h53 latestOnEvent) {
-        this.scope = scope;
-        this.pressHolder = pressHolder;
-        this.pointerState = pointerState;
-        this.latestOnEvent = latestOnEvent;
     }
 }

@@ -2,13 +2,12 @@ package unnamed;
 
 // Stand-in for the merged restart lambda of GiftCardScreens.DismissibleContainer (id 8).
 public class y8 implements bp1 {
-    public final int changed, id;
+    public final int changed;
     public final b23 modifier;
     public final bp1 content;
 
     public y8(int changed, int id, b23 modifier, bp1 content) {
         this.changed = changed;
-        this.id = id;
         this.modifier = modifier;
         this.content = content;
     }

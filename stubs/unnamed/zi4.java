@@ -2,11 +2,6 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.semantics.SemanticsNodeWithAdjustedBounds (scrambled name zi4).
 public class zi4 {
-    public final xi4 semanticsNode;
-    public final a62 adjustedBounds;
-
     public zi4(xi4 semanticsNode, a62 adjustedBounds) {
-        this.semanticsNode = semanticsNode;
-        this.adjustedBounds = adjustedBounds;
     }
 }

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class zn2 implements ha5 {
-    public final kk4 context;
-    public final w90 owner;
-    public final i24 typeParameterOwner;
-
     public zn2(kk4 context, w90 owner, i24 typeParameterOwner, int index) {
-        this.context = context;
-        this.owner = owner;
-        this.typeParameterOwner = typeParameterOwner;
     }
 }

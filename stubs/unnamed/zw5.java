@@ -2,9 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-// Stand-in for androidx.compose.ui.graphics.AndroidPaint (wraps an android Paint).
+// Stand-in for androidx.compose.ui.graphics.AndroidPaint (an android Paint, not kept: nothing is drawn).
 public class zw5 {
-    public final Paint paint;
-
-    public zw5(Paint paint) { this.paint = paint; }
+    public zw5(Paint paint) { }
 }

@@ -55,19 +55,20 @@ internal class BackendFunctions(private val db: BackendServer) {
 
     private fun naira(v: Double) = "₦" + String.format(Locale.US, "%,.2f", v)
 
+    private fun enabledType(id: String?) =
+        db.table("gift_card_types").firstOrNull { it.str("id") == id && it.str("enabled") == "true" } ?: fail("Gift card type not found or not enabled")
+
     /** Checks and server-set columns of a REST insert (what the database's defaults, checks and triggers do). */
     fun beforeInsert(table: String, r: MutableMap<String, JsonElement>): MutableMap<String, JsonElement> {
         when (table) {
             "trades" -> {
-                val type = db.table("gift_card_types").firstOrNull { it.str("id") == r.str("gift_card_type_id") && it.str("enabled") == "true" } ?: fail("Gift card type not found or not enabled")
+                val type = enabledType(r.str("gift_card_type_id"))
                 val amount = r.num("amount")
                 if (amount < type.num("min_amount") || amount > type.num("max_amount")) fail("Amount must be between ${type.num("min_amount")} and ${type.num("max_amount")} ${type.str("currency")}")
                 val best = (db.table("gift_card_rates").filter { it.str("gift_card_type_id") == type.str("id") }.map { it.num("rate") } + type.num("fallback_rate")).max()
                 if (r.num("rate") <= 0 || r.num("rate") > best) fail("Rate is not available")
-                r.putAll(row("status" to "pending", "payout_amount" to amount * r.num("rate"), "batch_id" to null, "batch_position" to null))
+                r["payout_amount"] = JsonPrimitive(amount * r.num("rate"))
             }
-            "support_messages" -> r["is_staff"] = JsonPrimitive(false)
-            "account_deletion_requests" -> r["status"] = JsonPrimitive("requested")
         }
         return r
     }
@@ -96,7 +97,6 @@ internal class BackendFunctions(private val db: BackendServer) {
             val thread = own("support_threads", a.str("p_thread_id"), uid)
             val at = db.now()
             db.table("support_messages").filter { it.str("thread_id") == thread.str("id") && it.str("is_staff") == "true" && it.str("read_at") == null }.forEach { it["read_at"] = JsonPrimitive(at) }
-            thread["user_last_read_at"] = JsonPrimitive(at)
             null
         }
         "get_crypto_buy_settings" -> {
@@ -126,8 +126,8 @@ internal class BackendFunctions(private val db: BackendServer) {
             val device = db.table("push_devices").firstOrNull { it.str("fcm_token") == token }
                 ?: db.insertRow("push_devices", row("fcm_token" to token), uid)
             device.putAll(row("user_id" to uid, "device_name" to a.str("p_device_name"), "app_version" to a.str("p_app_version"),
-                "notifications_enabled" to (a["p_notifications_enabled"]?.jsonPrimitive?.booleanOrNull ?: true),
-                "channel_enabled" to (a["p_channel_enabled"]?.jsonPrimitive?.booleanOrNull ?: true), "enabled" to true, "last_seen_at" to db.now()))
+                "notifications_enabled" to a["p_notifications_enabled"]!!.jsonPrimitive.boolean,
+                "channel_enabled" to a["p_channel_enabled"]!!.jsonPrimitive.boolean, "enabled" to true, "last_seen_at" to db.now()))
             null
         }
         "disable_push_device" -> {
@@ -139,7 +139,7 @@ internal class BackendFunctions(private val db: BackendServer) {
     }
 
     private fun createBatch(a: JsonObject, uid: String): JsonElement {
-        val type = db.table("gift_card_types").firstOrNull { it.str("id") == a.str("p_gift_card_type_id") && it.str("enabled") == "true" } ?: fail("Gift card type not found or not enabled")
+        val type = enabledType(a.str("p_gift_card_type_id"))
         val items = (a["p_items"] as? JsonArray)?.map { it.jsonObject } ?: fail("Missing p_items")
         if (items.isEmpty() || items.size > 100) fail("A batch holds 1 to 100 codes")
         val codes = items.map { it.str("code")?.trim().orEmpty() }
@@ -207,11 +207,10 @@ internal class BackendFunctions(private val db: BackendServer) {
 
     private val vtu get() = db.seed["vtu"]!!.jsonObject
 
-    /** The service's settings and the network's data plans. The caller may pass service and network in either order. */
+    /** The service's settings and the network's data plans. */
     private fun catalog(a: JsonObject): JsonElement {
-        val services = vtu["services"]!!.jsonObject
-        val (service, network) = listOf(a.str("service_type"), a.str("network")).let { if (it[0] in services) it else it.reversed() }
-        val config = services[service]?.jsonObject ?: fail("Unknown service")
+        val service = a.str("service_type"); val network = a.str("network")
+        val config = vtu["services"]!!.jsonObject[service]?.jsonObject ?: fail("Unknown service")
         return buildJsonObject {
             config.forEach { (k, v) -> put(k, v) }
             put("plans", if (service == "data") vtu["plans"]!!.jsonObject[network]?.jsonArray?.map { p -> JsonObject(p.jsonObject + ("id" to p.jsonObject["variation_code"]!!)) }.let { JsonArray(it.orEmpty()) } else JsonArray(emptyList()))

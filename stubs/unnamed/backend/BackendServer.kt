@@ -97,18 +97,11 @@ class BackendServer private constructor() {
     @Synchronized
     fun userId(email: String): String? = users.values.firstOrNull { it["email"] == email }?.get("id") as String?
 
-    /** Stops the server (its threads keep the JVM alive otherwise); the app's client still points at it. */
-    fun stop() {
-        http.stop(0)
-        synchronized(BackendServer) { if (running === this) running = null }
-    }
-
     // ---------------------------------------------------------------- HTTP
 
     private fun handle(ex: HttpExchange) {
         var status: Int
         var body: String?
-        val headers = HashMap<String, String>()
         try {
             val path = ex.requestURI.rawPath
             val query = parseQuery(ex.requestURI.rawQuery)
@@ -119,7 +112,7 @@ class BackendServer private constructor() {
                 when {
                     path.startsWith("/auth/v1/") -> auth(ex.requestMethod, path.removePrefix("/auth/v1/"), query, bytes, uid, ex)
                     path.startsWith("/rest/v1/rpc/") -> functions.rpc(path.removePrefix("/rest/v1/rpc/"), body(bytes), uidOrThrow(uid))
-                    path.startsWith("/rest/v1/") -> rest(ex, path.removePrefix("/rest/v1/"), query, bytes, uid, headers)
+                    path.startsWith("/rest/v1/") -> rest(ex, path.removePrefix("/rest/v1/"), query, bytes, uid)
                     path.startsWith("/functions/v1/") -> functions.function(path.removePrefix("/functions/v1/"), body(bytes), uidOrThrow(uid))
                     path.startsWith("/storage/v1/object/") -> storage(ex.requestMethod, path.removePrefix("/storage/v1/object/"), bytes, uidOrThrow(uid))
                     else -> throw ApiError(404, "404", "Not found: $path")
@@ -138,7 +131,6 @@ class BackendServer private constructor() {
             body = buildJsonObject { put("code", "500"); put("message", e.toString()) }.toString()
         }
         val out = body?.encodeToByteArray()
-        headers.forEach { (k, v) -> ex.responseHeaders.add(k, v) }
         ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         ex.sendResponseHeaders(status, if (out == null) -1 else out.size.toLong())
         out?.let { ex.responseBody.write(it) }
@@ -234,36 +226,30 @@ class BackendServer private constructor() {
         }
     }
 
-    /** Records the mail GoTrue would send, with a link carrying a PKCE code (or the session in the fragment). */
+    /** Records the mail GoTrue would send, with a link carrying a PKCE code. */
     private fun mail(uid: String, type: String, req: JsonObject, query: List<Pair<String, String>>) {
         val redirect = query.firstOrNull { it.first == "redirect_to" }?.second ?: "exampleapp://auth-confirm"
         // A resend carries no code challenge: GoTrue keeps the flow state of the first mail.
-        val challenge = req.str("code_challenge") ?: flowCodes.values.lastOrNull { it.first == uid && it.third == type }?.second
-        val link = if (challenge != null) {
-            val code = UUID.randomUUID().toString()
-            flowCodes[code] = Triple(uid, challenge, type)
-            "$redirect?code=$code"
-        } else {
-            val s = session(uid)
-            "$redirect#access_token=${s.str("access_token")}&refresh_token=${s.str("refresh_token")}&expires_in=3600&token_type=bearer&type=$type"
-        }
-        outbox.add(mapOf("to" to (users[uid]!!["email"] as String), "type" to type, "link" to link))
+        val challenge = req.str("code_challenge") ?: flowCodes.values.lastOrNull { it.first == uid && it.third == type }?.second ?: return
+        val code = UUID.randomUUID().toString()
+        flowCodes[code] = Triple(uid, challenge, type)
+        outbox.add(mapOf("to" to (users[uid]!!["email"] as String), "type" to type, "link" to "$redirect?code=$code"))
     }
 
     private fun auth(method: String, path: String, query: List<Pair<String, String>>, bytes: ByteArray, uid: String?, ex: HttpExchange): JsonElement? {
         val req = body(bytes)
         return when ("$method $path") {
             "POST signup" -> {
-                val email = req.str("email"); val phone = req.str("phone"); val password = req.str("password")
-                if ((email == null && phone == null) || password == null) throw ApiError(400, "validation_failed", "Email and password are required")
+                val email = req.str("email"); val password = req.str("password")
+                if (email == null || password == null) throw ApiError(400, "validation_failed", "Email and password are required")
                 if (password.length < 6) throw ApiError(422, "weak_password", "Password should be at least 6 characters.")
-                val uid = createUser(email?.trim()?.lowercase(), phone, password, req["data"] as? JsonObject ?: JsonObject(emptyMap()), if (email != null) "email" else "phone")
-                if (confirmEmail && email != null) { users[uid]!!["confirmed"] = false; mail(uid, "signup", req, query); userJson(uid) } else session(uid)
+                val uid = createUser(email.trim().lowercase(), null, password, req["data"] as? JsonObject ?: JsonObject(emptyMap()), "email")
+                if (confirmEmail) { users[uid]!!["confirmed"] = false; mail(uid, "signup", req, query); userJson(uid) } else session(uid)
             }
             "POST token" -> when (query.firstOrNull { it.first == "grant_type" }?.second) {
                 "password" -> {
-                    val login = req.str("email")?.trim()?.lowercase() ?: req.str("phone")
-                    val u = users.values.firstOrNull { (it["email"] == login || it["phone"] == login) && login != null }
+                    val login = req.str("email")?.trim()?.lowercase()
+                    val u = users.values.firstOrNull { it["email"] == login && login != null }
                     if (u == null || u["password"] != req.str("password")) throw ApiError(400, "invalid_credentials", "Invalid login credentials")
                     if (u["confirmed"] == false) throw ApiError(400, "email_not_confirmed", "Email not confirmed")
                     session(u["id"] as String)
@@ -286,24 +272,18 @@ class BackendServer private constructor() {
             }
             "GET user" -> userJson(uidOrThrow(uid))
             "PUT user" -> {
-                val me = uidOrThrow(uid); val u = users[me]!!
-                val profile = table("profiles").first { it.str("id") == me }
-                req.str("password")?.let { if (it.length < 6) throw ApiError(422, "weak_password", "Password should be at least 6 characters."); u["password"] = it }
-                req.str("email")?.trim()?.lowercase()?.let {
-                    if (users.values.any { o -> o["email"] == it && o !== u }) throw ApiError(422, "email_exists", "A user with this email address has already been registered")
-                    u["email"] = it; profile["email"] = JsonPrimitive(it)
-                }
-                (req["data"] as? JsonObject)?.let { u["meta"] = JsonObject((u["meta"] as JsonObject) + it) }
+                val me = uidOrThrow(uid)
+                req.str("password")?.let { if (it.length < 6) throw ApiError(422, "weak_password", "Password should be at least 6 characters."); users[me]!!["password"] = it }
                 userJson(me)
             }
             "POST recover" -> {
                 val email = req.str("email")?.trim()?.lowercase()
-                users.values.firstOrNull { it["email"] == email }?.let { mail(it["id"] as String, "recovery", req, query) }
+                userId(email ?: "")?.let { mail(it, "recovery", req, query) }
                 JsonObject(emptyMap())
             }
             "POST resend" -> {
                 val email = req.str("email")?.trim()?.lowercase()
-                users.values.firstOrNull { it["email"] == email }?.let { mail(it["id"] as String, req.str("type") ?: "signup", req, query) }
+                userId(email ?: "")?.let { mail(it, req.str("type") ?: "signup", req, query) }
                 JsonObject(emptyMap())
             }
             "POST logout" -> {
@@ -322,16 +302,15 @@ class BackendServer private constructor() {
         val email = claims.str("email")?.lowercase() ?: throw ApiError(400, "bad_jwt", "ID token has no email")
         val nonce = claims.str("nonce")
         val given = req.str("nonce")
-        if (nonce != null && given != nonce && sha256Hex(given ?: "") != nonce) throw ApiError(400, "bad_jwt", "Nonces mismatch")
-        return users.values.firstOrNull { it["email"] == email }?.get("id") as String?
-            ?: createUser(email, null, null, buildJsonObject { put("full_name", claims.str("name") ?: email.substringBefore('@')); put("email", email) }, "google")
+        if (nonce != null && sha256Hex(given ?: "") != nonce) throw ApiError(400, "bad_jwt", "Nonces mismatch")
+        return userId(email) ?: createUser(email, null, null, buildJsonObject { put("full_name", claims.str("name") ?: email.substringBefore('@')); put("email", email) }, "google")
     }
 
     private fun sha256Hex(s: String) = MessageDigest.getInstance("SHA-256").digest(s.encodeToByteArray()).joinToString("") { "%02x".format(it) }
 
     // ---------------------------------------------------------------- PostgREST
 
-    private fun rest(ex: HttpExchange, name: String, query: List<Pair<String, String>>, bytes: ByteArray, uid: String?, headers: MutableMap<String, String>): JsonElement? {
+    private fun rest(ex: HttpExchange, name: String, query: List<Pair<String, String>>, bytes: ByteArray, uid: String?): JsonElement? {
         val rule = rules[name] ?: throw ApiError(404, "42P01", "relation \"public.$name\" does not exist")
         val method = ex.requestMethod
         val op = when (method) { "GET", "HEAD" -> 'r'; "POST" -> 'i'; "PATCH" -> 'u'; "DELETE" -> 'd'; else -> '?' }
@@ -340,15 +319,13 @@ class BackendServer private constructor() {
         val representation = "return=representation" in prefer
         val table = table(name)
         val visible = { row: Map<String, JsonElement> -> owns(name, rule, row, uid) }
-        val filters = query.filter { it.first !in setOf("select", "order", "limit", "offset", "columns", "on_conflict") }
+        val filters = query.filter { it.first !in setOf("select", "order", "limit", "columns") }
         val matching = { table.filter { visible(it) && filters.all { (col, f) -> matches(it[col], f) } } }
         val result: List<Map<String, JsonElement>> = when (op) {
             'r' -> {
                 var list: List<Map<String, JsonElement>> = matching()
                 query.firstOrNull { it.first == "order" }?.second?.let { list = order(list, it) }
-                query.firstOrNull { it.first == "offset" }?.second?.toIntOrNull()?.let { list = list.drop(it) }
                 query.firstOrNull { it.first == "limit" }?.second?.toIntOrNull()?.let { list = list.take(it) }
-                headers["Content-Range"] = "0-${list.size - 1}/*"
                 list
             }
             'i' -> {
@@ -363,11 +340,10 @@ class BackendServer private constructor() {
                 if (rule.owner != null && rule.owner in patch) throw ApiError(403, "42501", "new row violates row-level security policy for table \"$name\"")
                 matching().onEach { (it as MutableMap).putAll(patch) }
             }
-            else -> matching().filter { name != "trades" || it.str("status") == "pending" }.also { gone -> table.removeAll(gone.toSet()) }
+            else -> matching().also { gone -> table.removeAll(gone.toSet()) }
         }
         if (!representation && op != 'r') return null
-        val select = query.firstOrNull { it.first == "select" }?.second ?: "*"
-        return JsonArray(result.map { row -> if (select == "*") JsonObject(row) else JsonObject(row.filterKeys { it in select.split(',').map(String::trim) }) })
+        return JsonArray(result.map { JsonObject(it) })
     }
 
     /** Row-level security: the row belongs to the caller (directly or through its thread / trade). */
@@ -389,22 +365,16 @@ class BackendServer private constructor() {
         return row
     }
 
+    // The filters the app sends: eq and in.
     private fun matches(value: JsonElement?, filter: String): Boolean {
-        val negate = filter.startsWith("not.")
-        val f = filter.removePrefix("not.")
-        val op = f.substringBefore('.')
-        val arg = f.substringAfter('.')
+        val op = filter.substringBefore('.')
+        val arg = filter.substringAfter('.')
         val text = (value as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
-        val r = when (op) {
+        return when (op) {
             "eq" -> text == arg
-            "neq" -> text != null && text != arg
             "in" -> text != null && arg.removePrefix("(").removeSuffix(")").split(',').map { it.trim().removeSurrounding("\"") }.contains(text)
-            "is" -> if (arg == "null") text == null else text == arg
-            "gt", "gte", "lt", "lte" -> text != null && compare(text, arg).let { c -> when (op) { "gt" -> c > 0; "gte" -> c >= 0; "lt" -> c < 0; else -> c <= 0 } }
-            "like", "ilike" -> text != null && Regex(Regex.escape(arg).replace("*", "\\E.*\\Q").replace("%", "\\E.*\\Q"), if (op == "ilike") setOf(RegexOption.IGNORE_CASE) else emptySet()).matches(text)
             else -> throw ApiError(400, "PGRST100", "unknown operator $op")
         }
-        return r != negate
     }
 
     private fun compare(a: String, b: String): Int {
@@ -416,7 +386,7 @@ class BackendServer private constructor() {
         var cmp: Comparator<Map<String, JsonElement>> = Comparator { _, _ -> 0 }
         for (part in spec.split(',')) {
             val bits = part.split('.')
-            val col = bits[0]; val desc = "desc" in bits; val nullsFirst = if ("nullsfirst" in bits) true else if ("nullslast" in bits) false else desc
+            val col = bits[0]; val desc = "desc" in bits; val nullsFirst = if ("nullslast" in bits) false else desc
             cmp = cmp.then { a, b ->
                 val x = (a[col] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
                 val y = (b[col] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content
@@ -436,11 +406,11 @@ class BackendServer private constructor() {
     private fun storage(method: String, path: String, bytes: ByteArray, uid: String): JsonElement {
         val bucket = path.substringBefore('/')
         return when (method) {
-            "POST", "PUT" -> {
+            "POST" -> {
                 val name = dec(path.substringAfter('/'))
                 if (!name.startsWith("$uid/")) throw ApiError(403, "Unauthorized", "new row violates row-level security policy")
                 val key = "$bucket/$name"
-                if (method == "POST" && key in objects) throw ApiError(409, "Duplicate", "The resource already exists")
+                if (key in objects) throw ApiError(409, "Duplicate", "The resource already exists")
                 objects[key] = bytes
                 buildJsonObject { put("Key", key); put("Id", UUID.randomUUID().toString()) }
             }

@@ -223,19 +223,19 @@ public class ActionDispatcher extends vp1 implements mo1 {
             }
             // Cases 13 and 14 do the same thing, and so do 15 and 16.
             case 13: {
-                ((TopUpViewModel) this.m).loadCatalog();
+                ((TopUpViewModel) this.m).loadWallet();
                 return u;
             }
             case 14: {
-                ((TopUpViewModel) this.m).loadCatalog();
+                ((TopUpViewModel) this.m).loadWallet();
                 return u;
             }
             case 15: {
-                ((TopUpViewModel) this.m).clearResult();
+                ((TopUpViewModel) this.m).clearError();
                 return u;
             }
             case 16: {
-                ((TopUpViewModel) this.m).clearResult();
+                ((TopUpViewModel) this.m).clearError();
                 return u;
             }
             case 17: {

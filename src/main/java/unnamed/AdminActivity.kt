@@ -16,5 +16,4 @@ class AdminActivity() : EventFlag() {
     }
 
     val created_at: String? get() = createdAt
-    val read_at: String? get() = readAt
 }

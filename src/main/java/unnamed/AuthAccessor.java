@@ -24,11 +24,11 @@ public class AuthAccessor {
             Material3.Text(s.cardName != null ? s.cardName : "Gift cards", null, c);
             hx.e("Status", b.status != null ? b.status : "pending", c, 0);
             hx.e("Cards", String.valueOf(b.itemCount), c, 0);
-            hx.e("Total amount", amount(b.totalAmount), c, 0);
+            hx.e("Total amount", AppContent.money("", b.totalAmount), c, 0);
             hx.e("Submitted", hx.u(b.createdAt), c, 0);
             MoneyUi.column(new ScreenLambda(3), c);
             for (Trade t : s.trades) {
-                Material3.Text(t.reference + " \u2022 " + amount(t.amount) + " \u2022 " + payout(t) + " \u2022 " + t.status, null, c);
+                Material3.Text(t.reference + " \u2022 " + AppContent.money("", t.amount) + " \u2022 " + payout(t) + " \u2022 " + t.status, null, c);
             }
         });
         c.endReplaceGroup();
@@ -47,8 +47,8 @@ public class AuthAccessor {
             Material3.Text(s.cardName != null ? s.cardName : "Gift card trade", null, c);
             hx.e("Reference", t.reference, c, 0);
             hx.e("Status", t.status, c, 0);
-            hx.e("Card amount", amount(t.amount), c, 0);
-            hx.e("Rate", amount(t.rate), c, 0);
+            hx.e("Card amount", AppContent.money("", t.amount), c, 0);
+            hx.e("Rate", AppContent.money("", t.rate), c, 0);
             hx.e("Payout", payout(t), c, 0);
             hx.e("Submitted", hx.u(t.createdAt), c, 0);
             Material3.Button(new ActionContinuation(0, vm, RetryHandler.class, "retry", "retry()V", 0, 0, 23), null, true,
@@ -57,12 +57,9 @@ public class AuthAccessor {
         c.endReplaceGroup();
     }
 
-    static String amount(double value) {
-        return String.format(java.util.Locale.US, "%,.2f", value);
-    }
 
     static String payout(Trade t) {
-        return "usdt".equalsIgnoreCase(t.payoutType) ? amount(t.payoutAmount) + " USDT" : MoneyUi.naira(t.payoutAmount);
+        return "usdt".equalsIgnoreCase(t.payoutType) ? AppContent.money("", t.payoutAmount) + " USDT" : MoneyUi.naira(t.payoutAmount);
     }
     // --- end screens-money ---
     // --- fixer ---

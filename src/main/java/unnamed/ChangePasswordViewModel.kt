@@ -9,5 +9,4 @@ abstract class ChangePasswordViewModel : ViewModel() {
 
     fun setNewPassword(value: String) { state.value = state.value.copy(password = value, errorMessage = null, successMessage = null) }
     fun setConfirmPassword(value: String) { state.value = state.value.copy(confirmation = value, errorMessage = null, successMessage = null) }
-    fun save() { ActionContinuation(0, this, ChangePasswordViewModel::class.java, "save", "save()V", 0, 0, 24).a() }
 }

@@ -37,7 +37,7 @@ public class ComposeHelpersKt {
             Material3.TextField(s.password, v -> { vm.setPassword((String) v); return kotlin.Unit.INSTANCE; }, null, !s.isLoading,
                     new ComposeSlotContent(11), null, null, null, null, true, c);
             ScreenContent.message(s.error, c);
-            Material3.Button(() -> { vm.signIn(ctx, done); return kotlin.Unit.INSTANCE; }, null, !s.isLoading,
+            Material3.Button(() -> { vm.signIn(done); return kotlin.Unit.INSTANCE; }, null, !s.isLoading,
                     ScreenContent.label(s.isLoading ? "Logging in..." : "Log in"), c);
             Material3.Button(onForgotPassword, null, true, new ScreenLambda(22), c);
             Material3.Button(() -> { vm.signInWithGoogle(ctx, done); return kotlin.Unit.INSTANCE; }, null, !s.isLoading && ctx != null,

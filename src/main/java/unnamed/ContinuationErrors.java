@@ -3,7 +3,7 @@ package unnamed;
 
 public class ContinuationErrors {
     // --- app ---
-    public static final ComposableLambda BACK_ICON = new ComposableLambda(0, new IconContent("ArrowBack", "Back"), true);
+    public static final ComposableLambda BACK_ICON = ComposeRuntime.BACK_CONTENT;
     public static final ComposableLambda CANCEL_LABEL = new ComposableLambda(0, new TextSlotLambda(0, "Cancel"), true);
 
     public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, b23 modifier, Object colors, boolean enabled,

@@ -26,12 +26,6 @@ class CryptoPurchaseLoader : ViewModel() {
     fun setAccountName(text: String) { state.value = state.value.copy(accountName = text, errorMessage = null) }
     fun setPaymentReference(text: String) { state.value = state.value.copy(paymentReference = text, errorMessage = null) }
     fun selectOrder(order: CryptoBuyOrder?) { state.value = state.value.copy(selectedOrder = order) }
-
-    private fun act(id: Int) { ActionContinuation(0, this, CryptoPurchaseLoader::class.java, "act", "act()V", 0, 0, id).a() }
-    fun buy() = act(5)
-    fun confirmPayment() = act(6)
-    fun cancelOrder() = act(7)
-    fun clearError() = act(8)
 }
 
 typealias FeedViewModel = CryptoPurchaseLoader

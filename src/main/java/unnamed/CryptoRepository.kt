@@ -225,8 +225,6 @@ open class CryptoRepository {
                 .decodeList<Trade>()
         }
 
-    suspend fun getTrades(): Result<List<Trade>> = getMyTrades()
-
     suspend fun getTrade(
         tradeId: String,
     ): Result<Trade> =

@@ -618,7 +618,7 @@ public abstract class DataPlansKt {
                     composer.updateRememberedValue(reference);
                     clearResult = reference;
                 }
-                AlertDialogs.alertDialog((Function0) (KFunction) clearResult, ComposableLambdaKt.rememberComposableLambda(650943161, new ResultButtonContent(viewModel, 0), composer), null, null, null,
+                AlertDialogs.alertDialog((Function0) (KFunction) clearResult, ComposableLambdaKt.rememberComposableLambda(650943161, new DialogDismiss(viewModel, 0), composer), null, null, null,
                         ComposableLambdaKt.rememberComposableLambda(690025405, new ResultContent(result, 0), composer), ComposableLambdaKt.rememberComposableLambda(699795966, new ResultContent(result, 1), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1769520, 16284);
             }

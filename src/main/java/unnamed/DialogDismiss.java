@@ -10,7 +10,7 @@ public class DialogDismiss extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        mo1 ok = () -> { viewModel.clearResult(); return hd5.a; };
+        mo1 ok = () -> { viewModel.clearError(); return hd5.a; };
         Material3.Button(ok, null, true, new TextSlotLambda(0, "OK"), c);
     }
 }

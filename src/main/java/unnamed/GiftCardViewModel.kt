@@ -16,14 +16,10 @@ open class GiftCardViewModel(@JvmField val cardId: String) : ViewModel() {
     val repository = AppDataRepository()
 
     init {
+        // SettingsActionCoroutine case 14 loads the card and its rates; the bulk form reads them as selectedCard and denominations.
         viewModelScope.launch {
-            val type = accountService.getGiftCardType(cardId)
-            val rates = type.getOrNull()?.let { accountService.getRateOverrides(it.id).getOrDefault(emptyList()) } ?: emptyList()
-            state.value = state.value.copy(
-                isLoading = false, selectedCard = type.getOrNull(), giftCard = type.getOrNull(),
-                denominations = rates, activity = rates,
-                errorMessage = type.exceptionOrNull()?.let { messageFor("Could not load this gift card. Please try again.", it) },
-            )
+            SettingsActionCoroutine(this@GiftCardViewModel, 14).invoke(this)
+            state.value = state.value.copy(selectedCard = state.value.giftCard, denominations = state.value.activity)
         }
     }
 

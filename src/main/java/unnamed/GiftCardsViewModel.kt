@@ -7,7 +7,6 @@ import kotlinx.coroutines.launch
 /** The list of gift cards one can sell (GiftCardManager in refreshGiftCards; PinSettings on the sell tab). */
 open class GiftCardsViewModel : ViewModel(), ContentLoader, LoadingViewModel {
     @JvmField val _state = StateHolder<GiftCardState>(GiftCardState(isInitialLoading = true))
-    val state get() = _state
     val repository = BackendRepository()
 
     init { load(false) }

@@ -1,15 +1,8 @@
 // The project request form's notes: 9 the success text, 10 the error text.
 package unnamed;
 
-public class LabelContent extends AppContent {
-    private final String text;
-
+public class LabelContent extends TextSlotLambda {
     public LabelContent(int id, String text) {
-        this.text = text;
-    }
-
-    @Override
-    protected void content(Composer c) {
-        text(c, text);
+        super(id, text);
     }
 }

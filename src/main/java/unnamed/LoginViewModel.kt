@@ -6,12 +6,10 @@ import kotlinx.coroutines.launch
 
 /** Log-in view model: e-mail and password, or Google (GoogleSignInHandler input 0). */
 class LoginViewModel : SignInViewModel() {
-    /** Set once signed in; the screen then leaves for home. */
-    @JvmField val signedIn = StateHolder<Boolean>(false)
+    /** GoogleSignInHandler's call once signed in; the root then leaves for home (it watches the session). */
+    fun onSignedIn() {}
 
-    fun onSignedIn() { signedIn.value = true }
-
-    fun signIn(context: Context?, onDone: () -> Unit) {
+    fun signIn(onDone: () -> Unit) {
         val form = state.value
         if (!form.email.contains('@')) { state.value = form.copy(error = "Enter your email address."); return }
         if (form.password.isEmpty()) { state.value = form.copy(error = "Enter your password."); return }
@@ -20,11 +18,7 @@ class LoginViewModel : SignInViewModel() {
             val result = repository.signInWithEmail(form.email, form.password)
             state.value = state.value.copy(isLoading = false,
                 error = result.exceptionOrNull()?.let { messageFor("Could not log in. Check your email and password.", it) })
-            if (result.isSuccess) {
-                onSignedIn()
-                if (context != null) SignInSuccessAction(context).run()
-                onDone()
-            }
+            if (result.isSuccess) onDone()
         }
     }
 

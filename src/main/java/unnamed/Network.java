@@ -2,12 +2,10 @@
 package unnamed;
 
 public class Network {
-    public final int iconRes;
     public final String code;
     public final String name;
 
     public Network(int iconRes, String code, String name) {
-        this.iconRes = iconRes;
         this.code = code;
         this.name = name;
     }

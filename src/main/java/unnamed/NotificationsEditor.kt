@@ -19,7 +19,7 @@ open class NotificationsEditor : ViewModel(), PageLoader {
     fun loadNotifications(refresh: Boolean) {
         state.value = state.value.copy(isLoading = !refresh && state.value.notifications.isEmpty(), isRefreshing = refresh, errorMessage = null)
         viewModelScope.launch {
-            val result = repository.fetchNotifications()
+            val result = repository.getNotifications()
             state.value = state.value.copy(
                 isLoading = false, isRefreshing = false,
                 notifications = result.getOrNull() ?: state.value.notifications,
@@ -28,9 +28,13 @@ open class NotificationsEditor : ViewModel(), PageLoader {
         }
     }
 
-    /** Marks a notification read (SettingsActionCoroutine case 2), then reloads. */
+    /** Marks a notification read (SettingsActionCoroutine case 2), then reloads; the poll waits meanwhile. */
     fun markRead(item: NotificationItem) {
-        viewModelScope.launch { SettingsActionCoroutine(this@NotificationsEditor, item, 2).invoke(this) }
+        state.value = state.value.copy(isUpdating = true)
+        viewModelScope.launch {
+            SettingsActionCoroutine(this@NotificationsEditor, item, 2).invoke(this)
+            state.value = state.value.copy(isUpdating = false)
+        }
     }
 }
 

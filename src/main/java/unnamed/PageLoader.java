@@ -1,6 +1,5 @@
 // A screen view model that (re)loads its page: refresh = pull-to-refresh rather than first load.
 package unnamed;
 
-public interface PageLoader {
-    void load(boolean refresh);
+public interface PageLoader extends ContentLoader {
 }

@@ -11,9 +11,5 @@ abstract class PayoutViewModel : ViewModel() {
 
     init { viewModelScope.launch { SetProcessingAction(this@PayoutViewModel, true, null).invoke(this) } }
 
-    private fun act(id: Int) { ActionDispatcher(0, this, PayoutViewModel::class.java, "act", "act()V", 0, 0, id).a() }
-    fun refresh() = act(8)
-    fun retry() = act(9)
-    fun send() = act(10)
     fun setMessage(text: String) { state.value = state.value.copy(amountText = text) }
 }

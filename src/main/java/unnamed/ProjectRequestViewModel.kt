@@ -10,5 +10,4 @@ class ProjectRequestViewModel : ProjectInquiryViewModel() {
     fun setBudget(value: String) = edit { it.copy(budget = value) }
     fun setTimeline(value: String) = edit { it.copy(timeline = value) }
     fun setDetails(value: String) = edit { it.copy(description = value) }
-    fun submit() { ActionContinuation(0, this, ProjectRequestViewModel::class.java, "submit", "submit()V", 0, 0, 14).a() }
 }

@@ -33,7 +33,7 @@ class PurchaseTask(
             amount = if (ok) "" else state.value.amount,
         )
         if (ok) viewModel.pendingId = null
-        viewModel.refreshTotals()
+        viewModel.loadAirtimeConfig()
         viewModel.loadDataPlans()
         return Unit
     }

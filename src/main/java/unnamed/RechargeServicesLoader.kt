@@ -15,7 +15,7 @@ internal class RechargeServicesLoader(
             val current = viewModel.uiState.value as PurchaseUiState
             // Clears the previous error and marks loading before the fetch starts.
             viewModel.purchaseState.value = current.copy(loading = true, message = null)
-            val result = viewModel.vtuService.fetchCatalog(current.serviceType, current.provider)
+            val result = viewModel.eventChannel.fetchCatalog(current.serviceType, current.provider)
             result.onSuccess {
                 // Re-reads state instead of reusing current, so changes made during the fetch are
                 // kept. The previous selection is dropped.
@@ -30,9 +30,9 @@ internal class RechargeServicesLoader(
             }
         } else {
             // A failed ledger fetch leaves totalAmount untouched.
-            viewModel.repository.getWalletLedger().onSuccess { entries ->
+            viewModel.actionChannel.getWalletLedger().onSuccess { entries ->
                 val current = viewModel.uiState.value as PurchaseUiState
-                viewModel.purchaseState.value = current.copy(walletBalance = viewModel.repository.sumAmounts(entries))
+                viewModel.purchaseState.value = current.copy(walletBalance = viewModel.actionChannel.sumAmounts(entries))
             }
         }
     }

@@ -34,7 +34,7 @@ suspend fun TransactionsRefresher.refreshTransactions(silent: Boolean) {
         isLoading = !silent && current.transactions.isEmpty() && current.submissions.isEmpty(),
         isRefreshing = silent, errorMessage = null,
     )
-    val txResult = cryptoRepository.getTrades()
+    val txResult = cryptoRepository.getMyTrades()
     val batchResult = appDataRepository.getGiftCardBatches()
     val giftCardResult = backendRepository.getGiftCards()
     val transactions = txResult.getOrNull() ?: current.transactions

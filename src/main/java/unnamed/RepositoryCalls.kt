@@ -1,7 +1,5 @@
 package unnamed
 
-import io.github.jan.supabase.auth.OtpType
-import io.github.jan.supabase.auth.auth
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.ContinuationInterceptor
@@ -29,15 +27,6 @@ fun cpsCall(cont: Continuation<Any?>, block: suspend () -> kotlin.Result<Any?>):
 fun messageFor(fallback: String, error: Throwable?): String = ErrorMessages.messageFor(fallback, error)
 fun errorMessageFor(fallback: String, error: Throwable?): String = ErrorMessages.messageFor(fallback, error)
 
-suspend fun AppDataRepository.fetchNotifications() = getNotifications()
-suspend fun AppDataRepository.updateNotification(id: String, read: Boolean, category: String?) =
-    markNotificationRead(id, read, category)
-suspend fun AppDataRepository.changePassword(password: String) = resetPassword(password)
-suspend fun BackendRepository.requestAccountDeletion(reason: String?) = submitDeletionRequest(reason)
-suspend fun BackendRepository.getGiftCard(id: String) = getGiftCardType(id)
-suspend fun BackendRepository.getGiftCardActivity(id: String) = getRateOverrides(id)
-suspend fun AppDataRepository.refreshPurchase(orderId: String) = VtuServiceClient(1).requeryOrder(orderId)
-
 suspend fun VtuServiceClient.saveNotificationPreferences(
     pushEnabled: Boolean, emailEnabled: Boolean, transactionAlerts: Boolean, marketingEnabled: Boolean, digestFrequency: String,
 ) = updatePreferences(transactionAlerts, marketingEnabled, pushEnabled, emailEnabled, digestFrequency)
@@ -59,7 +48,3 @@ suspend fun CryptoRepository.registerPushDevice(
 ) = registerPushDevice(tokenToReapply ?: "", userName ?: android.os.Build.MODEL ?: "Android", appVersion, rememberMe, forceRefresh)
 
 internal val tokenLock: CryptoRepository get() = CryptoRepository()
-
-suspend fun AppDataRepository.resendConfirmation(email: String): kotlin.Result<Unit> = runCatching {
-    SupabaseClientProvider.get().auth.resendEmail(OtpType.Email.SIGNUP, email)
-}

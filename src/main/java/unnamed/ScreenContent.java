@@ -55,7 +55,7 @@ public final class ScreenContent implements dp1 {
                 {"Legal & privacy", "profile/legal-privacy"}, {"Delete account", "profile/delete-account"}};
             for (String[] e : entries) entry(e[0], () -> { actions.navigate(e[1]); return Unit.INSTANCE; }, c);
             Material3.Button(() -> {
-                if (callback instanceof Function0) ((Function0<?>) callback).invoke();
+                ((Function0<?>) callback).invoke();
                 return Unit.INSTANCE;
             }, null, true, new ComposeScreenLambda(2), c);
         });
@@ -72,8 +72,7 @@ public final class ScreenContent implements dp1 {
                 Material3.Text("Your password has been updated. Log in with your new password.", null, c);
                 Material3.Button(() -> {
                     vm.finish(() -> {
-                        if (callback instanceof Function0) ((Function0<?>) callback).invoke();
-                        else toLogin(actions);
+                        ((Function0<?>) callback).invoke();
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -144,13 +143,6 @@ public final class ScreenContent implements dp1 {
         }
     }
 
-    // Log-in as the only entry of the back stack.
-    static void toLogin(k73 nav) {
-        NavOptionsBuilder o = new NavOptionsBuilder();
-        o.popUpTo("0", true);
-        nav.navigate("login", o);
-    }
-
     static Function0<Unit> unit(Function0<?> f) {
         return () -> { if (f != null) f.invoke(); return Unit.INSTANCE; };
     }
@@ -172,10 +164,7 @@ public final class ScreenContent implements dp1 {
                     else if (s.errorMessage != null && s.notifications.isEmpty()) MoneyUi.group(c, 2, () -> MoneyUi.item(new ContentLambda(vm, 4, state), c));
                     else if (s.notifications.isEmpty()) MoneyUi.group(c, 3, () -> MoneyUi.column(new ScreenLambda(26), c));
                     else for (AdminActivity n : s.notifications) {
-                        MoneyUi.column(new ContentLambda(n, 5, MoneyUi.run(() -> {
-                            if (callback instanceof NotificationActions) ((NotificationActions) callback).open(n, vm);
-                            else vm.markRead(n);
-                        })), c);
+                        MoneyUi.column(new ContentLambda(n, 5, MoneyUi.run(() -> ((NotificationActions) callback).open(n, vm))), c);
                     }
                     return hd5.a;
                 }, c);

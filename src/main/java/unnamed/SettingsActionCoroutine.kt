@@ -121,7 +121,7 @@ class SettingsActionCoroutine(
     private suspend fun runCaseTwo(): Any? {
         val viewModel = outer as NotificationsViewModel
         val notification = captured as NotificationItem
-        val result = viewModel.repository.updateNotification(notification.id, true, notification.category)
+        val result = viewModel.repository.markNotificationRead(notification.id, true, notification.category)
         result.onSuccess {
             viewModel.loadNotifications(false)
         }
@@ -145,7 +145,7 @@ class SettingsActionCoroutine(
             delay(10000L)
             // A failed fetch is ignored. The state keeps its old list and the loop goes on.
             if (!state.value.isUpdating) {
-                viewModel.repository.fetchNotifications().onSuccess { notifications ->
+                viewModel.repository.getNotifications().onSuccess { notifications ->
                     state.value = state.value.copy(
                         isLoading = false,
                         notifications = notifications,
@@ -172,7 +172,7 @@ class SettingsActionCoroutine(
         // The state is rebuilt from the submitted form, not from the current state. Any field
         // changed since the form was captured is overwritten.
         state.value = form.copy(isSubmitting = true, successMessage = null, errorMessage = null)
-        val result = viewModel.repository.changePassword(form.password)
+        val result = viewModel.repository.resetPassword(form.password)
         result.onSuccess {
             // The whole state is replaced, so every field other than successMessage takes its
             // constructor default.
@@ -208,7 +208,7 @@ class SettingsActionCoroutine(
         // phone".
         val reason = (captured as String?)?.trim()?.takeUnless { it.isBlank() }
             ?: "Requested from the Android app"
-        val result = viewModel.accountService.requestAccountDeletion(reason)
+        val result = viewModel.accountService.submitDeletionRequest(reason)
         result.onSuccess { request ->
             state.value = state.value.copy(
                 request = request,
@@ -344,7 +344,7 @@ class SettingsActionCoroutine(
         val state = viewModel.state
         val cardId = viewModel.cardId
         val service = viewModel.accountService
-        val cardResult = service.getGiftCard(cardId)
+        val cardResult = service.getGiftCardType(cardId)
         // A failed card load returns early, so activity is never requested.
         if (cardResult.isFailure) {
             val current = state.value
@@ -361,7 +361,7 @@ class SettingsActionCoroutine(
         }
         val card = cardResult.getOrThrow()
         // A failed activity load shows an empty list and sets no error message.
-        val activity = service.getGiftCardActivity(cardId).getOrDefault(emptyList())
+        val activity = service.getRateOverrides(cardId).getOrDefault(emptyList())
         state.value = state.value.copy(isLoading = false, giftCard = card, activity = activity)
         return Unit
     }
@@ -510,12 +510,12 @@ class SettingsActionCoroutine(
     private suspend fun runCaseTwentyFive(): Any? {
         val viewModel = outer as PurchaseViewModel
         val state = viewModel.purchaseState
-        val result = viewModel.repository.refreshPurchase(captured as String)
+        val result = viewModel.eventChannel.requeryOrder(captured as String)
         // Totals are refreshed and polling is scheduled only after a successful refresh.
         result.onSuccess { purchase ->
             state.value = state.value.copy(message = purchase.statusMessage, purchase = purchase)
-            viewModel.refreshTotals()
-            viewModel.schedulePolling()
+            viewModel.loadAirtimeConfig()
+            viewModel.loadDataPlans()
         }
         val error = result.exceptionOrNull()
         if (error != null) {

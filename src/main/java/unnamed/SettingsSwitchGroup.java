@@ -24,8 +24,8 @@ public class SettingsSwitchGroup {
                 Material3.Text("Check your email", null, c);
                 ScreenContent.message(s.infoMessage, c);
                 ScreenContent.message(s.errorMessage, c);
-                Material3.Button(() -> { vm.resend(); return kotlin.Unit.INSTANCE; }, null, !s.isResending, new ComposeScreenLambda(12), c);
-                Material3.Button(() -> { vm.useDifferentEmail(); return kotlin.Unit.INSTANCE; }, null, true, new ComposeScreenLambda(9), c);
+                Material3.Button(new ActionDispatcher(0, vm, ProfileViewModel.class, "resend", "resend()V", 0, 0, 6), null, !s.isResending, new ComposeScreenLambda(12), c);
+                Material3.Button(new ActionDispatcher(0, vm, ProfileViewModel.class, "reset", "reset()V", 0, 0, 7), null, true, new ComposeScreenLambda(9), c);
                 Material3.Button(onLogIn, null, true, new ComposeScreenLambda(10), c);
                 return;
             }

@@ -28,8 +28,6 @@ class SignUpViewModel : ProfileViewModel<SignUpUiState>(SignUpUiState()) {
     }
 
     /** "Resend confirmation email" and "Use a different email" (ActionDispatcher cases 6 and 7). */
-    fun resend() { ActionDispatcher(0, this, ProfileViewModel::class.java, "resend", "resend()V", 0, 0, 6).a() }
-    fun useDifferentEmail() { ActionDispatcher(0, this, ProfileViewModel::class.java, "reset", "reset()V", 0, 0, 7).a() }
 }
 
 typealias ConfirmationViewModel = SignUpViewModel

@@ -157,33 +157,6 @@ public final class TopUpViewModel extends BillPaymentViewModel implements TopUpE
         SettingsFooter.launch(SettingsFooter.viewModelScope(this), null, new PurchaseTask(this, currentState, phone, finalAmount, currentPendingId, null), 3);
     }
 
-    /** Reloads the service catalog (ActionDispatcher 13/14). */
-    public void loadCatalog() {
-        this.loadWallet();
-    }
-
-    /** Closes the purchase result dialog (ActionDispatcher 15/16). */
-    public void clearResult() {
-        this.clearError();
-    }
-
-    // The Kotlin bodies (RechargeServicesLoader, SettingsActionCoroutine 25) read these names.
-    public AppDataRepository getRepository() {
-        return actionChannel;
-    }
-
-    public VtuServiceClient getVtuService() {
-        return eventChannel;
-    }
-
-    public void refreshTotals() {
-        this.loadAirtimeConfig();
-    }
-
-    public void schedulePolling() {
-        this.loadDataPlans();
-    }
-
     public void clearError() {
         this.uiState.update(null, PurchaseUiState.copy((PurchaseUiState)this.uiState.getValue(), null, null, null, null, null, 0.0, null, false, false, null, null, 2047));
     }

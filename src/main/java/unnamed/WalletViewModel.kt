@@ -13,13 +13,9 @@ class WalletViewModel : SyncViewModel() {
         // Each time a wallet load ends with a new ledger, the pending trades are fetched again.
         viewModelScope.launch {
             state.filter { !it.isLoading && !it.isRefreshing }.distinctUntilChangedBy { it.ledger }.collect { wallet ->
-                val pending = CryptoRepository().getTrades().getOrNull().orEmpty().filter { it.status == "pending" }
+                val pending = CryptoRepository().getMyTrades().getOrNull().orEmpty().filter { it.status == "pending" }
                 recent.value = TransactionsUiState(wallet.ledger.take(10).map { Transaction(it) }, pending.map { PendingTrade(it) })
             }
         }
-    }
-
-    fun toggleBalanceVisibility() {
-        ActionContinuation(0, this, WalletViewModel::class.java, "toggleBalanceVisibility", "toggleBalanceVisibility()V", 0, 0, 18).a()
     }
 }

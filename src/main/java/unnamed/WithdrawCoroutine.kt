@@ -14,7 +14,6 @@ class WithdrawCoroutine(
         state.value = state.value.copy(
             isSubmitting = false,
             amountText = if (result.isSuccess) "" else state.value.amountText,
-            withdrawalId = result.getOrNull(),
             successMessage = result.getOrNull()?.let { "Withdrawal of ₦" + String.format("%,.2f", amount) + " requested." },
             errorMessage = result.exceptionOrNull()?.let { messageFor("Could not request this withdrawal. Please try again.", it) },
         )

@@ -14,8 +14,6 @@ data class WithdrawUiState(
     @JvmField val showMethodEditor: Boolean = false,
     @JvmField val editingMethod: WithdrawalMethod? = null,
     @JvmField val showConfirm: Boolean = false,
-    /** The id of the withdrawal just requested. */
-    @JvmField val withdrawalId: String? = null,
 ) {
     @JvmField val selectedPayoutMethod: String? = selectedMethodId
 

@@ -21,14 +21,6 @@ class WithdrawViewModel : ViewModel() {
     @Suppress("UNCHECKED_CAST")
     fun load() { viewModelScope.launch(block = ContinuationStep(this, null, 12) as suspend CoroutineScope.() -> Unit) }
 
-    private fun act(id: Int) { ActionDispatcher(0, this, WithdrawViewModel::class.java, "act", "act()V", 0, 0, id).a() }
-    fun useMax() = act(20)
-    fun addMethod() = act(21)
-    fun review() = act(22)
-    fun confirm() = act(23)
-    fun dismissConfirm() = act(24)
-    fun closeMethodEditor() = act(25)
-
     fun setAmount(text: String) { uiState.value = uiState.value.copy(amountText = text.filter { it.isDigit() || it == '.' }, errorMessage = null) }
     fun selectMethod(id: String) { uiState.value = uiState.value.copy(selectedMethodId = id, errorMessage = null) }
     fun editMethod(method: WithdrawalMethod) { uiState.value = uiState.value.copy(showMethodEditor = true, editingMethod = method) }

@@ -14,8 +14,7 @@ public class ej {
     // --- end app ---
     // --- compose-runtime ---
     public static kotlinx.coroutines.Job s0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return UiSupport.launch(scope, context, block, defaults);
     }
     public static kotlinx.coroutines.CoroutineScope l0(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
     public static b23 v0(Composer c, b23 modifier) { return modifier; }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
-import android.os.Build
 import android.os.Bundle
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
@@ -72,9 +71,8 @@ class MainActivity : Activity() {
     }
 
     private suspend fun registerPush() {
-        val token = PushMessaging.getToken(this)
-        pushToken = token
-        LoginRequestCoroutine(Build.MODEL, token, true, true).run()
+        pushToken = PushMessaging.getToken(this)
+        SignInSuccessAction(this).run()
     }
 
     /** Signs out: the device stops getting pushes, then the session ends (the root then shows the login screen). */
