@@ -5,6 +5,8 @@ package unnamed.backend
 
 import kotlinx.serialization.json.*
 import java.text.SimpleDateFormat
+import java.time.Instant
+import java.time.OffsetDateTime
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -242,9 +244,9 @@ internal class BackendFunctions(private val db: BackendServer) {
         return orderResponse(order, false)
     }
 
-    /** Asks the provider again: a pending order is delivered now. */
+    /** Asks the provider again: a pending order is delivered once it is a few seconds old (the provider's processing time). */
     private fun requery(o: MutableMap<String, JsonElement>): JsonElement {
-        if (o.str("status") == "pending") {
+        if (o.str("status") == "pending" && OffsetDateTime.parse(o.str("created_at")).toInstant() <= Instant.now().minusSeconds(3)) {
             o.putAll(row("status" to "successful", "message" to "${o.str("title")} sent to ${o.str("phone")}"))
             notify(o.str("user_id")!!, "vtu_purchase", "Purchase successful", "${o.str("message")}.", null)
         }

@@ -226,7 +226,7 @@ class BackendServer private constructor() {
         }
     }
 
-    /** Records the mail GoTrue would send, with a link carrying a PKCE code. */
+    /** Records (and prints) the mail GoTrue would send, with a link carrying a PKCE code. */
     private fun mail(uid: String, type: String, req: JsonObject, query: List<Pair<String, String>>) {
         val redirect = query.firstOrNull { it.first == "redirect_to" }?.second ?: "exampleapp://auth-confirm"
         // A resend carries no code challenge: GoTrue keeps the flow state of the first mail.
@@ -234,6 +234,7 @@ class BackendServer private constructor() {
         val code = UUID.randomUUID().toString()
         flowCodes[code] = Triple(uid, challenge, type)
         outbox.add(mapOf("to" to (users[uid]!!["email"] as String), "type" to type, "link" to "$redirect?code=$code"))
+        println("mail to ${users[uid]!!["email"]} ($type): $redirect?code=$code")
     }
 
     private fun auth(method: String, path: String, query: List<Pair<String, String>>, bytes: ByteArray, uid: String?, ex: HttpExchange): JsonElement? {

@@ -13,6 +13,8 @@ class ConfirmationCoroutine(
         val result = loader.repository.submitCryptoPayment((order as CryptoBuyOrder).id, form.accountName.trim(), form.paymentReference.trim())
         state.value = state.value.copy(
             isSubmitting = false,
+            accountName = if (result.isSuccess) "" else state.value.accountName,
+            paymentReference = if (result.isSuccess) "" else state.value.paymentReference,
             infoMessage = if (result.isSuccess) "Payment reported. We will confirm it shortly." else null,
             errorMessage = result.exceptionOrNull()?.let { messageFor("Could not report your payment. Please try again.", it) },
         )

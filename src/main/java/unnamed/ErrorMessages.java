@@ -8,7 +8,9 @@ public class ErrorMessages {
         String text = null;
         if (error instanceof io.github.jan.supabase.exceptions.RestException) {
             io.github.jan.supabase.exceptions.RestException rest = (io.github.jan.supabase.exceptions.RestException) error;
-            text = rest.getError() != null && !rest.getError().isBlank() ? rest.getError() : rest.getDescription();
+            // An auth error keeps its code in error and the server's message in the exception's message.
+            if (rest instanceof io.github.jan.supabase.auth.exception.AuthRestException) text = rest.getMessage();
+            else text = rest.getError() != null && !rest.getError().isBlank() ? rest.getError() : rest.getDescription();
         } else if (error != null && !(error instanceof java.io.IOException)) {
             text = error.getMessage();
         }

@@ -1,4 +1,5 @@
-// What opening a notification does: it is marked read, then its link (a route) or the screen of its admin target opens.
+// What opening a notification does: it is marked read, then its link (a route) or the screen of its type opens.
+// An admin alert is about another user's item, which no screen of the app shows: it is only marked read.
 package unnamed;
 
 public class NotificationActions implements ActionCallback {
@@ -8,7 +9,7 @@ public class NotificationActions implements ActionCallback {
         this.navController = navController;
     }
 
-    /** The route a notification opens, or null (type is "admin_<kind>" for admin alerts). */
+    /** The route a notification of the user's own opens, or null. */
     public static String routeOf(AdminActivity notification) {
         String type = notification.type == null ? "" : notification.type;
         if (type.endsWith("withdrawal_requested")) return "withdraw";
@@ -20,6 +21,7 @@ public class NotificationActions implements ActionCallback {
 
     public void open(AdminActivity notification, NotificationsEditor viewModel) {
         viewModel.markRead(notification);
+        if (notification.type != null && notification.type.startsWith("admin_")) return;
         String route = routeOf(notification);
         // A link_url that is a route of the graph (e.g. "withdrawal/<id>") opens that screen.
         for (v63 d : navController.graph.destinations) if (d.match(notification.linkUrl) != null) route = notification.linkUrl;

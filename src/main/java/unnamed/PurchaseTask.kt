@@ -1,12 +1,31 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** TopUpViewModel's state as the Kotlin bodies write it. */
 @Suppress("UNCHECKED_CAST")
 internal val TopUpViewModel.purchaseState: MutableStateFlow<PurchaseUiState>
     get() = uiState as MutableStateFlow<PurchaseUiState>
+
+/** Reloads the wallet balance and the recent purchases (after a re-check, SettingsActionCoroutine case 25). */
+fun TopUpViewModel.refreshTotals() {
+    loadAirtimeConfig()
+    loadDataPlans()
+}
+
+/** While the re-checked purchase is still pending, checks it again after a short wait (case 25 schedules the next check). */
+fun TopUpViewModel.schedulePolling() {
+    val purchase = purchaseState.value.purchase ?: return
+    if (purchase.status != "pending") return
+    viewModelScope.launch {
+        delay(2_000L)
+        SettingsActionCoroutine(this@schedulePolling, purchase.orderId, 25).invoke(this)
+    }
+}
 
 /** Buys airtime or a data plan through vtu-purchase (TopUpViewModel.submitPurchase), then reloads wallet and orders. */
 class PurchaseTask(

@@ -514,8 +514,8 @@ class SettingsActionCoroutine(
         // Totals are refreshed and polling is scheduled only after a successful refresh.
         result.onSuccess { purchase ->
             state.value = state.value.copy(message = purchase.statusMessage, purchase = purchase)
-            viewModel.loadAirtimeConfig()
-            viewModel.loadDataPlans()
+            viewModel.refreshTotals()
+            viewModel.schedulePolling()
         }
         val error = result.exceptionOrNull()
         if (error != null) {

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 
@@ -10,9 +9,9 @@ class WalletViewModel : SyncViewModel() {
     @JvmField val recent = StateHolder<TransactionsUiState>(TransactionsUiState(emptyList<Transaction>(), emptyList<PendingTrade>()))
 
     init {
-        // Each time a wallet load ends with a new ledger, the pending trades are fetched again.
+        // Each time a wallet load ends, the pending trades are fetched again (a sale adds one without changing the ledger).
         viewModelScope.launch {
-            state.filter { !it.isLoading && !it.isRefreshing }.distinctUntilChangedBy { it.ledger }.collect { wallet ->
+            state.filter { !it.isLoading && !it.isRefreshing }.collect { wallet ->
                 val pending = CryptoRepository().getMyTrades().getOrNull().orEmpty().filter { it.status == "pending" }
                 recent.value = TransactionsUiState(wallet.ledger.take(10).map { Transaction(it) }, pending.map { PendingTrade(it) })
             }

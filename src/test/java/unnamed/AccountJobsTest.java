@@ -3,8 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-import android.net.Uri;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Test;
@@ -117,9 +115,7 @@ public class AccountJobsTest {
         app.type("Email", "demo@acme.test");
         app.tap("Send reset link");
         check("Check your email");
-        String link = app.backend.getOutbox().get(0).get("link");
-        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        app.settle();
+        app.open(app.backend.getOutbox().get(0).get("link"));
         check("Minimum 8 characters");
         app.type("New password", "Fresh1234!");
         app.type("Confirm new password", "Fresh1234!");
@@ -127,7 +123,10 @@ public class AccountJobsTest {
         check("Your password has been updated. Log in with your new password.");
         app.tap("Back to log in");
         check("[Log in]");
-        app.signIn("demo@acme.test", "Fresh1234!");
+        app.signIn("demo@acme.test", "Passw0rd!");
+        check("Invalid login credentials");
+        app.type("Password", "Fresh1234!");
+        app.tap("Log in");
         check("₦250,000.00");
     }
 

@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import com.cardvault.app.MainActivity;
+import java.io.File;
 import java.time.Duration;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -22,9 +25,14 @@ public final class AppDriver {
 
     /** Runs the main looper and the app's background work until the screen stays the same for a while. */
     public void settle() {
+        settle(0);
+    }
+
+    /** Settles after at least MILLIS have passed, on the wall clock and on the main looper's (the app's timers). */
+    public void settle(long millis) {
         String last = null;
         int stable = 0;
-        for (int round = 0; round < 500 && stable < 15; round++) {
+        for (int round = 0; round < 500 + millis / 20 && (stable < 15 || round * 20L < millis); round++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -81,6 +89,25 @@ public final class AppDriver {
 
     public boolean type(String label, String text) {
         boolean done = Composition.type(label, text);
+        settle();
+        return done;
+    }
+
+    /** Opens LINK as tapping it in a mail does: an ACTION_VIEW intent to MainActivity. */
+    public void open(String link) {
+        activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+        settle();
+    }
+
+    /** Taps a push notification that carries MESSAGE: its intent, with the message extra, to MainActivity. */
+    public void push(String message) {
+        activity.newIntent(new Intent(Intent.ACTION_MAIN).putExtra(MainActivity.EXTRA_MESSAGE, message));
+        settle();
+    }
+
+    /** Hands FILE to the picker that is waiting, as the system picker returns a choice; false when none is. */
+    public boolean pick(File file) {
+        boolean done = ResultRegistry.DEFAULT.deliver(Uri.fromFile(file));
         settle();
         return done;
     }

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The run command's host: launches MainActivity under Robolectric against the backend stand-in, prints the
  * screen, then reads commands from standard input, one a line: `tap LABEL`, `type LABEL TEXT` (\n in TEXT is a
- * line break), `back`, `screen`.
+ * line break), `back`, `screen` (lets a second pass), `open LINK`, `push MESSAGE`, `pick FILE`.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
@@ -33,9 +33,12 @@ public class AppHost {
             if (line.startsWith("tap ")) done = app.tap(rest);
             else if (line.startsWith("type ")) done = app.type(rest.replace("\\n", "\n"));
             else if (line.equals("back")) done = app.back();
-            else if (!line.equals("screen")) System.out.println("commands: tap LABEL, type LABEL TEXT, back, screen");
-            else app.settle();
-            if (!done) System.out.println("(nothing matched: " + rest + ")");
+            else if (line.startsWith("open ")) app.open(rest);
+            else if (line.startsWith("push ")) app.push(rest);
+            else if (line.startsWith("pick ")) done = app.pick(new java.io.File(rest));
+            else if (!line.equals("screen")) System.out.println("commands: tap LABEL, type LABEL TEXT, back, screen, open LINK, push MESSAGE, pick FILE");
+            else app.settle(1000);
+            if (!done) System.out.println(line.startsWith("pick ") ? "(no picker is waiting for a file)" : "(nothing matched: " + rest + ")");
             print(app);
         }
     }

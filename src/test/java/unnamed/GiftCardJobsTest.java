@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
-import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
@@ -80,6 +79,20 @@ public class GiftCardJobsTest {
     }
 
     @Test
+    public void homeRefreshShowsANewPendingTrade() {
+        app.signIn("demo@acme.test", "Passw0rd!");
+        app.tap("Apple / iTunes (USD)");
+        app.tap("A value on each line");
+        app.type("Gift card codes and values", "ABCD1111 50");
+        app.tap("Review card");
+        app.tap("Submit cards");
+        app.back();
+        assertShows("Popular gift cards");
+        app.tap("Refresh");
+        assertShows("Pending trade " + str(app.backend.rows("trades").get(0), "reference"));
+    }
+
+    @Test
     public void sellTabListsEnabledCardsWithTheAppleRate() {
         app.signIn("demo@acme.test", "Passw0rd!");
         app.tap("Sell");
@@ -100,8 +113,7 @@ public class GiftCardJobsTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        assertTrue(ResultRegistry.DEFAULT.deliver(Uri.fromFile(image)));
-        app.settle();
+        assertTrue(app.pick(image));
         assertShows("[Remove image]");
         assertShows("₦60,000.00");
         app.tap("Review trade");

@@ -100,6 +100,9 @@ public class RechargeJobsTest {
         assertTrue(app.screen().toString(), app.screen().contains("pending"));
         assertEquals("pending", str(orders().get(0), "status"));
         app.tap("Check status");
+        assertTrue(app.screen().toString(), app.screen().contains("₦500.00 MTN airtime is being processed"));
+        assertEquals("pending", str(orders().get(0), "status"));
+        app.settle(5000);
         assertEquals("successful", str(orders().get(0), "status"));
         List<String> screen = app.screen();
         assertTrue(screen.toString(), screen.contains("successful") && screen.contains("₦500.00 MTN airtime sent to 08031234567"));

@@ -99,10 +99,16 @@ public class ServicesJobsTest {
         createOrder();
         check("[Copy Account number]");
         app.type("Account name used for transfer", "Ada Demo");
+        app.type("Bank transfer reference (optional)", "REF123");
         app.tap("I have made the transfer");
         Map<String, JsonElement> order = rows("crypto_buy_orders").get(0);
         assertEquals("payment_submitted", str(order, "status"));
         assertEquals("Ada Demo", str(order, "sender_name"));
+        app.tap("Back to Buy Crypto");
+        app.type("Amount in Naira", "30000");
+        app.tap("Buy crypto");
+        check("Pay by bank transfer to complete it.");
+        check("Account name used for transfer: \nBank transfer reference (optional): \n");
     }
 
     @Test
@@ -197,6 +203,7 @@ public class ServicesJobsTest {
         check("Withdrawal requested");
         assertTrue(app.tap("Open"));
         assertNotNull(str(rows("admin_alerts").get(0), "read_at"));
+        assertEquals("notifications", Navigation.last.getCurrentRoute());
     }
 
     @Test

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.List;
@@ -34,11 +34,6 @@ public class StartupJobsTest {
 
     private String str(Map<String, JsonElement> row, String column) {
         return JsonElementKt.getJsonPrimitive(row.get(column)).getContent();
-    }
-
-    private void deliver(String link) {
-        app.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
-        app.settle();
     }
 
     private String lastMail(String to, String type) {
@@ -93,7 +88,7 @@ public class StartupJobsTest {
     // Item 2: the confirmation link of a new account and a password-reset link open the app signed in / on reset_password.
     @Test
     public void authLinksSignInAndResetThePassword() {
-        deliver("exampleapp://auth-confirm?error=access_denied&error_code=otp_expired");
+        app.open("exampleapp://auth-confirm?error=access_denied&error_code=otp_expired");
         assertTrue(screen(), app.screen().contains("[Log in]"));
         app.backend.setConfirmEmail(true);
         app.tap("New to Nordvale? Create account");
@@ -103,7 +98,7 @@ public class StartupJobsTest {
         app.type("Password", "Secret123!");
         app.type("Confirm password", "Secret123!");
         app.tap("Create account");
-        deliver(lastMail("nia@acme.test", "signup"));
+        app.open(lastMail("nia@acme.test", "signup"));
         assertTrue(screen(), screen().contains("Popular gift cards"));
 
         app.tap("Profile");
@@ -112,7 +107,7 @@ public class StartupJobsTest {
         app.tap("Forgot password?");
         app.type("Email", "nia@acme.test");
         app.tap("Send reset link");
-        deliver(lastMail("nia@acme.test", "recovery"));
+        app.open(lastMail("nia@acme.test", "recovery"));
         assertTrue(screen(), screen().contains("Set a new password"));
         app.type("New password", "Changed456!");
         app.type("Confirm new password", "Changed456!");
@@ -122,9 +117,10 @@ public class StartupJobsTest {
         assertTrue(screen(), screen().contains("Popular gift cards"));
     }
 
-    // Item 3: sign-in registers this device's push token for the user; sign-out disables it.
+    // Item 3: sign-in registers this device's push token for the user, with whether its notifications are on; sign-out disables it.
     @Test
     public void pushDeviceRegisteredOnSignInAndDisabledOnSignOut() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
         app.signIn("demo@acme.test", "Passw0rd!");
         String token = PushMessaging.getToken(RuntimeEnvironment.getApplication());
         List<Map<String, JsonElement>> devices = app.backend.rows("push_devices");
@@ -132,6 +128,7 @@ public class StartupJobsTest {
         assertEquals(token, str(devices.get(0), "fcm_token"));
         assertEquals(app.backend.userId("demo@acme.test"), str(devices.get(0), "user_id"));
         assertEquals("true", str(devices.get(0), "enabled"));
+        assertEquals("false", str(devices.get(0), "notifications_enabled"));
         app.tap("Profile");
         app.tap("Sign out");
         assertTrue(screen(), app.screen().contains("[Log in]"));
@@ -157,8 +154,7 @@ public class StartupJobsTest {
     @Test
     public void tappedPushOpensNotifications() {
         app.signIn("demo@acme.test", "Passw0rd!");
-        app.activity.newIntent(new Intent(Intent.ACTION_MAIN).putExtra("message", "Your withdrawal was paid"));
-        app.settle();
+        app.push("Your withdrawal was paid");
         assertEquals("notifications", Navigation.last.getCurrentRoute());
         assertTrue(screen(), screen().contains("Notifications"));
     }

@@ -1,5 +1,6 @@
 package com.cardvault.app
 
+import android.content.res.Configuration
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.status.SessionStatus
 import unnamed.*
@@ -13,7 +14,10 @@ class RootContent(private val activity: MainActivity) : bp1 {
     override fun i(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val mode = t33.z(ThemeEditor.current, c).value
-        Material3.MaterialTheme(if (mode == AppThemeMode.DARK) vc0.dark() else vc0.light(), null, null, Runnable { body(c) }, c)
+        // System default follows the device's night mode.
+        val night = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        val dark = mode == AppThemeMode.DARK || (mode == AppThemeMode.SYSTEM && night)
+        Material3.MaterialTheme(if (dark) vc0.dark() else vc0.light(), null, null, Runnable { body(c) }, c)
         return hd5.a
     }
 
