@@ -35,7 +35,7 @@ public class AppHost {
             else if (line.equals("back")) done = app.back();
             else if (line.startsWith("open ")) app.open(rest);
             else if (line.startsWith("push ")) app.push(rest);
-            else if (line.startsWith("pick ")) done = app.pick(new java.io.File(rest));
+            else if (line.startsWith("pick ")) done = app.pick(new java.io.File(rest).getAbsoluteFile());
             else if (!line.equals("screen")) System.out.println("commands: tap LABEL, type LABEL TEXT, back, screen, open LINK, push MESSAGE, pick FILE");
             else app.settle(1000);
             if (!done) System.out.println(line.startsWith("pick ") ? "(no picker is waiting for a file)" : "(nothing matched: " + rest + ")");
