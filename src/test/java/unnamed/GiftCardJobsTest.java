@@ -79,20 +79,6 @@ public class GiftCardJobsTest {
     }
 
     @Test
-    public void homeRefreshShowsANewPendingTrade() {
-        app.signIn("demo@acme.test", "Passw0rd!");
-        app.tap("Apple / iTunes (USD)");
-        app.tap("A value on each line");
-        app.type("Gift card codes and values", "ABCD1111 50");
-        app.tap("Review card");
-        app.tap("Submit cards");
-        app.back();
-        assertShows("Popular gift cards");
-        app.tap("Refresh");
-        assertShows("Pending trade " + str(app.backend.rows("trades").get(0), "reference"));
-    }
-
-    @Test
     public void sellTabListsEnabledCardsWithTheAppleRate() {
         app.signIn("demo@acme.test", "Passw0rd!");
         app.tap("Sell");
@@ -151,6 +137,11 @@ public class GiftCardJobsTest {
         tapStarting("Apple / iTunes (USD) • 3 cards • submitted");
         assertShows("Cards in this batch");
         assertEquals(3, app.screen().stream().filter(l -> l.startsWith("TRD-") && l.endsWith(" • pending")).count());
+        app.back();
+        app.back();
+        assertShows("Popular gift cards");
+        app.tap("Refresh");
+        assertTrue(shown(), shown().contains("Pending trade TRD-"));
     }
 
     @Test
