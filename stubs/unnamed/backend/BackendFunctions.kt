@@ -53,7 +53,7 @@ internal class BackendFunctions(private val db: BackendServer) {
             db.insertRow("admin_alerts", row("admin_id" to it.str("id"), "title" to title, "body" to body, "type" to type, "read_at" to null, "link_url" to link, "detail" to detail), null)
         }
 
-    fun defaultPreferences(uid: String) = row("user_id" to uid, "transaction_updates" to true, "support_updates" to true, "rate_updates" to false, "promotions" to false, "default_currency" to "NGN")
+    fun defaultPreferences(uid: String) = row("user_id" to uid, "transaction_updates" to true, "promotions" to false, "push_enabled" to false, "email_alerts" to false, "default_currency" to "NGN")
 
     private fun naira(v: Double) = "₦" + String.format(Locale.US, "%,.2f", v)
 
@@ -269,7 +269,7 @@ internal class BackendFunctions(private val db: BackendServer) {
             }
             "get_preferences" -> buildJsonObject { put("preferences", prefsJson()) }
             "update_preferences" -> {
-                for (k in listOf("transaction_updates", "support_updates", "rate_updates", "promotions")) a[k]?.jsonPrimitive?.booleanOrNull?.let { prefs[k] = JsonPrimitive(it) }
+                for (k in listOf("transaction_updates", "promotions", "push_enabled", "email_alerts")) a[k]?.jsonPrimitive?.booleanOrNull?.let { prefs[k] = JsonPrimitive(it) }
                 a.str("default_currency")?.let { prefs["default_currency"] = JsonPrimitive(it) }
                 buildJsonObject { put("preferences", prefsJson()) }
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 /**
  * Runs one of 25 view-model actions chosen by actionId. Any id above 24 falls to the default
@@ -257,11 +258,11 @@ public class ActionDispatcher extends vp1 implements mo1 {
             case 20: {
                 ht4 stateFlow4 = ((WithdrawViewModel) this.m).uiState;
                 WithdrawUiState withdrawUiState = (WithdrawUiState) stateFlow4.getValue();
-                // String.format without a locale uses the default one, so a balance of 12.5
-                // becomes "12.50", or "12,50" in comma locales.
+                // Formatted in Locale.US, so a balance of 12.5 becomes "12.50" in every locale and
+                // parses back in the validate step.
                 stateFlow4.j(null, WithdrawUiState.copy$default(
                         withdrawUiState, false, 0.0, null, null, null,
-                        String.format("%.2f", Arrays.copyOf(new Object[]{((WithdrawUiState) stateFlow4.getValue()).balance}, 1)),
+                        String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{((WithdrawUiState) stateFlow4.getValue()).balance}, 1)),
                         false, null, null, false, null, false, 3935));
                 return u;
             }

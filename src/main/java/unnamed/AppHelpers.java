@@ -744,7 +744,7 @@ public abstract class AppHelpers {
             ErrorReporter.unsupported(ErrorMessages.withClassName(TypeReferences.INSTANCE, cls2, sb2));
             return false;
         }
-        return ((SimpleTypeModel) type1).getArguments() == ((SimpleTypeModel) type2).getArguments();
+        return ((SimpleTypeModel) type1).getConstructor().equals(((SimpleTypeModel) type2).getConstructor());
     }
 
     /**
@@ -2545,17 +2545,17 @@ public abstract class AppHelpers {
         second.getClass();
         if (!(first instanceof SimpleTypeModel)) {
             StringBuilder sb = new StringBuilder("ClassicTypeSystemContext couldn't handle: ");
-            sb.append(ctx);
+            sb.append(first);
             sb.append(", ");
-            Class<?> cls = ctx.getClass();
+            Class<?> cls = first.getClass();
             ErrorReporter.unsupported(ErrorMessages.withClassName(TypeReferences.INSTANCE, cls, sb));
             return null;
         }
         if (!(second instanceof SimpleTypeModel)) {
             StringBuilder sb2 = new StringBuilder("ClassicTypeSystemContext couldn't handle: ");
-            sb2.append(ctx);
+            sb2.append(second);
             sb2.append(", ");
-            Class<?> cls2 = ctx.getClass();
+            Class<?> cls2 = second.getClass();
             ErrorReporter.unsupported(ErrorMessages.withClassName(TypeReferences.INSTANCE, cls2, sb2));
             return null;
         }

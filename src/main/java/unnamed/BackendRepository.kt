@@ -56,8 +56,8 @@ class BackendRepository(private val client: SupabaseClient = SupabaseClientProvi
         return runCatching {
             client.from("app_settings")
                 .select { filter { eq("key", "usd_ngn_rate") } }
-                .decodeSingleOrNull<AppSetting>()!!
-                .value!!.jsonPrimitive.content.toDoubleOrNull()
+                .decodeSingleOrNull<AppSetting>()
+                ?.value?.jsonPrimitive?.content?.toDoubleOrNull()
                 ?.takeIf { it > 0 }
         }
     }

@@ -13,8 +13,16 @@ public final class ComposeLambdaHost implements Function2 {
      */
     public final int caseId;
 
+    /** What case 20's copy icon copies; its content description is "Copy " and this label. */
+    private String label;
+
     public ComposeLambdaHost(int i) {
         this.caseId = i;
+    }
+
+    public ComposeLambdaHost(int i, String label) {
+        this(i);
+        this.label = label;
     }
 
     // Each case id selects one lambda body.
@@ -324,7 +332,7 @@ public final class ComposeLambdaHost implements Function2 {
                 } else {
                     String contentDescription2;
                     c22 ic;
-                    contentDescription2 = "Copy $label";
+                    contentDescription2 = "Copy " + label;
                     ic = w8.f0;
                     // The copy icon is built once and cached.
                     if (ic == null) {

@@ -40,7 +40,7 @@ class ContinuationStep(
      * create.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p2 as Continuation<*>?, p1) as ContinuationStep).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation<*>?) as ContinuationStep).invokeSuspend(Unit)
 
     /**
      * Builds a fresh step for each invocation, so the shared instance is never resumed directly.
@@ -48,7 +48,7 @@ class ContinuationStep(
      * receiver p1 becomes firstArg. Case 9 keeps secondArg and thirdArg with firstArg null. Every
      * other case keeps only thirdArg.
      */
-    override fun create(p2: Continuation<*>?, p1: Any?): Continuation<Unit> {
+    override fun create(p1: Any?, p2: Continuation<*>?): Continuation<Unit> {
         val completion = p2 as Continuation<Any?>?
         return when (caseIndex) {
             0, 5, 6, 11 -> ContinuationStep(firstArg, secondArg, thirdArg, completion, caseIndex)

@@ -1393,7 +1393,7 @@ public abstract class GiftCardUi {
             Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             // editBits shifted left 3 puts onEdit's change bit in the callee's second slot. The
             // button is disabled while a submission is in flight.
-            Buttons.secondaryButton("Edit details", onEdit, null, !submitting, composer, editBits << 3 & 0x70 | 6, 12);
+            Buttons.secondaryButton("Edit details", onEdit, null, !submitting, composer, editBits << 3 & 0x70 | 6, 4);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             composer.end(true);
         } else {

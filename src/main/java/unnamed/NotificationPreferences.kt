@@ -14,10 +14,10 @@ data class NotificationPreferences(
             fun flag(key: String, default: Boolean) =
                 (json[key] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toBooleanStrictOrNull() ?: default
             return NotificationPreferences(
-                pushEnabled = flag("rate_updates", true),
-                emailEnabled = flag("promotions", true),
+                pushEnabled = flag("push_enabled", true),
+                emailEnabled = flag("email_alerts", true),
                 transactionAlerts = flag("transaction_updates", true),
-                marketingEnabled = flag("support_updates", false),
+                marketingEnabled = flag("promotions", false),
                 digestFrequency = (json["default_currency"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: "NGN",
             )
         }

@@ -14,7 +14,7 @@ abstract class SuspendLambda(val arity: Int, private val completion: Continuatio
 
     abstract fun invokeSuspend(result: Any?): Any?
 
-    open fun create(p2: Continuation<*>?, p1: Any?): Continuation<Unit> = throw UnsupportedOperationException("create")
+    open fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> = throw UnsupportedOperationException("create")
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = try {

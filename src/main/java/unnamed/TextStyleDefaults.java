@@ -151,9 +151,9 @@ public abstract class TextStyleDefaults {
         DecorationValue decoration2 = decoration == null ? style.decoration : decoration;
         ShadowValue shadow2 = shadow == null ? style.shadow : shadow1;
         PlatformSpanStyle currentPlatform = style.platformStyle;
-        // The style's own platform style wins whenever it is non-null; the argument applies only
-        // when the style has none.
-        PlatformSpanStyle platformStyle2 = currentPlatform == null ? platformStyle1 : currentPlatform;
+        // A non-null argument overrides the style's own platform style, which stays when the
+        // argument is null.
+        PlatformSpanStyle platformStyle2 = platformStyle1 == null ? currentPlatform : platformStyle1;
         DrawStyleValue drawStyle2 = drawStyle == null ? style.drawStyle : drawStyle1;
         return new TextSpanAttributes(foreground, fontSize2, fontWeight2, fontStyle3, fontSynthesis2, fontFamily2, fontFeatureSettings2, letterSpacing, baselineShift2, geometricTransform2, localeList2, background, decoration2, shadow2, platformStyle2, drawStyle2);
     }

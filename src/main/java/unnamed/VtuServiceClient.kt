@@ -130,9 +130,9 @@ class VtuServiceClient(variant: Int) {
         val body = buildJsonObject {
             put("action", "update_preferences")
             put("transaction_updates", txUpdates)
-            put("support_updates", marketingUpdates)
-            put("rate_updates", pushEnabled)
-            put("promotions", emailAlerts)
+            put("promotions", marketingUpdates)
+            put("push_enabled", pushEnabled)
+            put("email_alerts", emailAlerts)
             put("default_currency", display)
         }
         val response = client.functions.invoke("account-settings", body)

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ej {
     // --- app ---
-    /** A label and value with a copy button. */
+    /** A label and value with a copy icon button (ComposeLambdaHost 20). */
     public static void h(String label, String value, mo1 onCopy, Composer composer, int changed) {
         AppContent.group(composer, () -> {
             AppContent.text(composer, label);
             AppContent.text(composer, value == null ? "" : value);
-            Material3.Button(onCopy, null, true, new TextSlotLambda(0, "Copy " + label), composer);
+            Material3.IconButton(onCopy, null, true, new ComposeLambdaHost(20, label), composer);
         });
     }
     // --- end app ---

@@ -240,8 +240,11 @@ public class ServicesJobsTest {
         check("[Push notifications Off]");
         app.tap("Push notifications Off");
         check("[Push notifications On]");
+        app.tap("Email notifications Off");
         app.tap("Save preferences");
         Map<String, JsonElement> prefs = rows("user_preferences").get(0);
-        assertEquals("true", str(prefs, "rate_updates"));
+        assertEquals("true", str(prefs, "push_enabled"));
+        assertEquals("true", str(prefs, "email_alerts"));
+        assertEquals("false", str(prefs, "promotions"));
     }
 }

@@ -14,6 +14,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
@@ -133,8 +134,9 @@ public class WalletJobsTest {
         assertFalse(msg(), screen().contains("pending"));
     }
 
-    // The amount rules (ActionDispatcher 22, in order) and "Use max"; nothing is requested.
+    // The amount rules (ActionDispatcher 22, in order) and "Use max" (on a device whose locale writes 12,50); nothing is requested.
     @Test
+    @Config(qualifiers = "de-rDE")
     public void withdrawalAmountIsChecked() {
         app.signIn("demo@acme.test", "Passw0rd!");
         app.tap("Withdraw");
