@@ -1,16 +1,17 @@
 // Stand-in for kotlin-reflect's NewCapturedTypeConstructor (renamed BoundsHolder).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
 public final class BoundsHolder implements CapturedConstructor {
     public final ProjectionModel projection;
-    public mo1 supertypesComputation;
+    public Function0 supertypesComputation;
     public final TypeParamDescriptor typeParameter;
 
-    public BoundsHolder(ProjectionModel projection, mo1 supertypesComputation, TypeParamDescriptor typeParameter, int defaults) {
+    public BoundsHolder(ProjectionModel projection, Function0 supertypesComputation, TypeParamDescriptor typeParameter, int defaults) {
         this.projection = projection;
         this.supertypesComputation = supertypesComputation;
         this.typeParameter = typeParameter;
@@ -18,7 +19,7 @@ public final class BoundsHolder implements CapturedConstructor {
 
     @Override
     public Collection getSupertypes() {
-        return supertypesComputation != null ? (Collection) supertypesComputation.a() : Collections.emptyList();
+        return supertypesComputation != null ? (Collection) supertypesComputation.invoke() : Collections.emptyList();
     }
 
     @Override

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (name ComposeUiNodeSetters): the node factory and
 // setters of compose-runtime's node tree (pg0), as objects that fit every factory/setter/block name.
 public final class ComposeUiNodeSetters {
-    public static final class Setter extends be implements NodeSetter {
+    public static final class Setter extends be {
         public Setter(int kind) {
             super(kind);
         }
     }
 
-    public static final class Factory extends th0 implements NodeFactory, ComposeUiNodeFactory, NodeConstructor {
+    public static final class Factory extends th0 implements ComposeUiNodeFactory {
     }
 
-    public static final class Block extends v3 implements NodeInit, NodeUpdate, NodeBlock, NodeResetter, ReuseSetter {
+    public static final class Block extends v3 implements Function1<Object, Object> {
         @Override
         public Object invoke(Object node) {
             return kotlin.Unit.INSTANCE;

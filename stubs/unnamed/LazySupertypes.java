@@ -1,9 +1,10 @@
 // Stand-in for kotlin-reflect's supertypes lambda { bounds } of a captured type constructor.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class LazySupertypes implements mo1 {
+public final class LazySupertypes implements Function0 {
     public final List bounds;
 
     public LazySupertypes(int id, List bounds) {
@@ -11,7 +12,7 @@ public final class LazySupertypes implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return bounds;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stand-in for the DisposableEffect body of rememberLauncherForActivityResult: registers the launcher; the result
 // goes to the current onResult callback; disposing unregisters it.
-public final class RegisterLauncherEffect implements Callback {
+public final class RegisterLauncherEffect implements Function1 {
     private final LauncherHolder holder;
     private final ResultRegistry registry;
     private final String key;

@@ -1,15 +1,17 @@
 // Stand-in for kotlin-reflect's joinToString transform of IntersectionType.renderTypes (renders each type).
 package unnamed;
 
-public final class RenderTransform implements xo1 {
-    public final xo1 renderer;
+import kotlin.jvm.functions.Function1;
 
-    public RenderTransform(xo1 renderer, int id) {
+public final class RenderTransform implements Function1 {
+    public final Function1 renderer;
+
+    public RenderTransform(Function1 renderer, int id) {
         this.renderer = renderer;
     }
 
     @Override
-    public Object j(Object type) {
-        return String.valueOf(renderer.j(type));
+    public Object invoke(Object type) {
+        return String.valueOf(renderer.invoke(type));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for kotlin-reflect's refined-type factory lambda of IntersectionType.createMemberScope.
 package unnamed;
 
-public final class ScopeSupplier implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeSupplier implements Function1 {
     public final IntersectionType type;
 
     public ScopeSupplier(int id, IntersectionType type) {
@@ -9,7 +11,7 @@ public final class ScopeSupplier implements xo1 {
     }
 
     @Override
-    public Object j(Object refiner) {
+    public Object invoke(Object refiner) {
         return type.createMemberScope();
     }
 }

@@ -5,11 +5,11 @@ import kotlinx.coroutines.MainScope
 import kotlin.coroutines.Continuation
 
 // Stand-in for the modifier node of a toggle control (ToggleNodeElement): its state and its coroutine scope.
-class ToggleNode(var checked: Boolean, private var source: mo1, private var colors: ToggleColors, var elevation: Float) {
+class ToggleNode(var checked: Boolean, private var source: () -> Any?, private var colors: ToggleColors, var elevation: Float) {
     var enabled: Boolean = true
     private val nodeScope: CoroutineScope by lazy { MainScope() }
 
-    fun setInteractionSource(source: mo1) {
+    fun setInteractionSource(source: () -> Any?) {
         this.source = source
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the initializer lambda of rememberScrollState: creates the ScrollState (FieldLayout) at 0.
-public class ValueLambda implements Action {
+public class ValueLambda implements Function0 {
     public ValueLambda(int id) { }
 
     @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the lambda reading the animated magnifier position (the animation state's value).
-public class e83 implements mo1 {
+public class e83 implements Function0 {
     private final we state;
 
     public e83(we state, int id) { this.state = state; }
 
     @Override
-    public Object a() { return state.valueState.getValue(); }
+    public Object invoke() { return state.valueState.getValue(); }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the merged restart lambda of ContentHostView's Content (id 3): composes the view's content again.
-public class g0 implements bp1 {
+public class g0 implements Function2 {
     public final int changed;
     public final Object view;
 
@@ -10,7 +12,7 @@ public class g0 implements bp1 {
         this.view = view;
     }
 
-    @Override public Object i(Object composer, Object force) {
+    @Override public Object invoke(Object composer, Object force) {
         ((ContentHostView) view).b(changed | 1, (ch0) composer);
         return hd5.a;
     }

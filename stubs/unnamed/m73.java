@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the LaunchedEffect body animating the magnifier position: moves the animatable to the target's
 // current value (animations end at once in the stand-in).
-public class m73 implements bp1 {
+public class m73 implements Function2 {
     private final et4 target;
     private final td animatable;
 
@@ -12,7 +14,7 @@ public class m73 implements bp1 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.snapTo(target.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the restart lambda of GiftCardScreens.ContainerBody (the SubcomposeLayout body).
-public class pv4 implements bp1 {
+public class pv4 implements Function2 {
     public final sv4 state;
     public final b23 modifier;
-    public final bp1 content;
+    public final Function2 content;
     public final int changed;
 
-    public pv4(sv4 state, b23 modifier, bp1 content, int changed) {
+    public pv4(sv4 state, b23 modifier, Function2 content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
     }
 
-    @Override public Object i(Object composer, Object force) {
+    @Override public Object invoke(Object composer, Object force) {
         GiftCardScreens.ContainerBody(state, modifier, content, (ch0) composer, changed | 1);
         return hd5.a;
     }

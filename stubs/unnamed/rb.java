@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Stand-in for the merged SideEffect lambda (id 21) that forces a SubcomposeLayoutState to recompose its children;
 // slots are not subcomposed here, so it does nothing.
-public class rb implements mo1 {
+public class rb implements Function0 {
     public rb(int id, sv4 state) {
     }
 
-    @Override public Object a() { return hd5.a; }
+    @Override public Object invoke() { return hd5.a; }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Stand-in for the merged restart lambda of GiftCardScreens.DismissibleContainer (id 8).
-public class y8 implements bp1 {
+public class y8 implements Function2 {
     public final int changed;
     public final b23 modifier;
-    public final bp1 content;
+    public final Function2 content;
 
-    public y8(int changed, int id, b23 modifier, bp1 content) {
+    public y8(int changed, int id, b23 modifier, Function2 content) {
         this.changed = changed;
         this.modifier = modifier;
         this.content = content;
     }
 
-    @Override public Object i(Object composer, Object force) {
+    @Override public Object invoke(Object composer, Object force) {
         GiftCardScreens.DismissibleContainer(modifier, content, (ch0) composer, changed | 1);
         return hd5.a;
     }

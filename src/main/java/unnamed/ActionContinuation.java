@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -19,7 +20,7 @@ import java.util.regex.Pattern;
  * taskId paired with a receiver of another type throws ClassCastException. Any taskId outside 0 to
  * 28 reaches the default case and is treated as a TogglesViewModel.
  */
-public class ActionContinuation extends vp1 implements mo1 {
+public class ActionContinuation extends vp1 implements Function0 {
     public final int taskId;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int taskId) {
@@ -28,7 +29,7 @@ public class ActionContinuation extends vp1 implements mo1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         hd5 unit = hd5.a;
         Object receiver = this.m;
         switch (this.taskId) {

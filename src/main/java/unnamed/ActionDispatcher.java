@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -7,7 +8,7 @@ import java.util.Locale;
  * Runs one of 25 view-model actions chosen by actionId. Any id above 24 falls to the default
  * branch.
  */
-public class ActionDispatcher extends vp1 implements mo1 {
+public class ActionDispatcher extends vp1 implements Function0 {
 
     public final int actionId;
 
@@ -22,7 +23,7 @@ public class ActionDispatcher extends vp1 implements mo1 {
      * Every branch returns hd5.a, so callers get no result. A rejected input only shows up as
      * state written back to the view model.
      */
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         int id = actionId;
         hd5 u = hd5.a;
         switch (id) {

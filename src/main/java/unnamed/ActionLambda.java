@@ -1,7 +1,9 @@
 // Back and "done" callbacks of the screens in the graph (kind = which screen).
 package unnamed;
 
-public class ActionLambda implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class ActionLambda implements Function0 {
     public final k73 owner;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class ActionLambda implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             // A request or a sale is done: show the wallet / history instead of the form.
             case 2: done(WalletDestination.instance.route); break;

@@ -1,7 +1,10 @@
 // Restart lambda: composes AmountInput again with the same arguments.
 package unnamed;
 
-public class AmountInputRestart implements bp1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class AmountInputRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -21,8 +24,8 @@ public class AmountInputRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardUi.AmountInput((String) a0, (String) a1, (Double) a2, (Double) a3, (Boolean) a4, (Callback) a5, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardUi.AmountInput((String) a0, (String) a1, (Double) a2, (Double) a3, (Boolean) a4, (Function1) a5, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,9 @@
 // Choosing a preset airtime amount.
 package unnamed;
 
-public class AmountSelectLambda implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class AmountSelectLambda implements Function0 {
     private final int amount;
     private final TopUpViewModel viewModel;
 
@@ -11,7 +13,7 @@ public class AmountSelectLambda implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.onAmountChanged(String.valueOf(amount));
         return hd5.a;
     }

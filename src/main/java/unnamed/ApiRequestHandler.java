@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApiRequestHandler implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ApiRequestHandler implements Function1 {
 
     public final int kind;
     public final k73 apiClient;
@@ -14,7 +16,7 @@ public final class ApiRequestHandler implements xo1 {
      * obj must be the type the kind expects or the cast throws ClassCastException.
      */
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int n = this.kind;
         hd5 unit = hd5.a;
         k73 settingsActions = this.apiClient;

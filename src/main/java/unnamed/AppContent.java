@@ -1,17 +1,20 @@
 // Base of the app's composable content lambdas: the same body whether called with or without a scope.
 package unnamed;
 
-public abstract class AppContent implements bp1, cp1 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public abstract class AppContent implements Function2, Function3 {
     protected abstract void content(Composer c);
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         content((Composer) composer);
         return hd5.a;
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         content((Composer) composer);
         return hd5.a;
     }

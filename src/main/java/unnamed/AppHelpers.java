@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -40,7 +43,7 @@ public abstract class AppHelpers {
      */
     public static final char[] hexDigits = {'0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 'A', 'B', 'C', 'D', 'E', 'F'};
 
-    public static final Modifier modifierWithCallback(Modifier modifier, Callback callback) {
+    public static final Modifier modifierWithCallback(Modifier modifier, Function1 callback) {
         return modifier.then(new ValueNodeElement(callback));
     }
 
@@ -48,7 +51,7 @@ public abstract class AppHelpers {
         return value instanceof ResultWrapper ? ResultUtils.unwrap(((ResultWrapper) value).value) : value;
     }
 
-    public static final Modifier modifierWithAction(Modifier modifier, Callback action) {
+    public static final Modifier modifierWithAction(Modifier modifier, Function1 action) {
         return modifier.then(new ConsumeNodeElement(action));
     }
 
@@ -64,11 +67,11 @@ public abstract class AppHelpers {
             factory = new ValueLambda(3);
             composer.updateRememberedValue(factory);
         }
-        Action initializer = (Action) factory;
+        Function0 initializer = (Function0) factory;
         return (FieldLayout) ComposeMemo.remember(inputs, FieldLayout.Companion, initializer, composer, 0);
     }
 
-    public static final Modifier modifierWithListener(Modifier modifier, Callback listener) {
+    public static final Modifier modifierWithListener(Modifier modifier, Function1 listener) {
         return modifier.then(new PointerNodeElement(listener));
     }
 
@@ -224,7 +227,7 @@ public abstract class AppHelpers {
      * Starts from Modifiers.Empty instead of taking a modifier, so callers attach the result with
      * then().
      */
-    public static final Modifier buildDragGesture(boolean enabled, InteractionSource interactionSource, boolean draggable, DragState dragState, Callback onEvent) {
+    public static final Modifier buildDragGesture(boolean enabled, InteractionSource interactionSource, boolean draggable, DragState dragState, Function1 onEvent) {
         return Modifiers.Empty.then(new DragGestureNodeElement(enabled, interactionSource, draggable, dragState, onEvent));
     }
 
@@ -618,7 +621,7 @@ public abstract class AppHelpers {
      * scheme or host, or when the scheme or host differs from the configured value; String.equals
      * makes that comparison case-sensitive.
      */
-    public static final void handleAuthDeepLink(AuthClient client, Intent intent, Callback callback) {
+    public static final void handleAuthDeepLink(AuthClient client, Intent intent, Function1 callback) {
         client.getClass();
         intent.getClass();
         Uri data = intent.getData();
@@ -795,7 +798,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final void PayoutMethodScreen(String screenTitle, Action onBack, Callback onSave, PayoutMethod initial, Composer composer, int changedFlags) {
+    public static final void PayoutMethodScreen(String screenTitle, Function0 onBack, Function1 onSave, PayoutMethod initial, Composer composer, int changedFlags) {
         onBack.getClass();
         onSave.getClass();
         composer.startRestartGroup(1740247424);
@@ -953,7 +956,7 @@ public abstract class AppHelpers {
             LocalMap locals = composer.currentLocals();
             Modifier columnModifier = UiSupport.materialize(composer, fillMax);
             UiNodes.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             // A node is created when the composer is inserting and reused otherwise. The setters
             // then push the measure policy, locals, key hash and modifier. Every startReusableNode
             // in this method is paired with an end(true).
@@ -963,16 +966,16 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            ReuseSetter reuse = NodeSetters.SET_REUSE;
+            Function1 reuse = NodeSetters.SET_REUSE;
             NodeUpdater.reuse(composer, reuse);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
             ModifierFactory modifier = ModifierFactory.Empty;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
@@ -1033,7 +1036,7 @@ public abstract class AppHelpers {
                 onTypeSelected = new PayoutTypeClickLambda(typeState, 2, submitted = submittedState);
                 composer.updateRememberedValue(onTypeSelected);
             }
-            BankSelector(selectedType, (Callback) onTypeSelected, composer, 0);
+            BankSelector(selectedType, (Function1) onTypeSelected, composer, 0);
             int shownTypeIndex = ((PayoutType) LayoutHelpers.spacedValue(modifier, 20.0f, composer, typeState)).ordinal();
             // Each form branch opens its own replace group with a distinct key. Switching type
             // therefore replaces the fields instead of reusing another branch's slots.
@@ -1056,7 +1059,7 @@ public abstract class AppHelpers {
                     // A field shows an error only after submitted is true; before that, blank
                     // fields look normal. Passing 0 with extraFlags 16 lets PayoutTextField use
                     // keyboard type 1 instead.
-                    PayoutTextField(asset, (Callback) onAssetChange, "Asset", "e.g. USDT", 0, readFlag(submitted) && StringHelpers.isBlank((String) assetState.getValue()),
+                    PayoutTextField(asset, (Function1) onAssetChange, "Asset", "e.g. USDT", 0, readFlag(submitted) && StringHelpers.isBlank((String) assetState.getValue()),
                             "Enter the crypto asset", composer, 1576320, 16);
                     String network = (String) LayoutHelpers.spacedValue(modifier, 10.0f, composer, networkState);
                     boolean networkChanged = composer.changed(networkState);
@@ -1065,7 +1068,7 @@ public abstract class AppHelpers {
                         onNetworkChange = new FieldChangeLambda(networkState, 6);
                         composer.updateRememberedValue(onNetworkChange);
                     }
-                    PayoutTextField(network, (Callback) onNetworkChange, "Network", "e.g. TRC20", 0,
+                    PayoutTextField(network, (Function1) onNetworkChange, "Network", "e.g. TRC20", 0,
                             (Boolean) submitted.getValue() && StringHelpers.isBlank((String) networkState.getValue()), "Enter the network", composer,
                             1576320, 16);
                     String walletAddress = (String) LayoutHelpers.spacedValue(modifier, 10.0f, composer, walletAddressState);
@@ -1075,7 +1078,7 @@ public abstract class AppHelpers {
                         onAddressChange = new FieldChangeLambda(walletAddressState, 7);
                         composer.updateRememberedValue(onAddressChange);
                     }
-                    PayoutTextField(walletAddress, (Callback) onAddressChange, "Wallet address", "Paste wallet address", 2, (Boolean) submitted.getValue() && !walletValid,
+                    PayoutTextField(walletAddress, (Function1) onAddressChange, "Wallet address", "Paste wallet address", 2, (Boolean) submitted.getValue() && !walletValid,
                             "Enter a valid wallet address", composer, 1600896, 0);
                     composer.end(false);
                 } else {
@@ -1087,7 +1090,7 @@ public abstract class AppHelpers {
                         onBinanceChange = new FieldChangeLambda(binanceIdState, 4);
                         composer.updateRememberedValue(onBinanceChange);
                     }
-                    PayoutTextField(binanceId, (Callback) onBinanceChange, "Binance ID / Pay ID", "Enter your Binance ID", 2, readFlag(submitted) && !binanceValid,
+                    PayoutTextField(binanceId, (Function1) onBinanceChange, "Binance ID / Pay ID", "Enter your Binance ID", 2, readFlag(submitted) && !binanceValid,
                             "Enter a valid Binance ID / Pay ID", composer, 1600896, 0);
                     composer.end(false);
                 }
@@ -1100,7 +1103,7 @@ public abstract class AppHelpers {
                     onBankChange = new FieldChangeLambda(bankNameState, 1);
                     composer.updateRememberedValue(onBankChange);
                 }
-                PayoutTextField(bankName, (Callback) onBankChange, "Bank", "e.g. GTBank", 0, readFlag(submitted) && StringHelpers.isBlank((String) bankNameState.getValue()),
+                PayoutTextField(bankName, (Function1) onBankChange, "Bank", "e.g. GTBank", 0, readFlag(submitted) && StringHelpers.isBlank((String) bankNameState.getValue()),
                         "Enter your bank name", composer, 1576320, 16);
                 String accountNumber = (String) LayoutHelpers.spacedValue(modifier, 10.0f, composer, accountNumberState);
                 boolean numberChanged = composer.changed(accountNumberState);
@@ -1109,7 +1112,7 @@ public abstract class AppHelpers {
                     onNumberChange = new FieldChangeLambda(accountNumberState, 2);
                     composer.updateRememberedValue(onNumberChange);
                 }
-                Callback numberCallback = (Callback) onNumberChange;
+                Function1 numberCallback = (Function1) onNumberChange;
                 boolean accountNumberError;
                 // This repeats the account-number rule from the bank check to drive the field's
                 // own error. Keep the two checks in step when either one changes.
@@ -1145,7 +1148,7 @@ public abstract class AppHelpers {
                     onNameChange = new FieldChangeLambda(accountNameState, 3);
                     composer.updateRememberedValue(onNameChange);
                 }
-                PayoutTextField(accountName, (Callback) onNameChange, "Account name", "Name on the account", 0,
+                PayoutTextField(accountName, (Function1) onNameChange, "Account name", "Name on the account", 0,
                         (Boolean) submitted.getValue() && StringHelpers.isBlank((String) accountNameState.getValue()), "Enter the account name", composer,
                         1576320, 16);
                 composer.end(false);
@@ -1170,7 +1173,7 @@ public abstract class AppHelpers {
             }
             // Save is enabled only when screenTitle is non-null and the form is valid for the
             // selected type.
-            ContinuationErrors.primaryButton(buttonText, (Action) onSaveClick, null, null, screenTitle != null && canSave, false, composer, 0, 44);
+            ContinuationErrors.primaryButton(buttonText, (Function0) onSaveClick, null, null, screenTitle != null && canSave, false, composer, 0, 44);
             LayoutKit.textButton(onBack, LayoutHelpers.spacedFillWidth(modifier, 10.0f, composer, modifier, 1.0f), false, null, null, null, ContinuationErrors.CANCEL_LABEL, composer, backFlags | 0x30000030, 508);
             Spacers.spacer(composer, Sizing.height(modifier, 24.0f));
             // These calls close the content column and then the outer column. The header row was
@@ -1235,7 +1238,7 @@ public abstract class AppHelpers {
      * amount and value, if non-null, as the smaller line beneath. When isVisible is false, both
      * are replaced by fixed masked text.
      */
-    public static final void WalletBalanceCard(String title, String value, Modifier modifier, boolean isVisible, Action onToggleClick, Composer composer, int changedFlags) {
+    public static final void WalletBalanceCard(String title, String value, Modifier modifier, boolean isVisible, Function0 onToggleClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1845744924);
         // 0xc00 sets the modifier slot's bits unconditionally, so the skip test below never sees
         // the modifier as changed. The skip test compares the masked flags against 74898, the
@@ -1270,23 +1273,23 @@ public abstract class AppHelpers {
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, cardModifier);
             UiNodes.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxKeyHashValue, setKeyHash);
-            ReuseSetter reuse = NodeSetters.SET_REUSE;
+            Function1 reuse = NodeSetters.SET_REUSE;
             NodeUpdater.reuse(composer, reuse);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             Modifier glowArea = BoxScopeModifiers.matchParentSize();
             ColorTokens[] glowColors = new ColorTokens[2];
@@ -1500,7 +1503,7 @@ public abstract class AppHelpers {
      * with that tab's type. The selected tab gets the highlight colour and semi-bold text. The
      * other tabs get a transparent background and medium weight.
      */
-    public static final void BankSelector(PayoutType selected, Callback onSelect, Composer composer, int changedFlags) {
+    public static final void BankSelector(PayoutType selected, Function1 onSelect, Composer composer, int changedFlags) {
         ThemeTint rectangle = SettingsScaffold.RECTANGLE;
         composer.startRestartGroup(542243019);
         int changed = changedFlags | (composer.changedInt(selected.ordinal()) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
@@ -1519,7 +1522,7 @@ public abstract class AppHelpers {
             LocalMap locals = composer.currentLocals();
             Modifier rowMaterialized = UiSupport.materialize(composer, container);
             UiNodes.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1564,13 +1567,13 @@ public abstract class AppHelpers {
                     onClick = new IndexedLambda(onSelect, 1, optionType);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier tabModifier = LayoutKit.paddingDefaults(Clickables.clickable(tabBackground, false, null, (Action) onClick, 15), 0.0f, 10.0f, 1);
+                Modifier tabModifier = LayoutKit.paddingDefaults(Clickables.clickable(tabBackground, false, null, (Function0) onClick, 15), 0.0f, 10.0f, 1);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocals();
                 Modifier tabMaterialized = UiSupport.materialize(composer, tabModifier);
                 UiNodes.Companion.getClass();
-                NodeFactory tabNodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 tabNodeFactory = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabNodeFactory);
@@ -1616,7 +1619,7 @@ public abstract class AppHelpers {
      * animatables start at scale 0.72, alpha 0 and line factor 0.15. HeroAnimationTask receives
      * them together with onAddFunds and is run through launchedEffect keyed on UnitValue.INSTANCE.
      */
-    public static final void WalletHeroSection(Action onAddFunds, Composer composer, int changedFlags) {
+    public static final void WalletHeroSection(Function0 onAddFunds, Composer composer, int changedFlags) {
         onAddFunds.getClass();
         composer.startRestartGroup(1428053516);
         int changed = changedFlags | (composer.changedInstance(onAddFunds) ? 4 : 2);
@@ -1651,7 +1654,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(task);
                 animationTask = task;
             }
-            ComposeRuntime.launchedEffect(composer, (SuspendBlock) animationTask, UnitValue.INSTANCE);
+            ComposeRuntime.launchedEffect(composer, (Function2) animationTask, UnitValue.INSTANCE);
             FillModifier fillMax = Sizing.FILL_MAX_SIZE;
             ColorTokens[] colors = new ColorTokens[3];
             long edgeColor = UiKit.color(4278914836L);
@@ -1667,23 +1670,23 @@ public abstract class AppHelpers {
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, background);
             UiNodes.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, boxKeyHashValue, setKeyHash);
-            ReuseSetter reuse = NodeSetters.SET_REUSE;
+            Function1 reuse = NodeSetters.SET_REUSE;
             NodeUpdater.reuse(composer, reuse);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, boxMaterialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -1798,7 +1801,7 @@ public abstract class AppHelpers {
      * Full-width outlined text field. helperResId acts as the error flag: when it is true, error
      * is shown as supporting text and the flag is also passed to the field.
      */
-    public static final void PayoutTextField(String value, Callback onValueChange, String label, String placeholder, int keyboardType, boolean helperResId, String error, Composer composer, int changedFlags, int extraFlags) {
+    public static final void PayoutTextField(String value, Function1 onValueChange, String label, String placeholder, int keyboardType, boolean helperResId, String error, Composer composer, int changedFlags, int extraFlags) {
         composer.startRestartGroup(1016734815);
         int flags = (composer.changed(value) ? 4 : 2) | changedFlags | (composer.changedInstance(onValueChange) ? 32 : 16);
         // Bit 0x10 of extraFlags means keyboardType was not supplied. Its slot is forced to 0x6000
@@ -1858,7 +1861,7 @@ public abstract class AppHelpers {
      * Header with a back button and menuResId as the title, followed by "Coming soon" and
      * downloaded as body text. hsvToRgb is the back action.
      */
-    public static final void ComingSoonScreen(String menuResId, String downloaded, Action hsvToRgb, Composer composer, int colorHolder) {
+    public static final void ComingSoonScreen(String menuResId, String downloaded, Function0 hsvToRgb, Composer composer, int colorHolder) {
         hsvToRgb.getClass();
         composer.startRestartGroup(-66862337);
         int changed = colorHolder | (composer.changedInstance(hsvToRgb) ? 256 : 128);
@@ -1871,23 +1874,23 @@ public abstract class AppHelpers {
             LocalMap locals = composer.currentLocals();
             Modifier columnMaterialized = UiSupport.materialize(composer, fillMax);
             UiNodes.Companion.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            ReuseSetter reuse = NodeSetters.SET_REUSE;
+            Function1 reuse = NodeSetters.SET_REUSE;
             NodeUpdater.reuse(composer, reuse);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             ModifierFactory modifier = ModifierFactory.Empty;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f);

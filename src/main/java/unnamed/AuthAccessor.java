@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class AuthAccessor {
     // --- app ---
     // --- end app ---
@@ -12,7 +14,7 @@ public class AuthAccessor {
     // --- end backend ---
     // --- screens-money ---
     // batch/{batchId}: one gift-card submission (ItemDetailsViewModel) and its cards (ScreenLambda 3 "Cards in this batch").
-    public static void BatchDetailScreen(String batchId, mo1 onBack, Composer c, int changed) {
+    public static void BatchDetailScreen(String batchId, Function0 onBack, Composer c, int changed) {
         c.startReplaceGroup(0x5c26);
         ItemDetailsViewModel vm = ScreenContent.vm(ItemDetailsViewModel.class, null, c);
         vm.open(0, batchId);
@@ -35,7 +37,7 @@ public class AuthAccessor {
     }
 
     // transaction/{tradeId}: one trade; "Refresh status" (ComposeScreenLambda 24) is ActionContinuation 23 (RetryHandler.retry).
-    public static void TradeDetailScreen(String tradeId, mo1 onBack, Composer c, int changed) {
+    public static void TradeDetailScreen(String tradeId, Function0 onBack, Composer c, int changed) {
         c.startReplaceGroup(0x5c27);
         ItemDetailsViewModel vm = ScreenContent.vm(ItemDetailsViewModel.class, null, c);
         vm.open(1, tradeId);

@@ -1,7 +1,10 @@
 // Restart lambda: composes WalletBalanceCard again with the same arguments.
 package unnamed;
 
-public class BalanceCardRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class BalanceCardRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -19,8 +22,8 @@ public class BalanceCardRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        AppHelpers.WalletBalanceCard((String) a0, (String) a1, (Modifier) a2, (Boolean) a3, (Action) a4, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        AppHelpers.WalletBalanceCard((String) a0, (String) a1, (Modifier) a2, (Boolean) a3, (Function0) a4, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class BatchDetails {
     // --- app ---
     // --- end app ---
@@ -13,7 +15,7 @@ public class BatchDetails {
     // --- screens-money ---
     // History tab: DispatchLambda 12 (header with refresh, gift-card submissions, earlier single trades; ActionDispatcher 11/12).
     // A submission opens onBatchClick (ApiRequestHandler 4 -> batch/{id}), a trade onTradeClick (ApiRequestHandler 3 -> transaction/{id}).
-    public static void BatchScreen(TransactionsController viewModel, xo1 onTradeClick, xo1 onBatchClick, Composer c, int changed) {
+    public static void BatchScreen(TransactionsController viewModel, Function1 onTradeClick, Function1 onBatchClick, Composer c, int changed) {
         c.startReplaceGroup(0x5c25);
         TransactionsController vm = ScreenContent.vm(TransactionsController.class, viewModel, c);
         gj3 state = t33.z(vm.state, c);

@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class Brushes {
     // --- app ---
     /** 25.0 gives "25", 12.5 gives "12.50". */
@@ -10,7 +12,7 @@ public class Brushes {
 
     /** The reset-password screen as its restart lambda (SwitchedComposable 17) calls it. */
     public static void ResetPasswordScreen(kotlin.jvm.functions.Function0 onBack, ResetState state, Composer composer, int changed) {
-        GiftCardScreens.ResetPasswordScreen((mo1) (Object) onBack, (sm1) state, (ch0) composer, changed);
+        GiftCardScreens.ResetPasswordScreen((Function0) (Object) onBack, (sm1) state, (ch0) composer, changed);
     }
     // --- end app ---
     // --- compose-graphics-text ---

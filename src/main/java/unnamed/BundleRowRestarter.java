@@ -1,7 +1,9 @@
 // Restart lambda: composes BundleRow again with the same arguments.
 package unnamed;
 
-public class BundleRowRestarter implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class BundleRowRestarter implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,7 +19,7 @@ public class BundleRowRestarter implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         DataPlansKt.BundleRow((DataPlan) a0, (Boolean) a1, (kotlin.jvm.functions.Function0) a2, (ComposerImpl) c, 1);
         return hd5.a;
     }

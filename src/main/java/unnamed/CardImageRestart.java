@@ -1,7 +1,10 @@
 // Restart lambda: composes CardImageSection again with the same arguments.
 package unnamed;
 
-public class CardImageRestart implements bp1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class CardImageRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,8 +20,8 @@ public class CardImageRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardUi.CardImageSection((byte[]) a0, (Boolean) a1, (Callback) a2, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardUi.CardImageSection((byte[]) a0, (Boolean) a1, (Function1) a2, (Composer) c, 1);
         return hd5.a;
     }
 }

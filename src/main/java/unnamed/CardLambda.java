@@ -1,6 +1,8 @@
 // The data screen's network card: the chosen network, a "Change" button that opens the picker, and the phone number.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CardLambda extends AppContent {
     private final TopUpViewModel viewModel;
     private final MutableState pickerVisible;
@@ -20,7 +22,7 @@ public class CardLambda extends AppContent {
             text(c, "Network: " + network.name);
             Material3.TextField(((PurchaseUiState) uiState.getValue()).phone, new FunctionRef(viewModel, 17), null, true,
                     new TextSlotLambda(0, "Phone number"), null, null, null, null, false, c);
-            mo1 change = () -> { pickerVisible.setValue(true); return hd5.a; };
+            Function0 change = () -> { pickerVisible.setValue(true); return hd5.a; };
             Material3.Button(change, null, true, new TextSlotLambda(0, "Change network"), c);
         });
     }

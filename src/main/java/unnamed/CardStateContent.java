@@ -1,7 +1,9 @@
 // The Apple-USD warning content of the sell form: ContentLambda kind 11 over the card and the form state.
 package unnamed;
 
-public class CardStateContent implements cp1 {
+import kotlin.jvm.functions.Function3;
+
+public class CardStateContent implements Function3 {
     private final ContentLambda body;
 
     public CardStateContent(Object card, int kind, Object state) {
@@ -9,7 +11,7 @@ public class CardStateContent implements cp1 {
     }
 
     @Override
-    public Object h(Object scope, Object composer, Object changed) {
-        return body.h(scope, composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChannelCollector extends eh2 implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelCollector extends eh2 implements Function1 {
     public final sf2 source;
 
     public ChannelCollector(sf2 source) {
@@ -17,7 +19,7 @@ public final class ChannelCollector extends eh2 implements xo1 {
 
     // Hands the value on to the collector currently held by the source.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         ((ChannelCollector) this.source.y.getValue()).k(obj);
         // Always returns hd5.a. The value only reaches the held collector, and that collector must
         // be a ChannelCollector or the cast throws.

@@ -1,7 +1,9 @@
 // LaunchedEffect body of the trade-submitted screen: closes the keyboard.
 package unnamed;
 
-public class ClearFocusEffect implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class ClearFocusEffect implements Function2 {
     private final FocusManager focusManager;
 
     public ClearFocusEffect(FocusManager focusManager, Object continuation, int id) {
@@ -9,7 +11,7 @@ public class ClearFocusEffect implements bp1 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (focusManager != null) focusManager.clearFocus();
         return hd5.a;
     }

@@ -1,15 +1,18 @@
 // "Remove" on the card image: clears the picked image.
 package unnamed;
 
-public class ClearImageAction implements mo1 {
-    private final Callback onImageSelected;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ClearImageAction(Callback onImageSelected, int id) {
+public class ClearImageAction implements Function0 {
+    private final Function1 onImageSelected;
+
+    public ClearImageAction(Function1 onImageSelected, int id) {
         this.onImageSelected = onImageSelected;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onImageSelected.invoke(null);
         return hd5.a;
     }

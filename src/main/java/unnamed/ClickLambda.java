@@ -1,7 +1,9 @@
 // Navigation callbacks of the screens in the graph (kind = which screen and which action).
 package unnamed;
 
-public class ClickLambda implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class ClickLambda implements Function0 {
     public final k73 owner;
     public final int kind;
 
@@ -11,7 +13,7 @@ public class ClickLambda implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3: owner.navigate("profile/change-password"); break;
             case 4: owner.navigate("profile/pin-biometrics"); break;

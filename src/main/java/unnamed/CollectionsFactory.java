@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class CollectionsFactory {
     // --- app ---
     // --- end app ---
@@ -22,7 +24,7 @@ public class CollectionsFactory {
     // Wallet tab: the hero (AppHelpers.WalletHeroSection), the balance card with its show/hide toggle (AppHelpers.WalletBalanceCard),
     // "Withdraw" (onWithdraw = ClickLambda 15) and the ledger grouped by day (DispatchLambda default rows; ComposeScreenLambda default
     // when empty; ContentLambda 19 for a load error, retry = ActionDispatcher 19). Refresh is ActionDispatcher 17.
-    public static void ListScreen(mo1 onWithdraw, b23 modifier, WalletRefresher viewModel, Composer c, int changed) {
+    public static void ListScreen(Function0 onWithdraw, b23 modifier, WalletRefresher viewModel, Composer c, int changed) {
         c.startReplaceGroup(0x5c01);
         WalletRefresher vm = ScreenContent.vm(WalletRefresher.class, viewModel, c);
         gj3 state = t33.z(vm.state, c);

@@ -1,7 +1,10 @@
 // Restart lambda: composes ComingSoonScreen again with the same arguments.
 package unnamed;
 
-public class ComingSoonRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComingSoonRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,8 +20,8 @@ public class ComingSoonRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        AppHelpers.ComingSoonScreen((String) a0, (String) a1, (Action) a2, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        AppHelpers.ComingSoonScreen((String) a0, (String) a1, (Function0) a2, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one composeContent call, so the same call can be run again with the same
  * values.
  */
-public final class ComposableLambda implements Callback2 {
+public final class ComposableLambda implements Function2 {
 	public final ShapeSpec shape;
 	public final LayoutSpec layout;
 	public final TextStyleSpec textStyle;

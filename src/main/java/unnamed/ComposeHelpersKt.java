@@ -1,6 +1,9 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class ComposeHelpersKt {
     // --- app ---
     // --- end app ---
@@ -90,31 +93,31 @@ public class ComposeHelpersKt {
     }
     // The theme list (w8.r) under the name its restart lambda (SwitchedComposable 28) calls.
     public static void ThemeSelector(ThemeOption option, kotlin.jvm.functions.Function1 onSelect, Composer c, int changed) {
-        w8.r((AppThemeMode) option, onSelect instanceof xo1 ? (xo1) onSelect : v -> onSelect.invoke(v), c, changed);
+        w8.r((AppThemeMode) option, onSelect instanceof Function1 ? (Function1) onSelect : v -> onSelect.invoke(v), c, changed);
     }
     // --- end screens-auth ---
     // --- screens-money ---
     // withdraw (onBack = ActionLambda 1, onDone = ActionLambda 2 -> wallet): balance, payout methods (pick, edit, add: ActionDispatcher
     // 21 opens AppHelpers.PayoutMethodScreen, closed by ActionDispatcher 25), amount ("Use max" = 20), review (22), the confirm dialog
     // (ContentLambda 20; confirm = 23, cancel = 24), then the result with "Done" (ComposeScreenLambda 22).
-    public static void WithdrawalScreen(mo1 onBack, mo1 onDone, WithdrawViewModel viewModel, Composer c, int changed, int defaults) {
+    public static void WithdrawalScreen(Function0 onBack, Function0 onDone, WithdrawViewModel viewModel, Composer c, int changed, int defaults) {
         c.startReplaceGroup(0x5c18);
         WithdrawViewModel vm = ScreenContent.vm(WithdrawViewModel.class, viewModel, c);
         WithdrawUiState s = (WithdrawUiState) t33.z(vm.uiState, c).getValue();
         if (s.showMethodEditor) {
             MoneyUi.group(c, 1, () -> AppHelpers.PayoutMethodScreen(s.editingMethod == null ? "Add payout method" : "Edit payout method",
-                    withdraw(vm, 25), (xo1) m -> { vm.saveMethod((PayoutMethod) m); return hd5.a; }, s.editingMethod, c, 0));
+                    withdraw(vm, 25), (Function1) m -> { vm.saveMethod((PayoutMethod) m); return hd5.a; }, s.editingMethod, c, 0));
         } else {
             MoneyUi.group(c, 2, () -> withdrawForm(vm, s, onBack, onDone, c));
         }
         c.endReplaceGroup();
     }
 
-    private static mo1 withdraw(WithdrawViewModel vm, int id) {
+    private static Function0 withdraw(WithdrawViewModel vm, int id) {
         return new ActionDispatcher(0, vm, WithdrawViewModel.class, "act", "act()V", 0, 0, id);
     }
 
-    private static void withdrawForm(WithdrawViewModel vm, WithdrawUiState s, mo1 onBack, mo1 onDone, Composer c) {
+    private static void withdrawForm(WithdrawViewModel vm, WithdrawUiState s, Function0 onBack, Function0 onDone, Composer c) {
         MoneyUi.topBar("Withdraw", onBack, c);
         if (s.isLoading) {
             MoneyUi.loading(c);
@@ -148,7 +151,7 @@ public class ComposeHelpersKt {
             for (WithdrawalMethod m : s.methods) if (m.id.equals(s.selectedMethodId)) method = m;
             Double amount = kotlin.text.StringsKt.toDoubleOrNull(s.amountText);
             WithdrawalDetails summary = new WithdrawalDetails(String.format(java.util.Locale.US, "%,.2f", amount == null ? 0.0 : amount));
-            mo1 cancel = withdraw(vm, 24);
+            Function0 cancel = withdraw(vm, 24);
             Material3.AlertDialog(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 Material3.Button(withdraw(vm, 23), null, true, new ComposeScreenLambda(25), c);
                 return hd5.a;

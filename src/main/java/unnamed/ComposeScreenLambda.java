@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Holds several small composable bodies; {@link #screenId} picks the one that {@link #h} runs. */
-public final class ComposeScreenLambda implements cp1 {
+public final class ComposeScreenLambda implements Function3 {
     public final int screenId;
 
     /**
@@ -17,7 +19,7 @@ public final class ComposeScreenLambda implements cp1 {
      * is never read.
      */
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.screenId;
         y13 modifier = y13.l;
         hd5 unit = hd5.a;

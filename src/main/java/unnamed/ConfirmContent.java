@@ -1,6 +1,8 @@
 // The data purchase confirmation's "Buy now": closes the dialog and submits the purchase.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ConfirmContent extends AppContent {
     private final TopUpViewModel viewModel;
     private final MutableState confirmVisible;
@@ -12,7 +14,7 @@ public class ConfirmContent extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        mo1 buy = () -> { confirmVisible.setValue(false); viewModel.submitPurchase(); return hd5.a; };
+        Function0 buy = () -> { confirmVisible.setValue(false); viewModel.submitPurchase(); return hd5.a; };
         Material3.Button(buy, null, true, new TextSlotLambda(0, "Buy now"), c);
     }
 }

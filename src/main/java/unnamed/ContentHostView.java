@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.cardvault.app.MainActivity;
 
 /**
@@ -26,14 +27,14 @@ public final class ContentHostView extends h0 {
         if (!composer.T(dirty & 1, (dirty & 3) != 2)) {
             composer.W();
         } else {
-            bp1 content = (bp1) this.contentState.getValue();
+            Function2 content = (Function2) this.contentState.getValue();
             if (content == null) {
                 // Separate keys for the empty and filled branches keep them apart; q(false) closes
                 // whichever one was opened.
                 composer.b0(-1238823553);
             } else {
                 composer.b0(98585282);
-                content.i(composer, 0);
+                content.invoke(composer, 0);
             }
             composer.q(false);
         }
@@ -56,7 +57,7 @@ public final class ContentHostView extends h0 {
         return this.shouldCreateCompositionOnAttachedToWindow;
     }
 
-    public final void setContent(bp1 content) {
+    public final void setContent(Function2 content) {
         this.shouldCreateCompositionOnAttachedToWindow = true;
         this.contentState.setValue(content);
         // When the view is detached, only the flag and the state change; d() runs only once the

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -14,7 +18,7 @@ import java.util.Locale;
  * are cast to whatever that branch expects. A kind paired with the wrong two objects fails with
  * ClassCastException at the first cast inside h, not when the object is constructed.
  */
-public final class ContentLambda implements cp1 {
+public final class ContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -103,7 +107,7 @@ public final class ContentLambda implements cp1 {
             }
             jf2 nameRef = (jf2) onNameChange;
             b23 nameModifier = pp4.d(base, 1.0f);
-            e01.i(name, (xo1) nameRef, nameModifier, false, null, hx.i, null, null, null, null, false, null, null, null, true, 0, 0, null,
+            e01.i(name, (Function1) nameRef, nameModifier, false, null, hx.i, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             g01.c(composer, pp4.f(base, 14.0f));
             String email = ((AccountState) state.getValue()).email;
@@ -115,7 +119,7 @@ public final class ContentLambda implements cp1 {
                 onEmailChange = new sd3(7);
                 composer.m0(onEmailChange);
             }
-            e01.i(email, (xo1) onEmailChange, emailModifier, false, null, hx.j, null, null, null, null, false, null, null, null, true, 0, 0, null,
+            e01.i(email, (Function1) onEmailChange, emailModifier, false, null, hx.j, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1576368, 12582912, 8257456);
             g01.c(composer, pp4.f(base, 14.0f));
             String phone = ((AccountState) state.getValue()).phone;
@@ -128,7 +132,7 @@ public final class ContentLambda implements cp1 {
             }
             jf2 phoneRef = (jf2) onPhoneChange;
             b23 phoneModifier = pp4.d(base, 1.0f);
-            e01.i(phone, (xo1) phoneRef, phoneModifier, false, null, hx.k, hx.l, null, null, null, false, null, null, null, true, 0, 0,
+            e01.i(phone, (Function1) phoneRef, phoneModifier, false, null, hx.k, hx.l, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 14156160, 12582912, 8257336);
             String errorMessage = ((AccountState) state.getValue()).errorMessage;
             if (errorMessage == null) {
@@ -164,7 +168,7 @@ public final class ContentLambda implements cp1 {
             // because the loading path has already returned.
             boolean enabled = !((AccountState) state.getValue()).isSaving;
             b23 buttonModifier = pp4.d(base, 1.0f);
-            hx.c((mo1) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(154735903, new z21(state, 4), composer), composer, 805306416,
+            hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(154735903, new z21(state, 4), composer), composer, 805306416,
                     504);
             return unit;
         }
@@ -226,7 +230,7 @@ public final class ContentLambda implements cp1 {
                     onRetry = new z7(0, editor, DeviceActivityEditor.class, "load", "load()V", 0, 0, 25);
                     composer.m0(onRetry);
                 }
-                hx.j((mo1) (jf2) onRetry, null, false, null, null, null, hx.p, composer, 805306368, 510);
+                hx.j((Function0) (jf2) onRetry, null, false, null, null, null, hx.p, composer, 805306368, 510);
                 composer.q(false);
             } else if (((DeviceActivityState) state.getValue()).devices.isEmpty()) {
                 composer.b0(-2101330453);
@@ -405,7 +409,7 @@ public final class ContentLambda implements cp1 {
                     onRecheck = new yd3(editor, 11, details);
                     composer.m0(onRecheck);
                 }
-                hx.j((mo1) onRecheck, null, false, null, null, new di3(4.0f, 0.0f, 4.0f, 0.0f), rq5.t, composer, 817889280, 382);
+                hx.j((Function0) onRecheck, null, false, null, null, new di3(4.0f, 0.0f, 4.0f, 0.0f), rq5.t, composer, 817889280, 382);
             }
             composer.q(false);
             composer.q(true);
@@ -417,7 +421,7 @@ public final class ContentLambda implements cp1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 TradeBuyOrder tradeBuyOrder = (TradeBuyOrder) this.first;
@@ -455,7 +459,7 @@ public final class ContentLambda implements cp1 {
                         Q = new g10(bankEditor, tradeBuyOrder, 0);
                         composer.m0(Q);
                     }
-                    ej.h("Bank", str, (mo1) Q, composer, 6);
+                    ej.h("Bank", str, (Function0) Q, composer, 6);
                     String str2 = tradeBuyOrder.accountNumber;
                     boolean i3 = composer.i(bankEditor) | composer.g(tradeBuyOrder);
                     Object Q2 = composer.Q();
@@ -463,7 +467,7 @@ public final class ContentLambda implements cp1 {
                         Q2 = new g10(bankEditor, tradeBuyOrder, 1);
                         composer.m0(Q2);
                     }
-                    ej.h("Account number", str2, (mo1) Q2, composer, 6);
+                    ej.h("Account number", str2, (Function0) Q2, composer, 6);
                     String str3 = tradeBuyOrder.accountName;
                     boolean i4 = composer.i(bankEditor) | composer.g(tradeBuyOrder);
                     Object Q3 = composer.Q();
@@ -471,7 +475,7 @@ public final class ContentLambda implements cp1 {
                         Q3 = new g10(bankEditor, tradeBuyOrder, 2);
                         composer.m0(Q3);
                     }
-                    ej.h("Account name", str3, (mo1) Q3, composer, 6);
+                    ej.h("Account name", str3, (Function0) Q3, composer, 6);
                     String str4 = tradeBuyOrder.reference;
                     boolean i5 = composer.i(bankEditor) | composer.g(tradeBuyOrder);
                     Object Q4 = composer.Q();
@@ -479,7 +483,7 @@ public final class ContentLambda implements cp1 {
                         Q4 = new g10(bankEditor, tradeBuyOrder, 3);
                         composer.m0(Q4);
                     }
-                    ej.h("Order reference", str4, (mo1) Q4, composer, 6);
+                    ej.h("Order reference", str4, (Function0) Q4, composer, 6);
                     composer.q(true);
                 } else {
                     composer.W();
@@ -523,7 +527,7 @@ public final class ContentLambda implements cp1 {
                         Q5 = new u2(bankEditor2, 8, str5);
                         composer2.m0(Q5);
                     }
-                    hx.j((mo1) Q5, null, false, null, null, new di3(0.0f, 0.0f, 0.0f, 0.0f), tu0.o, composer2, 817889280, 382);
+                    hx.j((Function0) Q5, null, false, null, null, new di3(0.0f, 0.0f, 0.0f, 0.0f), tu0.o, composer2, 817889280, 382);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -531,7 +535,7 @@ public final class ContentLambda implements cp1 {
                 return hd5.a;
             }
             case 2: {
-                xo1 buildItems = (xo1) this.first;
+                Function1 buildItems = (Function1) this.first;
                 vk0 colors = (vk0) this.second;
                 hd0 scope3 = (hd0) obj;
                 ch0 composer3 = (ch0) obj2;
@@ -548,7 +552,7 @@ public final class ContentLambda implements cp1 {
                     // Clearing a before buildItems.j keeps items from earlier passes from piling
                     // up.
                     wk0Var.a.clear();
-                    buildItems.j(wk0Var);
+                    buildItems.invoke(wk0Var);
                     wk0Var.a(colors, composer3, 0);
                 } else {
                     composer3.W();
@@ -598,7 +602,7 @@ public final class ContentLambda implements cp1 {
                             Q7 = new ps(navItem, navController, v63Var, 8);
                             composer4.m0(Q7);
                         }
-                        mo1 onClick = (mo1) Q7;
+                        Function0 onClick = (Function0) Q7;
                         df0 icon = v62.U(960948375, new ns0(21, navItem), composer4);
                         df0 label = v62.U(1113003354, new mk5(2, navItem, selected), composer4);
                         pt4 colorsLocal = xc0.a;
@@ -691,7 +695,7 @@ public final class ContentLambda implements cp1 {
                         Q8 = new z7(0, notificationsEditor, NotificationsEditor.class, "load", "load()V", 0, 0, 21);
                         composer6.m0(Q8);
                     }
-                    hx.j((mo1) (jf2) Q8, null, false, null, null, null, w8.e, composer6, 805306368, 510);
+                    hx.j((Function0) (jf2) Q8, null, false, null, null, null, w8.e, composer6, 805306368, 510);
                     composer6.q(true);
                 } else {
                     composer6.W();
@@ -700,7 +704,7 @@ public final class ContentLambda implements cp1 {
             }
             case 5: {
                 EventFlag eventFlag = (EventFlag) this.first;
-                mo1 onOpen = (mo1) this.second;
+                Function0 onOpen = (Function0) this.second;
                 hd0 scope4 = (hd0) obj;
                 ch0 composer7 = (ch0) obj2;
                 int intValue6 = (Integer) obj3;
@@ -864,7 +868,7 @@ public final class ContentLambda implements cp1 {
                     jf2 newPasswordRef = (jf2) Q9;
                     pj3 mask = new pj3();
                     b23 b10 = pp4.d(y13.l, 1.0f);
-                    e01.i(a2, (xo1) newPasswordRef, b10, false, null, hx.m, null, null, null, null, false, mask, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8241080);
+                    e01.i(a2, (Function1) newPasswordRef, b10, false, null, hx.m, null, null, null, null, false, mask, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8241080);
                     g01.c(composer8, pp4.f(y13.l, 14.0f));
                     String b11 = ((PasswordState) state2.getValue()).confirmPassword;
                     boolean i10 = composer8.i(settingsEditor);
@@ -876,7 +880,7 @@ public final class ContentLambda implements cp1 {
                     jf2 confirmPasswordRef = (jf2) Q10;
                     pj3 mask2 = new pj3();
                     b23 b12 = pp4.d(y13.l, 1.0f);
-                    e01.i(b11, (xo1) confirmPasswordRef, b12, false, null, hx.n, null, null, null, null, false, mask2, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8241080);
+                    e01.i(b11, (Function1) confirmPasswordRef, b12, false, null, hx.n, null, null, null, null, false, mask2, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8241080);
                     String e = ((PasswordState) state2.getValue()).errorMessage;
                     if (e == null) {
                         composer8.b0(-53057679);
@@ -904,7 +908,7 @@ public final class ContentLambda implements cp1 {
                     // The button stays disabled for as long as isSaving is set.
                     boolean enabled = !((PasswordState) state2.getValue()).isSaving;
                     b23 buttonModifier = pp4.d(y13.l, 1.0f);
-                    hx.c((mo1) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(1676754920, new z21(state2, 5), composer8), composer8, 805306416, 504);
+                    hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(1676754920, new z21(state2, 5), composer8), composer8, 805306416, 504);
                 } else {
                     composer8.W();
                 }
@@ -931,7 +935,7 @@ public final class ContentLambda implements cp1 {
                         Q12 = new os3(1, themeEditor, ThemeEditor.class, "setThemeMode", "setThemeMode(Lcom/cardvault/app/ui/theme/AppThemeMode;)V", 0, 0, 1);
                         composer9.m0(Q12);
                     }
-                    w8.r(appThemeMode, (xo1) (jf2) Q12, composer9, 0);
+                    w8.r(appThemeMode, (Function1) (jf2) Q12, composer9, 0);
                     g01.c(composer9, pp4.f(y13.l, 14.0f));
                     s35 hintStyle = ((sb5) composer9.k(ub5.a)).l;
                     b35.b("Your choice applies immediately across Brightleaf Pay.", null, sc0.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer9, 6, 0, 131066);
@@ -941,8 +945,8 @@ public final class ContentLambda implements cp1 {
                 return hd5.a;
             }
             case 10: {
-                mo1 valueProvider = (mo1) this.first;
-                xo1 modifierFactory = (xo1) this.second;
+                Function0 valueProvider = (Function0) this.first;
+                Function1 modifierFactory = (Function1) this.second;
                 b23 modifier = (b23) obj;
                 ch0 composer10 = (ch0) obj2;
                 ((Integer) obj3).getClass();
@@ -976,7 +980,7 @@ public final class ContentLambda implements cp1 {
                     Q15 = new m73(target, tdVar, null, 4);
                     composer10.m0(Q15);
                 }
-                v62.j(composer10, (bp1) Q15, hd5.a);
+                v62.j(composer10, (Function2) Q15, hd5.a);
                 we animationState = tdVar.c;
                 boolean g2 = composer10.g(animationState);
                 Object Q16 = composer10.Q();
@@ -986,7 +990,7 @@ public final class ContentLambda implements cp1 {
                 }
                 // The returned modifier comes from modifierFactory, not from the modifier
                 // argument, which this branch never reads.
-                b23 result = (b23) modifierFactory.j((mo1) Q16);
+                b23 result = (b23) modifierFactory.invoke((Function0) Q16);
                 composer10.q(false);
                 return result;
             }
@@ -1021,7 +1025,7 @@ public final class ContentLambda implements cp1 {
                         Q17 = new w4(h53Var, 13);
                         composer12.m0(Q17);
                     }
-                    mi4.a(giftCardScreens, (xo1) Q17, composer12, 0);
+                    mi4.a(giftCardScreens, (Function1) Q17, composer12, 0);
                     g01.c(composer12, pp4.f(y13.l, 10.0f));
                 } else {
                     composer12.W();
@@ -1068,7 +1072,7 @@ public final class ContentLambda implements cp1 {
                         Q18 = new e54(0, pinSettings, PinSettings.class, "load", "load()V", 0, 0, 5);
                         composer13.m0(Q18);
                     }
-                    hx.c((mo1) (jf2) Q18, null, false, null, null, null, null, null, n72.l, composer13, 805306368, 510);
+                    hx.c((Function0) (jf2) Q18, null, false, null, null, null, null, null, n72.l, composer13, 805306368, 510);
                     composer13.q(true);
                 } else {
                     composer13.W();
@@ -1162,7 +1166,7 @@ public final class ContentLambda implements cp1 {
                         Q19 = new e54(0, retryEditor, RetryEditor.class, "retry", "retry()V", 0, 0, 9);
                         composer14.m0(Q19);
                     }
-                    hx.j((mo1) (jf2) Q19, null, false, null, null, null, ly2.i, composer14, 805306368, 510);
+                    hx.j((Function0) (jf2) Q19, null, false, null, null, null, ly2.i, composer14, 805306368, 510);
                     composer14.q(true);
                 } else {
                     composer14.W();
@@ -1170,7 +1174,7 @@ public final class ContentLambda implements cp1 {
                 return hd5.a;
             }
             case 16: {
-                xo1 onEvent = (xo1) this.first;
+                Function1 onEvent = (Function1) this.first;
                 PointerState pointerState = (PointerState) this.second;
                 b23 modifier = (b23) obj;
                 ch0 composer15 = (ch0) obj2;
@@ -1201,7 +1205,7 @@ public final class ContentLambda implements cp1 {
                     Q22 = new c14(h53Var2, 9, pointerState);
                     composer15.m0(Q22);
                 }
-                v62.h(pointerState, (xo1) Q22, composer15);
+                v62.h(pointerState, (Function1) Q22, composer15);
                 boolean g5 = composer15.i(coroutineScope) | composer15.g(pointerState) | composer15.g(latestOnEvent);
                 Object Q23 = composer15.Q();
                 if (g5 || Q23 == tg0.a) {
@@ -1219,7 +1223,7 @@ public final class ContentLambda implements cp1 {
                 return buildTransactionDetails(obj, obj2, obj3);
             case 18: {
                 String message = (String) this.first;
-                mo1 onActivate = (mo1) this.second;
+                Function0 onActivate = (Function0) this.second;
                 hd0 scope7 = (hd0) obj;
                 ch0 composer16 = (ch0) obj2;
                 int intValue13 = (Integer) obj3;
@@ -1292,7 +1296,7 @@ public final class ContentLambda implements cp1 {
                         Q24 = new e54(0, walletRefresher, WalletRefresher.class, "load", "load()V", 0, 0, 19);
                         composer17.m0(Q24);
                     }
-                    hx.j((mo1) (jf2) Q24, null, false, null, null, null, od0.r, composer17, 805306368, 510);
+                    hx.j((Function0) (jf2) Q24, null, false, null, null, null, od0.r, composer17, 805306368, 510);
                     composer17.q(true);
                 } else {
                     composer17.W();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.mizpax.wallet.R;
 
 import java.util.ArrayList;
@@ -7,11 +8,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
 import kotlin.text.Regex;
-import kotlin.enums.EnumEntries;
 
 /**
  * Composables for the mobile data purchase screen: the screen itself, one plan card and a network
@@ -177,7 +178,7 @@ public abstract class DataPlansKt {
             PersistentCompositionLocalMap screenLocals = composer.currentCompositionLocalScope();
             Modifier screenMaterialized = ComposedModifiers.composed(composer, screenModifier);
             ComposeNodeHolder.Instance.getClass();
-            NodeFactory constructor = LayoutNodes.Constructor;
+            Function0 constructor = LayoutNodes.Constructor;
             // Node emission pattern, repeated for every layout below. While inserting, a new node
             // is built. Otherwise the existing one is reused. The setters then update the measure
             // policy, locals, key hash and modifier. Every createNode must be closed by end(true).
@@ -187,16 +188,16 @@ public abstract class DataPlansKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, screenColumn);
-            NodeSetter setLocals = LayoutNodes.SetCompositionLocalMap;
+            Function2 setLocals = LayoutNodes.SetCompositionLocalMap;
             Updater.set(composer, setLocals, screenLocals);
             Integer screenHashKey = screenHash;
-            NodeSetter setHash = LayoutNodes.SetCompositeKeyHash;
+            Function2 setHash = LayoutNodes.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, screenHashKey, setHash);
-            NodeBlock reconcile = LayoutNodes.ReconcileBlock;
+            Function1 reconcile = LayoutNodes.ReconcileBlock;
             Updater.reconcile(composer, reconcile);
-            NodeSetter setModifier = LayoutNodes.SetModifier;
+            Function2 setModifier = LayoutNodes.SetModifier;
             Updater.set(composer, setModifier, screenMaterialized);
             Modifiers companion = Modifiers.Companion;
             // Top bar: 64 tall, full width, with 8 of horizontal padding.
@@ -310,23 +311,23 @@ public abstract class DataPlansKt {
                 PersistentCompositionLocalMap tabLocals = composer.currentCompositionLocalScope();
                 Modifier tabMaterialized = ComposedModifiers.composed(composer, clickableTab);
                 ComposeNodeHolder.Instance.getClass();
-                NodeFactory tabConstructor = LayoutNodes.Constructor;
+                Function0 tabConstructor = LayoutNodes.Constructor;
                 composer.createNode();
                 if (composer.inserting) {
                     composer.emitNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter tabSetMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+                Function2 tabSetMeasurePolicy = LayoutNodes.SetMeasurePolicy;
                 Updater.set(composer, tabSetMeasurePolicy, tabColumn);
-                NodeSetter tabSetLocals = LayoutNodes.SetCompositionLocalMap;
+                Function2 tabSetLocals = LayoutNodes.SetCompositionLocalMap;
                 Updater.set(composer, tabSetLocals, tabLocals);
                 Integer tabHashKey = tabHash;
-                NodeSetter tabSetHash = LayoutNodes.SetCompositeKeyHash;
+                Function2 tabSetHash = LayoutNodes.SetCompositeKeyHash;
                 Updater.setCompositeKeyHash(composer, tabHashKey, tabSetHash);
-                NodeBlock tabReconcile = LayoutNodes.ReconcileBlock;
+                Function1 tabReconcile = LayoutNodes.ReconcileBlock;
                 Updater.reconcile(composer, tabReconcile);
-                NodeSetter tabSetModifier = LayoutNodes.SetModifier;
+                Function2 tabSetModifier = LayoutNodes.SetModifier;
                 Updater.set(composer, tabSetModifier, tabMaterialized);
                 String label = filter.label;
                 TextStyle labelStyle = ((TypographyTokens) composer.consume(LocalTypography.Current)).bodyMedium;
@@ -388,7 +389,7 @@ public abstract class DataPlansKt {
                 PersistentCompositionLocalMap loadingLocals = composer.currentCompositionLocalScope();
                 Modifier loadingMaterialized = ComposedModifiers.composed(composer, loadingModifier);
                 ComposeNodeHolder.Instance.getClass();
-                NodeFactory loadingConstructor = LayoutNodes.Constructor;
+                Function0 loadingConstructor = LayoutNodes.Constructor;
                 composer.createNode();
                 if (composer.inserting) {
                     composer.emitNode(loadingConstructor);
@@ -523,7 +524,7 @@ public abstract class DataPlansKt {
                     PersistentCompositionLocalMap messageLocals = composer.currentCompositionLocalScope();
                     Modifier messageMaterialized = ComposedModifiers.composed(composer, messageModifier);
                     ComposeNodeHolder.Instance.getClass();
-                    NodeFactory messageConstructor = LayoutNodes.Constructor;
+                    Function0 messageConstructor = LayoutNodes.Constructor;
                     composer.createNode();
                     if (composer.inserting) {
                         composer.emitNode(messageConstructor);

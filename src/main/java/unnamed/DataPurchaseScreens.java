@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.mizpax.wallet.R;
 
 import java.util.ArrayList;
@@ -27,7 +29,7 @@ public abstract class DataPurchaseScreens {
      * Card for one data plan, with its title and subtitle taken from the plan name. A selected
      * card gets a 1.5 border instead of 1.0, plus a different border and container colour.
      */
-    public static final void PlanRow(DataPlan plan, boolean selected, mo1 onClick, b23 modifier, ch composer, int changed) {
+    public static final void PlanRow(DataPlan plan, boolean selected, Function0 onClick, b23 modifier, ch composer, int changed) {
         composer.d0(-965581648);
         // Each parameter adds one pair of bits on top of the caller's flags: 4 or 2 for plan, 32
         // or 16 for selected, 256 or 128 for onClick, and 2048 or 1024 for modifier.
@@ -91,7 +93,7 @@ public abstract class DataPurchaseScreens {
      * Chip for one network option. It mirrors PlanRow's selected styling with a 68-high, 16-corner
      * shape.
      */
-    public static final void NetworkChip(NetworkOption network, boolean selected, mo1 onClick, b23 modifier, ch composer, int changed) {
+    public static final void NetworkChip(NetworkOption network, boolean selected, Function0 onClick, b23 modifier, ch composer, int changed) {
         composer.d0(-1739395945);
         // This uses the same bit layout as PlanRow, with pairs 4/2, 32/16, 256/128 and 2048/1024
         // for the four parameters.
@@ -133,7 +135,7 @@ public abstract class DataPurchaseScreens {
      * Card showing a message with an action attached. It is used here for the empty-plans retry
      * and for the inactive-service notice.
      */
-    public static final void InfoText(String message, mo1 onAction, ch composer, int changed) {
+    public static final void InfoText(String message, Function0 onAction, ch composer, int changed) {
         composer.d0(1747146060);
         // The message pair is computed only when the caller left bits 1 and 2 (mask 6) clear.
         // Otherwise the caller's bits for it are kept unchanged.
@@ -156,7 +158,7 @@ public abstract class DataPurchaseScreens {
      * Top-up screen for serviceKind. "data" is delegated, "airtime" shows amount entry with
      * presets, and any other kind lists the network's plans with validity filters.
      */
-    public static final void PurchaseScreen(String serviceKind, mo1 onBack, ch composer, int changed) {
+    public static final void PurchaseScreen(String serviceKind, Function0 onBack, ch composer, int changed) {
         uv rowAlignment = mv1.w;
         gi columnArrangement = od0.e;
         tv columnAlignment = mv1.y;
@@ -308,7 +310,7 @@ public abstract class DataPurchaseScreens {
             fi2 phoneKeyboard = new fi2(4, 0, 123);
             z74 fieldShape = a84.a(16.0F);
             b23 phoneFieldModifier = pp4.e(companion);
-            e01.i(phone, (xo1) onPhoneChange, phoneFieldModifier, false, null, rq5.p, rq5.q, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127416);
+            e01.i(phone, (Function1) onPhoneChange, phoneFieldModifier, false, null, rq5.p, rq5.q, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127416);
             g01.c(composer, pp4.f(companion, 12.0F));
             b23 networkRowSize = pp4.e(companion);
             j84 networkRowPolicy = i84.a(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
@@ -338,7 +340,7 @@ public abstract class DataPurchaseScreens {
                     onNetworkClick = new PlanSelectFunction(vm, net, activeFilter, 13);
                     composer.m0(onNetworkClick);
                 }
-                NetworkChip(net, selected, (mo1) onNetworkClick, new dn2(1.0F, true), composer, 0);
+                NetworkChip(net, selected, (Function0) onNetworkClick, new dn2(1.0F, true), composer, 0);
             }
             composer.t();
             composer.s();
@@ -494,7 +496,7 @@ public abstract class DataPurchaseScreens {
                                     onFilterClick = new FilterSelect(filter, 10, activeFilter);
                                     composer.m0(onFilterClick);
                                 }
-                                mo1 onFilterSelect = (mo1) onFilterClick;
+                                Function0 onFilterSelect = (Function0) onFilterClick;
                                 df0 filterLabel = v62.U(-93755562, new FilterLabel(10, filter), composer);
                                 c90.b(filterSelected, onFilterSelect, filterLabel, null, false, null, null, null, null, composer, 384);
                             }
@@ -662,7 +664,7 @@ public abstract class DataPurchaseScreens {
                                             onPlanClick = new PlanSelectLambda(vm, plan, uiStateHolder, showBuyDialog, 6);
                                             composer.m0(onPlanClick);
                                         }
-                                        PlanRow(plan, planSelected, (mo1) onPlanClick, k84.a(rowScope, companion, 1.0F), composer, 0);
+                                        PlanRow(plan, planSelected, (Function0) onPlanClick, k84.a(rowScope, companion, 1.0F), composer, 0);
                                     }
                                     composer.t();
                                     // A row holding a single plan gets a spacer with the same
@@ -690,7 +692,7 @@ public abstract class DataPurchaseScreens {
                                 onRetry = new ActionRef(vm, 14);
                                 composer.m0(onRetry);
                             }
-                            InfoText("No data plans are available from the provider right now.", (mo1) (jf2) onRetry, composer, 6);
+                            InfoText("No data plans are available from the provider right now.", (Function0) (jf2) onRetry, composer, 6);
                             composer.t();
                         }
                         composer.t();
@@ -709,7 +711,7 @@ public abstract class DataPurchaseScreens {
                         jf2 onAmountChange = (jf2) amountCallback;
                         fi2 amountKeyboard = new fi2(3, 0, 123);
                         b23 amountFieldModifier = pp4.e(companion);
-                        e01.i(amountValue, (xo1) onAmountChange, amountFieldModifier, false, null, rq5.r, null, null, rq5.s, null, false, null, amountKeyboard, null,
+                        e01.i(amountValue, (Function1) onAmountChange, amountFieldModifier, false, null, rq5.r, null, null, rq5.s, null, false, null, amountKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779526, 8223672);
                         g01.c(composer, pp4.f(companion, 8.0F));
                         b23 presetRowSize = pp4.e(companion);
@@ -742,7 +744,7 @@ public abstract class DataPurchaseScreens {
                                 onPresetClick = new AmountSelectLambda(quickAmount, 1, vm);
                                 composer.m0(onPresetClick);
                             }
-                            b23 presetModifier = rq5.p(presetSize, false, null, (mo1) onPresetClick, 15);
+                            b23 presetModifier = rq5.p(presetSize, false, null, (Function0) onPresetClick, 15);
                             z74 presetShape = a84.a(14.0F);
                             pt4 presetColors = xc0.a;
                             ox4.a(presetModifier, presetShape, ((vc0) composer.k(presetColors)).p, 0L, 0.0F, 0.0F, m72.I(1.0F, ((vc0) composer.k(presetColors)).B),
@@ -767,7 +769,7 @@ public abstract class DataPurchaseScreens {
                         onRefresh = new ActionRef(vm, 13);
                         composer.m0(onRefresh);
                     }
-                    InfoText(deactivationMessage, (mo1) (jf2) onRefresh, composer, 0);
+                    InfoText(deactivationMessage, (Function0) (jf2) onRefresh, composer, 0);
                     composer.t();
                 }
             }
@@ -805,7 +807,7 @@ public abstract class DataPurchaseScreens {
                 // The button is enabled only when no purchase is running, the phone text has at
                 // least 10 characters and the amount parsed. A 9-character phone entry keeps it
                 // disabled.
-                un0.g("Buy airtime", (mo1) onBuyClick, null, null, !currentState(uiStateHolder).purchasing && currentState(uiStateHolder).phone.length() >= 10 && amount != null, currentState(uiStateHolder).purchasing, composer,
+                un0.g("Buy airtime", (Function0) onBuyClick, null, null, !currentState(uiStateHolder).purchasing && currentState(uiStateHolder).phone.length() >= 10 && amount != null, currentState(uiStateHolder).purchasing, composer,
                         54, 12);
             } else {
                 composer.b0(1652760002);
@@ -855,7 +857,7 @@ public abstract class DataPurchaseScreens {
                     onDismiss = new SheetDismiss(uiStateHolder, showBuyDialog, 1);
                     composer.m0(onDismiss);
                 }
-                ly2.a((mo1) onDismiss, v62.U(1915900350, new SheetContent(vm, uiStateHolder, showBuyDialog, 1), composer), null,
+                ly2.a((Function0) onDismiss, v62.U(1915900350, new SheetContent(vm, uiStateHolder, showBuyDialog, 1), composer), null,
                         v62.U(-215450372, new SheetTitle(uiStateHolder, showBuyDialog, 2), composer), null, rq5.w,
                         v62.U(-1264992807, new SheetBody(serviceKind, preview, uiStateHolder), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 16276);
             } else {
@@ -876,7 +878,7 @@ public abstract class DataPurchaseScreens {
                     onDialogDismiss = new ActionRef(vm, 15);
                     composer.m0(onDialogDismiss);
                 }
-                ly2.a((mo1) (jf2) onDialogDismiss, v62.U(892602688, new DialogDismiss(vm, 1), composer), null, null,
+                ly2.a((Function0) (jf2) onDialogDismiss, v62.U(892602688, new DialogDismiss(vm, 1), composer), null, null,
                         v62.U(-1694309795, new DialogConfirm(dataPlansErrorCopy, 2), composer), v62.U(1738353340, new DialogConfirm(dataPlansErrorCopy, 3), composer),
                         v62.U(876049179, new DialogConfirm(dataPlansErrorCopy, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1794096, 16268);
                 composer.t();

@@ -1,7 +1,9 @@
 // Restart lambda: composes DetailRow (changed, id, label, value) again with the same arguments.
 package unnamed;
 
-public class DetailRowRestart implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class DetailRowRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -15,7 +17,7 @@ public class DetailRowRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         GiftCardUi.DetailRow((String) a2, (String) a3, (Composer) c, 1);
         return hd5.a;
     }

@@ -1,6 +1,8 @@
 // The purchase result dialog's "OK".
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class DialogDismiss extends AppContent {
     private final TopUpViewModel viewModel;
 
@@ -10,7 +12,7 @@ public class DialogDismiss extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        mo1 ok = () -> { viewModel.clearError(); return hd5.a; };
+        Function0 ok = () -> { viewModel.clearError(); return hd5.a; };
         Material3.Button(ok, null, true, new TextSlotLambda(0, "OK"), c);
     }
 }

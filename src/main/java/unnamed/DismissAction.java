@@ -1,7 +1,9 @@
 // Closes the data purchase confirmation.
 package unnamed;
 
-public class DismissAction implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class DismissAction implements Function0 {
     private final MutableState confirmVisible;
 
     public DismissAction(MutableState uiState, MutableState confirmVisible, int id) {
@@ -9,7 +11,7 @@ public class DismissAction implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         confirmVisible.setValue(false);
         return hd5.a;
     }

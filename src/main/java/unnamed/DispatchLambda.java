@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CancellationSignal;
@@ -20,11 +22,11 @@ import java.util.concurrent.Executor;
 import io.github.jan.supabase.storage.UploadData;
 
 /**
- * One Callback shape serves thirteen unrelated closures. The tag picks the branch in invoke, and
+ * One Function1 shape serves thirteen unrelated closures. The tag picks the branch in invoke, and
  * the type and meaning of first to fourth depend on that tag. A slot of the wrong type fails with
  * ClassCastException only when invoked. Any tag other than 0 to 12 runs the default branch.
  */
-public final class DispatchLambda implements Callback {
+public final class DispatchLambda implements Function1 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -57,7 +59,7 @@ public final class DispatchLambda implements Callback {
                 case 0: {
                     AnimatableValue animatable = (AnimatableValue) first;
                     AnimatedValueState targetState = (AnimatedValueState) second;
-                    Callback onUpdate = (Callback) third;
+                    Function1 onUpdate = (Function1) third;
                     BooleanHolder clamped = (BooleanHolder) fourth;
                     FrameScope scope = (FrameScope) arg;
                     ResultUtils.syncState(scope, animatable.state);
@@ -116,7 +118,7 @@ public final class DispatchLambda implements Callback {
                     // above.
                     Iterator iterator = options.requestModifiers.iterator();
                     while (iterator.hasNext()) {
-                        ((Callback) iterator.next()).invoke(request);
+                        ((Function1) iterator.next()).invoke(request);
                     }
                     return unit;
                 }
@@ -345,8 +347,8 @@ public final class DispatchLambda implements Callback {
                 }
                 case 10: {
                     SettingsActions actions = (SettingsActions) first;
-                    ActionCallback onPasswordReset = (ActionCallback) second;
-                    ActionCallback onProfileAction = (ActionCallback) third;
+                    Function onPasswordReset = (Function) second;
+                    Function onProfileAction = (Function) third;
                     NotificationActions notificationActions = (NotificationActions) fourth;
                     NavGraphScope graph = (NavGraphScope) arg;
                     // Registers every destination of the graph. Each SettingsComposable gets the
@@ -469,8 +471,8 @@ public final class DispatchLambda implements Callback {
                 case 12: {
                     TransactionsController controller = (TransactionsController) first;
                     MutableValue state = (MutableValue) second;
-                    Callback onFirstGroupClick = (Callback) third;
-                    Callback onSecondGroupClick = (Callback) fourth;
+                    Function1 onFirstGroupClick = (Function1) third;
+                    Function1 onSecondGroupClick = (Function1) fourth;
                     LazyItemsScope scope = (LazyItemsScope) arg;
                     // The header always comes first and the footer always last.
                     TransactionsSection header = new TransactionsSection(controller, state, 0);
@@ -522,7 +524,7 @@ public final class DispatchLambda implements Callback {
                 default: {
                     List list = (List) first;
                     RowFormatter formatter = (RowFormatter) second;
-                    Callback onClick = (Callback) third;
+                    Function1 onClick = (Function1) third;
                     Map map = (Map) fourth;
                     LazyItemsScope scope = (LazyItemsScope) arg;
                     int size = list.size();

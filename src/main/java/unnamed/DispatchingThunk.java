@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Zero-argument callback whose behavior is chosen by kind. source is cast to the type that case
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class DispatchingThunk implements mo1 {
+public final class DispatchingThunk implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -16,7 +17,7 @@ public final class DispatchingThunk implements mo1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

@@ -1,7 +1,9 @@
 // Writes a payout-form field's new text into its state (kind = which field).
 package unnamed;
 
-public class FieldChangeLambda implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class FieldChangeLambda implements Function1 {
     private final State state;
 
     public FieldChangeLambda(State state, int kind) {
@@ -9,7 +11,7 @@ public class FieldChangeLambda implements xo1 {
     }
 
     @Override
-    public Object j(Object text) {
+    public Object invoke(Object text) {
         ((MutableState) state).setValue(text);
         return hd5.a;
     }

@@ -1,7 +1,9 @@
 // Keeps the numbered code lines that are not blank (ActionContinuation case 1).
 package unnamed;
 
-public class FilterLambdaHost implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class FilterLambdaHost implements Function1 {
     public final int id;
 
     public FilterLambdaHost(int id) {
@@ -9,7 +11,7 @@ public class FilterLambdaHost implements xo1 {
     }
 
     @Override
-    public Object j(Object numberedLine) {
+    public Object invoke(Object numberedLine) {
         return !((String) ((ji3) numberedLine).m).isEmpty();
     }
 }

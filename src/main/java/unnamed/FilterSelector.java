@@ -1,7 +1,9 @@
 // Selects a validity filter of the data plans.
 package unnamed;
 
-public class FilterSelector implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class FilterSelector implements Function0 {
     private final DataFilter filter;
     private final MutableState filterState;
 
@@ -11,7 +13,7 @@ public class FilterSelector implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         filterState.setValue(filter);
         return hd5.a;
     }

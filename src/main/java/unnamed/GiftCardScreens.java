@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.ClipData;
 import android.content.res.TypedArray;
 import android.graphics.Paint;
@@ -79,7 +82,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
     public GiftCardScreens(as4 moduleDescriptor) {
     }
 
-    public static final void LabeledOptionRow(String label, boolean selected, boolean enabled, b23 modifier, mo1 onClick, ch0 composer, int changed) {
+    public static final void LabeledOptionRow(String label, boolean selected, boolean enabled, b23 modifier, Function0 onClick, ch0 composer, int changed) {
         composer.d0(-1605325711);
         // Each parameter has a three-bit slot starting at bit 1: label 1-3, selected 4-6, enabled
         // 7-9, modifier 10-12 and onClick 13-15. A comparison sets either the upper or the lower
@@ -117,7 +120,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ModeSelectorItem(uz mode, boolean enabled, xo1 onModeChange, ch0 composer, int changed) {
+    public static final void ModeSelectorItem(uz mode, boolean enabled, Function1 onModeChange, ch0 composer, int changed) {
         int dirty;
         composer.d0(1327648279);
         // A slot the caller already filled (either bit of 6) is kept, and only an empty slot is
@@ -155,7 +158,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         return new ax(width, new jr4(color));
     }
 
-    public static final void BulkTradeScreen(String code, mo1 onBack, mo1 onDone, ch0 composer, int changed) {
+    public static final void BulkTradeScreen(String code, Function0 onBack, Function0 onDone, ch0 composer, int changed) {
         composer.d0(-1174108358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -336,14 +339,14 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     confirmCallback = new z7(0, stateViewModel, l00.class, "confirmSubmit", "confirmSubmit()V", 0, 0, 2);
                     composer.m0(confirmCallback);
                 }
-                mo1 onConfirm = (mo1) confirmCallback;
+                Function0 onConfirm = (Function0) confirmCallback;
                 boolean viewModelChanged2 = composer.i(stateViewModel);
                 Object cancelCallback = composer.Q();
                 if (viewModelChanged2 || cancelCallback == empty) {
                     cancelCallback = new z7(0, stateViewModel, l00.class, "cancelReview", "cancelReview()V", 0, 0, 3);
                     composer.m0(cancelCallback);
                 }
-                mo1 onCancel = (mo1) cancelCallback;
+                Function0 onCancel = (Function0) cancelCallback;
                 SubmitConfirmationScreen(brand, value, totalCards, totalFaceValue, totalPayout, submitting, onConfirm, onCancel, composer, 8);
                 composer.q(false);
                 a14 scope = composer.u();
@@ -393,7 +396,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 pasteCallback = new x(1, stateViewModel, l00.class, "setMixedPasteText", "setMixedPasteText(Ljava/lang/String;)V", 0, 0, 2);
                 composer.m0(pasteCallback);
             }
-            xo1 onCodesChange = (xo1) pasteCallback;
+            Function1 onCodesChange = (Function1) pasteCallback;
             boolean viewModelChanged2 = composer.i(stateViewModel);
             Object modeCallback = composer.Q();
             if (viewModelChanged2 || modeCallback == empty) {
@@ -402,7 +405,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.m0(setAmountMode);
                 modeCallback = setAmountMode;
             }
-            xo1 onModeChange = (xo1) modeCallback;
+            Function1 onModeChange = (Function1) modeCallback;
             boolean viewModelChanged3 = composer.i(stateViewModel);
             Object amountCallback = composer.Q();
             if (viewModelChanged3 || amountCallback == empty) {
@@ -411,7 +414,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.m0(setSharedAmount);
                 amountCallback = setSharedAmount;
             }
-            xo1 onSharedAmountChange = (xo1) amountCallback;
+            Function1 onSharedAmountChange = (Function1) amountCallback;
             boolean viewModelChanged4 = composer.i(stateViewModel);
             Object reviewCallback = composer.Q();
             if (viewModelChanged4 || reviewCallback == empty) {
@@ -419,7 +422,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.m0(reviewSubmission);
                 reviewCallback = reviewSubmission;
             }
-            mo1 onReview = (mo1) reviewCallback;
+            Function0 onReview = (Function0) reviewCallback;
             // onBack's slot moves up 21 bits, from bits 4-6 to bits 25-27, the ninth slot, where
             // GiftCardSummary takes onBack. The 8 sets bit 3 of the brand slot, which makes
             // GiftCardSummary compare brand with composer.i instead of composer.g.
@@ -435,7 +438,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
     }
 
     public static final void GiftCardSummary(fs1 brand, String codesText, int cardCount, uz mode, String sharedAmountText, Double sharedAmount,
-            String error, boolean submitting, mo1 onBack, xo1 onCodesChange, xo1 onModeChange, xo1 onSharedAmountChange, mo1 onReview,
+            String error, boolean submitting, Function0 onBack, Function1 onCodesChange, Function1 onModeChange, Function1 onSharedAmountChange, Function0 onReview,
             ch0 composer, int changed) {
         composer.d0(695990720);
         int dirty;
@@ -699,7 +702,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ResetPasswordScreen(mo1 onBack, sm1 viewModel, ch0 composer, int changed) {
+    public static final void ResetPasswordScreen(Function0 onBack, sm1 viewModel, ch0 composer, int changed) {
         composer.d0(-892977256);
         // The viewModel slot is always forced to 16, whatever value is passed. onBack fills bits
         // 1-3.
@@ -762,7 +765,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             b23 fieldModifier = pp4.d(base, 1.0f);
             // While uiState.b is true, both the email field and the send button are disabled.
             boolean fieldEnabled = !((rm1) uiState.getValue()).b;
-            e01.i(email, (xo1) emailCallback, fieldModifier, fieldEnabled, null, nc0.k, null, null, null, null, false, null, null, null, false, 0, 0, null,
+            e01.i(email, (Function1) emailCallback, fieldModifier, fieldEnabled, null, nc0.k, null, null, null, null, false, null, null, null, false, 0, 0, null,
                     null, composer, 1573248, 0, 8388528);
             String errorMessage = ((rm1) uiState.getValue()).d;
             if (errorMessage == null) {
@@ -794,7 +797,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             }
             boolean buttonEnabled = !((rm1) uiState.getValue()).b;
             b23 buttonModifier = pp4.d(base, 1.0f);
-            hx.c((mo1) sendCallback, buttonModifier, buttonEnabled, null, null, null, null, null, v62.U(-173587842, new y4(uiState, 2), composer), composer, 805306416,
+            hx.c((Function0) sendCallback, buttonModifier, buttonEnabled, null, null, null, null, null, v62.U(-173587842, new y4(uiState, 2), composer), composer, 805306416,
                     504);
             g01.c(composer, pp4.f(base, 12.0f));
             hx.j(onBack, null, false, null, null, null, nc0.l, composer, dirtyAfterDefaults & 14 | 805306368, 510);
@@ -817,7 +820,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         return new zw5(internalPaint);
     }
 
-    public static final void GiftCardCodeField(fs1 brand, String amountText, boolean enabled, xo1 onAmountChange, ch0 composer, int changed) {
+    public static final void GiftCardCodeField(fs1 brand, String amountText, boolean enabled, Function1 onAmountChange, ch0 composer, int changed) {
         int dirty;
         composer.d0(901655658);
         if ((changed & 6) == 0) {
@@ -850,7 +853,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void DismissibleContainer(b23 modifier, bp1 content, ch0 composer, int changed) {
+    public static final void DismissibleContainer(b23 modifier, Function2 content, ch0 composer, int changed) {
         composer.d0(-1298353104);
         // The modifier slot is forced to 6, setting both comparison bits.
         int dirty = changed | 6 | (composer.i(content) ? 32 : 16);
@@ -878,7 +881,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ContainerBody(sv4 presenter, b23 modifier, bp1 content, ch0 composer, int changed) {
+    public static final void ContainerBody(sv4 presenter, b23 modifier, Function2 content, ch0 composer, int changed) {
         int dirty;
         composer.d0(-511989831);
         if ((changed & 6) == 0) {
@@ -922,7 +925,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     effect = new rb(21, presenter);
                     composer.m0(effect);
                 }
-                v62.m((mo1) effect, composer);
+                v62.m((Function0) effect, composer);
             } else {
                 composer.b0(-1266202711);
             }
@@ -937,7 +940,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
     }
 
     public static final void SubmitConfirmationScreen(fs1 brand, k00 state, int cardCount, double totalFaceValue, double totalPayout,
-            boolean submitting, mo1 onSubmit, mo1 onEdit, ch0 composer, int changed) {
+            boolean submitting, Function0 onSubmit, Function0 onEdit, ch0 composer, int changed) {
         composer.d0(-350973787);
         // There are eight slots, from brand at bits 1-3 to onEdit at bits 22-24. 0x492493 selects
         // bit 0 plus each slot's low bit and is compared with 0x492492.
@@ -1062,7 +1065,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void SubmissionReceipt(String reference, int cardCount, mo1 onDone, ch0 composer, int changed) {
+    public static final void SubmissionReceipt(String reference, int cardCount, Function0 onDone, ch0 composer, int changed) {
         composer.d0(871857070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1519,7 +1522,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
      * Returns the uncovered semantics nodes keyed by id, or v52.a when the root layout fails the
      * I()/H() check. The trace section is closed in finally, so it also ends when the walk throws.
      */
-    public static final e43 collectUncoveredSemanticsNodes(aj4 owner, xo1 skipChild) {
+    public static final e43 collectUncoveredSemanticsNodes(aj4 owner, Function1 skipChild) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         e43 emptyNodes;
         try {
@@ -1547,7 +1550,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
      * before it. unaccountedSpace shrinks as covering nodes are found. regionHolder is scratch
      * storage shared by the whole walk and overwritten for every node.
      */
-    public static final void collectUncoveredSemanticsNodesRecursive(ox2 unaccountedSpace, xi4 root, e43 nodes, xo1 skipChild, xi4 node,
+    public static final void collectUncoveredSemanticsNodesRecursive(ox2 unaccountedSpace, xi4 root, e43 nodes, Function1 skipChild, xi4 node,
             ox2 regionHolder) {
         int rootId = root.g;
         Region region = (Region) regionHolder.l;
@@ -1602,7 +1605,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 // Children are walked from last to first. A later sibling that covers space
                 // therefore removes it before earlier siblings test against it.
                 for (int index = children.size() - 1; -1 < index; index--) {
-                    if (!(Boolean) skipChild.j(children.get(index))) {
+                    if (!(Boolean) skipChild.invoke(children.get(index))) {
                         collectUncoveredSemanticsNodesRecursive(unaccountedSpace, root, nodes, skipChild, (xi4) children.get(index), regionHolder);
                     }
                 }

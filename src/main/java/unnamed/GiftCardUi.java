@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Application;
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -184,7 +187,7 @@ public abstract class GiftCardUi {
     }
 
     public static final void AmountInput(String amountText, String currency, double minAmount, double maxAmount,
-            boolean enabled, Callback onAmountChange, Composer composer, int changed) {
+            boolean enabled, Function1 onAmountChange, Composer composer, int changed) {
         composer.startRestartGroup(-660005955);
         // Each parameter gets its own 3-bit slot: 4 << 3i means changed, 2 << 3i means same. The
         // slots are amountText, currency, minAmount, maxAmount, enabled and onAmountChange, in
@@ -304,7 +307,7 @@ public abstract class GiftCardUi {
      * Shows the attached card image with change and remove buttons, or, when imageBytes is null, a
      * tappable placeholder that opens the image picker.
      */
-    public static final void CardImageSection(byte[] imageBytes, boolean enabled, Callback onImageSelected,
+    public static final void CardImageSection(byte[] imageBytes, boolean enabled, Function1 onImageSelected,
             Composer composer, int changed) {
         VerticalArrangement top = Arrangements.top;
         Alignment center = Alignments.center;
@@ -333,7 +336,7 @@ public abstract class GiftCardUi {
                 rememberedHandler = new ImagePickedHandler(scope, context, onImageSelected, 18);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            Callback onResult = (Callback) rememberedHandler;
+            Function1 onResult = (Function1) rememberedHandler;
             composer.startReplaceGroup(-1408504823);
             StateHelpers.rememberUpdatedState(contract, composer);
             // The current onResult is read through updated state. This lets the registered
@@ -398,7 +401,7 @@ public abstract class GiftCardUi {
                 rememberedRegister = new RegisterLauncherEffect(holder, registry, key, contract, currentOnResult, 0);
                 composer.updateRememberedValue(rememberedRegister);
             }
-            Callback registerEffect = (Callback) rememberedRegister;
+            Function1 registerEffect = (Function1) rememberedRegister;
             composer.end(false);
             boolean registryChanged = composer.changed(registry);
             // The disposable effect is recreated, which re-registers the launcher, whenever the
@@ -418,7 +421,7 @@ public abstract class GiftCardUi {
                 rememberedPick = new LaunchPickerAction(3, launcher);
                 composer.updateRememberedValue(rememberedPick);
             }
-            Action pickImage = (Action) rememberedPick;
+            Function0 pickImage = (Function0) rememberedPick;
             ModifierCompanion modifier = ModifierCompanion.instance;
             if (imageBytes != null) {
                 composer.startReplaceableGroup(-467656592);
@@ -438,23 +441,23 @@ public abstract class GiftCardUi {
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = UiFunctions.materializeModifier(composer, modifier);
                 ComposeUiNode.companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                 Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                Function2 setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                 Updaters.set(composer, setLocals, rowLocals);
                 Integer rowHashValue = rowHash;
-                NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 Updaters.setKeyHash(composer, rowHashValue, setKeyHash);
-                NodeInit initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
+                Function1 initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
                 Updaters.init(composer, initNode);
-                NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNodeSetters.setModifier;
                 Updaters.set(composer, setModifier, rowModifier);
                 if (bitmap == null) {
                     // The two branches use distinct group keys so the composer never reuses one
@@ -504,7 +507,7 @@ public abstract class GiftCardUi {
                     rememberedClear = new ClearImageAction(onImageSelected, 6);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                LayoutHelpers.textButton((Action) rememberedClear, null, enabled, null, null, null, UiSlots.removeImageContent,
+                LayoutHelpers.textButton((Function0) rememberedClear, null, enabled, null, null, null, UiSlots.removeImageContent,
                         composer, buttonFlags, 506);
                 // Closes the column node, then the row node, then the replaceable group, in
                 // reverse order of opening.
@@ -532,23 +535,23 @@ public abstract class GiftCardUi {
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiFunctions.materializeModifier(composer, boxModifier);
                 ComposeUiNode.companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                 Updaters.set(composer, setMeasurePolicy, boxPolicy);
-                NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+                Function2 setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
                 Updaters.set(composer, setLocals, boxLocals);
                 Integer boxHashValue = boxHash;
-                NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 Updaters.setKeyHash(composer, boxHashValue, setKeyHash);
-                NodeInit initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
+                Function1 initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
                 Updaters.init(composer, initNode);
-                NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNodeSetters.setModifier;
                 Updaters.set(composer, setModifier, materializedBox);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -655,7 +658,7 @@ public abstract class GiftCardUi {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -700,7 +703,7 @@ public abstract class GiftCardUi {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -750,7 +753,7 @@ public abstract class GiftCardUi {
      * Entry screen for selling a gift card. It shows the submitted confirmation, the review step,
      * a loading spinner or the entry form, in that priority.
      */
-    public static final void SellGiftCardScreen(String cardId, Action onDone, Action onBack, Callback onViewTransaction,
+    public static final void SellGiftCardScreen(String cardId, Function0 onDone, Function0 onBack, Function1 onViewTransaction,
             Composer composer, int changed, int defaults) {
         // cardId and onDone must be non-null. getClass() throws NullPointerException early
         // otherwise.
@@ -763,11 +766,11 @@ public abstract class GiftCardUi {
         } else {
             dirty = changed;
         }
-        Action doneAction = onDone;
+        Function0 doneAction = onDone;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changedInstance(onDone) ? 32 : 16;
         }
-        Action backAction;
+        Function0 backAction;
         if ((changed & 0x180) == 0) {
             int backBits;
             // Bit 4 of defaults means onBack was omitted. Its change bits are then reported as
@@ -790,7 +793,7 @@ public abstract class GiftCardUi {
         // Bit 8 of defaults means onViewTransaction was omitted. Its slot is marked static
         // (0xc00).
         int viewDefault = defaults & 8;
-        Callback viewTransaction;
+        Function1 viewTransaction;
         if (viewDefault != 0) {
             dirty |= 0xc00;
             viewTransaction = onViewTransaction;
@@ -825,7 +828,7 @@ public abstract class GiftCardUi {
                         rememberedNoOp = new NoOpCallback(26);
                         composer.updateRememberedValue(rememberedNoOp);
                     }
-                    viewTransaction = (Callback) rememberedNoOp;
+                    viewTransaction = (Function1) rememberedNoOp;
                 }
             }
             composer.endDefaults();
@@ -918,7 +921,7 @@ public abstract class GiftCardUi {
                     composer.updateRememberedValue(confirmRef);
                     rememberedConfirm = confirmRef;
                 }
-                Action confirm = (Action) (FunctionReference) rememberedConfirm;
+                Function0 confirm = (Function0) (FunctionReference) rememberedConfirm;
                 boolean cancelChanged = composer.changedInstance(viewModel);
                 Object rememberedCancel = composer.rememberedValue();
                 if (cancelChanged || rememberedCancel == empty) {
@@ -928,7 +931,7 @@ public abstract class GiftCardUi {
                     rememberedCancel = cancelRef;
                 }
                 ReviewTradeScreen(reviewCard, amountValue, code, hasImage, shownValue, mode, rate, submitting, error, confirm,
-                        (Action) (FunctionReference) rememberedCancel, composer, 0);
+                        (Function0) (FunctionReference) rememberedCancel, composer, 0);
                 composer.end(false);
                 RecomposeScopeImpl reviewScope = composer.endRestartGroup();
                 if (reviewScope != null) {
@@ -948,7 +951,7 @@ public abstract class GiftCardUi {
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.companion.getClass();
-                NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1007,7 +1010,7 @@ public abstract class GiftCardUi {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // The effect runs again when either the card id or the flag changes.
-            ComposeEffects.launchedEffect(id, appleUsd, (Block) rememberedEffect, composer);
+            ComposeEffects.launchedEffect(id, appleUsd, (Function2) rememberedEffect, composer);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
@@ -1016,23 +1019,23 @@ public abstract class GiftCardUi {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
             Updaters.set(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             Updaters.setKeyHash(composer, columnHashValue, setKeyHash);
-            NodeInit initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
+            Function1 initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
             Updaters.init(composer, initNode);
-            NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             Updaters.set(composer, setModifier, columnModifier);
             ModifierCompanion modifier = ModifierCompanion.instance;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -1111,7 +1114,7 @@ public abstract class GiftCardUi {
                 rememberedAmountRef = amountRef;
             }
             AmountInput(amountText, cardCurrency, minAmount, maxAmount, amountEnabled,
-                    (Callback) (FunctionReference) rememberedAmountRef, composer, 0);
+                    (Function1) (FunctionReference) rememberedAmountRef, composer, 0);
             String code = ((SellGiftCardState) ComposeInlines.spacerThenValue(modifier, 12.0F, composer, formState)).code;
             boolean codeRefChanged = composer.changedInstance(viewModel);
             Object rememberedCodeRef = composer.rememberedValue();
@@ -1126,7 +1129,7 @@ public abstract class GiftCardUi {
             boolean codeEnabled = !((SellGiftCardState) formState.getValue()).submitting;
             CornerShape codeShape = ((Shapes) composer.consume(ShapeLocals.localShapes)).medium;
             KeyboardConfig codeKeyboard = new KeyboardConfig(0, 7, 119);
-            TextFields.outlinedTextField(code, (Callback) codeChange, codeModifier, codeEnabled, null, UiSlots.codeLabel,
+            TextFields.outlinedTextField(code, (Function1) codeChange, codeModifier, codeEnabled, null, UiSlots.codeLabel,
                     UiSlots.codePlaceholder, null, null, UiSlots.codeSupportingText, false, null, codeKeyboard, null, true, 0, 0,
                     codeShape, null, composer, 14156160, 12779904, 6123312);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
@@ -1141,7 +1144,7 @@ public abstract class GiftCardUi {
                 composer.updateRememberedValue(imageRef);
                 rememberedImageRef = imageRef;
             }
-            CardImageSection(image, imageEnabled, (Callback) (FunctionReference) rememberedImageRef, composer, 0);
+            CardImageSection(image, imageEnabled, (Function1) (FunctionReference) rememberedImageRef, composer, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 24.0F));
             // The payout section is present only when the view model can estimate a payout.
             Number estimatedPayout = viewModel.estimatedPayout();
@@ -1196,7 +1199,7 @@ public abstract class GiftCardUi {
             }
             // Review is enabled only when not submitting, an amount has been parsed and the code
             // is not blank. The image is optional.
-            Buttons.primaryButton("Review trade", (Action) (FunctionReference) rememberedReviewRef, null, null,
+            Buttons.primaryButton("Review trade", (Function0) (FunctionReference) rememberedReviewRef, null, null,
                     !((SellGiftCardState) stateRef.getValue()).submitting && ((SellGiftCardState) stateRef.getValue()).amount != null
                             && !StringSearch.isBlank(((SellGiftCardState) stateRef.getValue()).code),
                     ((SellGiftCardState) stateRef.getValue()).submitting, composer, 6, 12);
@@ -1216,8 +1219,8 @@ public abstract class GiftCardUi {
      * Confirmation after a successful submit. transactionId may be null, in which case only the
      * Done button appears.
      */
-    public static final void TradeSubmittedScreen(String reference, String transactionId, Action onDone,
-            Callback onViewTransaction, Composer composer, int changed) {
+    public static final void TradeSubmittedScreen(String reference, String transactionId, Function0 onDone,
+            Function1 onViewTransaction, Composer composer, int changed) {
         composer.startRestartGroup(22751176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1245,7 +1248,7 @@ public abstract class GiftCardUi {
                 rememberedEffect = new ClearFocusEffect(focusManager, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeEffects.launchedEffectFor(composer, (Block) rememberedEffect, reference);
+            ComposeEffects.launchedEffectFor(composer, (Function2) rememberedEffect, reference);
             Modifier padded = LayoutHelpers.paddingAll(SizeModifiers.fillMaxSize, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer, 54);
@@ -1253,7 +1256,7 @@ public abstract class GiftCardUi {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1296,7 +1299,7 @@ public abstract class GiftCardUi {
                     rememberedView = new OpenTransactionAction(onViewTransaction, 5, transactionId);
                     composer.updateRememberedValue(rememberedView);
                 }
-                Buttons.primaryButton("View transaction", (Action) rememberedView, null, null, false, false, composer, 6, 60);
+                Buttons.primaryButton("View transaction", (Function0) rememberedView, null, null, false, false, composer, 6, 60);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
             } else {
                 composer.startReplaceableGroup(1800979568);
@@ -1319,7 +1322,7 @@ public abstract class GiftCardUi {
      * disabled during submission.
      */
     public static final void ReviewTradeScreen(GiftCardProduct card, double amount, String code, boolean hasImage,
-            double payout, PayoutMode mode, double rate, boolean submitting, String error, Action onConfirm, Action onEdit,
+            double payout, PayoutMode mode, double rate, boolean submitting, String error, Function0 onConfirm, Function0 onEdit,
             Composer composer, int changed) {
         composer.startRestartGroup(1520855129);
         // Slot order: card, amount, code, hasImage, payout, mode, rate, submitting, error,
@@ -1345,7 +1348,7 @@ public abstract class GiftCardUi {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);
             ComposeUiNode.companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

@@ -1,9 +1,11 @@
 // The data plans grid: one BundleRow per visible plan; a click selects the plan.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-public class GridItems implements xo1 {
+public class GridItems implements Function1 {
     private final List plans;
     private final TopUpViewModel viewModel;
     private final MutableState uiState;
@@ -15,14 +17,14 @@ public class GridItems implements xo1 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         for (Object item : plans) {
             DataPlan plan = (DataPlan) item;
             LazyItemsScope.item((LazyItemsScope) scope, new AppContent() {
                 @Override
                 protected void content(Composer c) {
                     DataPlan selected = ((PurchaseUiState) uiState.getValue()).selectedPlan;
-                    mo1 select = () -> { viewModel.selectDataPlan(plan); return hd5.a; };
+                    Function0 select = () -> { viewModel.selectDataPlan(plan); return hd5.a; };
                     DataPlansKt.BundleRow(plan, selected != null && selected.id.equals(plan.id), select, (ComposerImpl) c, 0);
                 }
             });

@@ -1,16 +1,17 @@
 // Rows of a grouped list: one per item, formatted by the RowFormatter, with the item's group header first.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
 public class GroupedRowContent implements dp1 {
     private final List list;
     private final RowFormatter formatter;
-    private final Callback onClick;
+    private final Function1 onClick;
     private final Map headers;
 
-    public GroupedRowContent(List list, RowFormatter formatter, Callback onClick, Map headers) {
+    public GroupedRowContent(List list, RowFormatter formatter, Function1 onClick, Map headers) {
         this.list = list;
         this.formatter = formatter;
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 // LaunchedEffect body of the wallet hero: brings scale, alpha and the accent line to their end values.
 package unnamed;
 
-public class HeroAnimationTask implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class HeroAnimationTask implements Function2 {
     private final AnimatedFloat line;
     private final AnimatedFloat alpha;
     private final AnimatedFloat scale;
@@ -13,7 +15,7 @@ public class HeroAnimationTask implements bp1 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         scale.snapTo(1.0f);
         alpha.snapTo(1.0f);
         line.snapTo(1.0f);

@@ -1,7 +1,10 @@
 // Restart lambda: composes WalletHeroSection again with the same arguments.
 package unnamed;
 
-public class HeroRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class HeroRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -13,8 +16,8 @@ public class HeroRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        AppHelpers.WalletHeroSection((Action) a0, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        AppHelpers.WalletHeroSection((Function0) a0, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -2,7 +2,9 @@
 // names of a descriptor (none are declared in this app, so the map is empty).
 package unnamed;
 
-public class IndexedLambda implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class IndexedLambda implements Function0 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -14,7 +16,7 @@ public class IndexedLambda implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (id == 1) {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
             return hd5.a;

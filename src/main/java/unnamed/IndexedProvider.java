@@ -2,7 +2,9 @@
 // because the root content leaves the log-in screens as soon as a session exists.
 package unnamed;
 
-public class IndexedProvider implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class IndexedProvider implements Function0 {
     public final int id;
 
     public IndexedProvider(int id) {
@@ -10,7 +12,7 @@ public class IndexedProvider implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return hd5.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -55,7 +56,7 @@ public final class IntersectionType extends IntersectionConstructor implements k
       return e01.a0(d95.n, this, p91.l, false, scope, new ScopeSupplier(14, this));
    }
 
-   public final String renderTypes(xo1 renderer) {
+   public final String renderTypes(Function1 renderer) {
       return mc0.m0(mc0.D0(this.types, new IntersectionType$renderTypes$1(0, renderer)), " & ", "{", "}", new RenderTransform(renderer, 1), 24);
    }
 

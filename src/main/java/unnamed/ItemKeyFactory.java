@@ -1,7 +1,9 @@
 // List item keys of the history screen: 17 a gift-card batch's id, 18 a trade's id.
 package unnamed;
 
-public class ItemKeyFactory implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class ItemKeyFactory implements Function1 {
     public final int id;
 
     public ItemKeyFactory(int id) {
@@ -9,7 +11,7 @@ public class ItemKeyFactory implements xo1 {
     }
 
     @Override
-    public Object j(Object item) {
+    public Object invoke(Object item) {
         return id == 17 ? ((GiftCardBatch) item).id : ((Trade) item).id;
     }
 }

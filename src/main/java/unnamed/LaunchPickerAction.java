@@ -1,7 +1,9 @@
 // "Choose image": opens the image picker.
 package unnamed;
 
-public class LaunchPickerAction implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class LaunchPickerAction implements Function0 {
     private final ManagedLauncher launcher;
 
     public LaunchPickerAction(int id, ManagedLauncher launcher) {
@@ -9,7 +11,7 @@ public class LaunchPickerAction implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         launcher.launch("image/*");
         return hd5.a;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyStateListener extends ToggleableCallback {
     public final LazyHolder lazyState;
 
@@ -9,10 +11,10 @@ public final class LazyStateListener extends ToggleableCallback {
     }
 
     /**
-     * Resolves the lazy holder on start and runs the mo1 it holds.
+     * Resolves the lazy holder on start and runs the Function0 it holds.
      */
     @Override
     public final void onStart() {
-        ((mo1) this.lazyState.getValue()).a();
+        ((Function0) this.lazyState.getValue()).invoke();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyValueSupplier implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier implements Function0 {
     public final int index;
     public final ValueSource owner;
 
@@ -14,7 +16,7 @@ public final class LazyValueSupplier implements mo1 {
      * each call.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.index;
         ValueSource valueSource = this.owner;
         switch (i) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.cardvault.app.MainActivity;
 
 /**
  * Kind 0 marks the activity as loading; any other kind handles a notification message.
  */
-public final class MainActivityCallback implements xo1 {
+public final class MainActivityCallback implements Function1 {
     public final int kind;
     public final MainActivity activity;
 
@@ -15,7 +16,7 @@ public final class MainActivityCallback implements xo1 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         hd5 unit = hd5.a;
         MainActivity activity = this.activity;
 

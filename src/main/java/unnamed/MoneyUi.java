@@ -17,7 +17,7 @@ final class MoneyUi {
         c.endReplaceGroup();
     }
 
-    static mo1 run(Runnable r) {
+    static Function0 run(Runnable r) {
         return () -> {
             r.run();
             return hd5.a;

@@ -1,6 +1,8 @@
 // The network picker sheet: one button per network; choosing one reloads the plans and closes the sheet.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class NetworkPickerContent extends AppContent {
     private final TopUpViewModel viewModel;
     private final MutableState filterState;
@@ -17,7 +19,7 @@ public class NetworkPickerContent extends AppContent {
         text(c, "Choose a network");
         for (Object item : DataPlansKt.networks) {
             Network network = (Network) item;
-            mo1 choose = () -> {
+            Function0 choose = () -> {
                 viewModel.onServiceChanged(network.code);
                 filterState.setValue(DataFilter.ALL);
                 pickerVisible.setValue(false);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A callback that does nothing. GiftCardUi builds it with an id (26).
  */
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements Function1 {
     public NoOpCallback(int id) {}
 
     @Override

@@ -2,7 +2,9 @@
 // An admin alert is about another user's item, which no screen of the app shows: it is only marked read.
 package unnamed;
 
-public class NotificationActions implements ActionCallback {
+import kotlin.Function;
+
+public class NotificationActions implements Function {
     private final k73 navController;
 
     public NotificationActions(k73 navController) {

@@ -1,17 +1,20 @@
 // "View transaction" on the trade-submitted screen.
 package unnamed;
 
-public class OpenTransactionAction implements mo1 {
-    private final Callback onViewTransaction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class OpenTransactionAction implements Function0 {
+    private final Function1 onViewTransaction;
     private final String transactionId;
 
-    public OpenTransactionAction(Callback onViewTransaction, int id, String transactionId) {
+    public OpenTransactionAction(Function1 onViewTransaction, int id, String transactionId) {
         this.onViewTransaction = onViewTransaction;
         this.transactionId = transactionId;
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         onViewTransaction.invoke(transactionId);
         return hd5.a;
     }

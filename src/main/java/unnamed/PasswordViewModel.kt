@@ -11,7 +11,7 @@ abstract class PasswordViewModel : ViewModel() {
 
     fun setPassword(value: String) { state.value = state.value.copy(password = value, errorMessage = null) }
     fun setConfirmPassword(value: String) { state.value = state.value.copy(confirmPassword = value, errorMessage = null) }
-    fun submit() { ActionDispatcher(0, this, PasswordViewModel::class.java, "submit", "submit()V", 0, 0, 0).a() }
+    fun submit() { ActionDispatcher(0, this, PasswordViewModel::class.java, "submit", "submit()V", 0, 0, 0).invoke() }
 
     /** After a successful reset: signs out, then runs [onDone] (SettingsActionCoroutine case 10). */
     fun finish(onDone: () -> Any?) { viewModelScope.launch { SettingsActionCoroutine(this@PasswordViewModel, onDone, 10).invoke(this) } }

@@ -1,7 +1,9 @@
 // Restart lambda: composes PayoutCard again with the same arguments.
 package unnamed;
 
-public class PayoutCardRestart implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class PayoutCardRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -19,7 +21,7 @@ public class PayoutCardRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         GiftCardUi.PayoutCard((GiftCardProduct) a0, (Double) a1, (Double) a2, (PayoutMode) a3, (Double) a4, (Composer) c, 1);
         return hd5.a;
     }

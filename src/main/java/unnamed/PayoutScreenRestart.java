@@ -1,7 +1,11 @@
 // Restart lambda: composes PayoutMethodScreen again with the same arguments.
 package unnamed;
 
-public class PayoutScreenRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class PayoutScreenRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,8 +21,8 @@ public class PayoutScreenRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        AppHelpers.PayoutMethodScreen((String) a0, (Action) a1, (Callback) a2, (PayoutMethod) a3, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        AppHelpers.PayoutMethodScreen((String) a0, (Function0) a1, (Function1) a2, (PayoutMethod) a3, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,9 @@
 // Choosing a payout type tab: switches the form and clears the "submitted" flag so no field shows an error yet.
 package unnamed;
 
-public class PayoutTypeClickLambda implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class PayoutTypeClickLambda implements Function1 {
     private final State typeState;
     private final State submitted;
 
@@ -11,7 +13,7 @@ public class PayoutTypeClickLambda implements xo1 {
     }
 
     @Override
-    public Object j(Object type) {
+    public Object invoke(Object type) {
         ((MutableState) typeState).setValue(type);
         ((MutableState) submitted).setValue(false);
         return hd5.a;

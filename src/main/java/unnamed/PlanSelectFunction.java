@@ -1,7 +1,9 @@
 // Choosing a network on the recharge screen: reloads the catalog for it and resets the filter.
 package unnamed;
 
-public class PlanSelectFunction implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class PlanSelectFunction implements Function0 {
     private final TopUpViewModel viewModel;
     private final NetworkOption network;
     private final h53 activeFilter;
@@ -13,7 +15,7 @@ public class PlanSelectFunction implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.onServiceChanged(network.id);
         activeFilter.setValue(DataFilter.ALL);
         return hd5.a;

@@ -1,7 +1,9 @@
 // Choosing a plan on the recharge screen: selects it and opens the purchase confirmation.
 package unnamed;
 
-public class PlanSelectLambda implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class PlanSelectLambda implements Function0 {
     private final TopUpViewModel viewModel;
     private final DataPlan plan;
     private final h53 showBuyDialog;
@@ -13,7 +15,7 @@ public class PlanSelectLambda implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         viewModel.selectDataPlan(plan);
         showBuyDialog.setValue(true);
         return hd5.a;

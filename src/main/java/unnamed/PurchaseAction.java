@@ -1,7 +1,9 @@
 // "Buy": opens the purchase confirmation.
 package unnamed;
 
-public class PurchaseAction implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class PurchaseAction implements Function0 {
     private final h53 showBuyDialog;
 
     public PurchaseAction(h53 showBuyDialog, int id) {
@@ -9,7 +11,7 @@ public class PurchaseAction implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         showBuyDialog.setValue(true);
         return hd5.a;
     }

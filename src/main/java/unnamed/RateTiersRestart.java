@@ -1,7 +1,9 @@
 // Restart lambda: composes RateTiersCard again with the same arguments.
 package unnamed;
 
-public class RateTiersRestart implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class RateTiersRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -13,7 +15,7 @@ public class RateTiersRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         GiftCardUi.RateTiersCard((Double) a0, (java.util.List) a1, (Composer) c, 1);
         return hd5.a;
     }

@@ -1,7 +1,10 @@
 // Restart lambda: composes ReviewTradeScreen again with the same arguments.
 package unnamed;
 
-public class ReviewTradeRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ReviewTradeRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -31,8 +34,8 @@ public class ReviewTradeRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardUi.ReviewTradeScreen((GiftCardProduct) a0, (Double) a1, (String) a2, (Boolean) a3, (Double) a4, (PayoutMode) a5, (Double) a6, (Boolean) a7, (String) a8, (Action) a9, (Action) a10, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardUi.ReviewTradeScreen((GiftCardProduct) a0, (Double) a1, (String) a2, (Boolean) a3, (Double) a4, (PayoutMode) a5, (Double) a6, (Boolean) a7, (String) a8, (Function0) a9, (Function0) a10, (Composer) c, 1);
         return hd5.a;
     }
 }

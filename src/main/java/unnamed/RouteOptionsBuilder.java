@@ -1,7 +1,9 @@
 // Navigation options for opening a trade: no second copy on top of itself.
 package unnamed;
 
-public class RouteOptionsBuilder implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class RouteOptionsBuilder implements Function1 {
     public final int id;
 
     public RouteOptionsBuilder(int id) {
@@ -9,7 +11,7 @@ public class RouteOptionsBuilder implements xo1 {
     }
 
     @Override
-    public Object j(Object options) {
+    public Object invoke(Object options) {
         ((NavOptionsBuilder) options).setLaunchSingleTop(true);
         return hd5.a;
     }

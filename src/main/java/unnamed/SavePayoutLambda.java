@@ -1,13 +1,16 @@
 // "Save payout method": marks the form submitted; when it is valid, hands a PayoutMethod to onSave.
 package unnamed;
 
-public class SavePayoutLambda implements mo1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class SavePayoutLambda implements Function0 {
     private final boolean canSave;
-    private final Callback onSave;
+    private final Function1 onSave;
     private final State submitted;
     private final State[] fields;
 
-    public SavePayoutLambda(String title, boolean canSave, Callback onSave, State submitted, State type, State bankName, State accountNumber,
+    public SavePayoutLambda(String title, boolean canSave, Function1 onSave, State submitted, State type, State bankName, State accountNumber,
                             State accountName, State binanceId, State asset, State network, State walletAddress, State isDefault) {
         this.canSave = canSave;
         this.onSave = onSave;
@@ -21,7 +24,7 @@ public class SavePayoutLambda implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((MutableState) submitted).setValue(true);
         if (!canSave) return hd5.a;
         PayoutMethod method = new PayoutMethod();

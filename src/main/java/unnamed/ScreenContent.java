@@ -2,6 +2,7 @@
 // and notifications (kind 2). Composed by NavHost as (scope, entry, composer, changed).
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +13,7 @@ public final class ScreenContent implements dp1 {
     public final int kind;
 
     // reset_password: the callback runs after the new password is saved and the session is closed.
-    public ScreenContent(ActionCallback onPasswordReset, SettingsActions actions) {
+    public ScreenContent(Function onPasswordReset, SettingsActions actions) {
         this(actions, onPasswordReset, 1);
     }
 

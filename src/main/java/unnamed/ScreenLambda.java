@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -43,7 +45,7 @@ public final class ScreenLambda implements Function3 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+            Function0 nodeFactory = UiNodeSetters.nodeConstructor;
             composer.startReusableNode();
             // When inserting, a fresh node is built. Otherwise the existing node is reused, and
             // the setters below update it in place.
@@ -52,17 +54,17 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // deactivation check, then modifier. Every node in this class follows that same order.
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
+            Function2 setLocals = UiNodeSetters.setCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
             Updater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-            NodeUpdate deactivationCheck = UiNodeSetters.deactivationCheck;
+            Function1 deactivationCheck = UiNodeSetters.deactivationCheck;
             Updater.apply(composer, deactivationCheck);
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             Updater.set(composer, setModifier, materialized);
             // The clip comes before the background, so the fill takes the circle even though the
             // background shape is a rectangle. The badge is 54 by 54.
@@ -267,7 +269,7 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -391,22 +393,22 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
+                    Function2 setLocals = UiNodeSetters.setCompositionLocals;
                     Updater.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     Updater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-                    NodeUpdate deactivationCheck = UiNodeSetters.deactivationCheck;
+                    Function1 deactivationCheck = UiNodeSetters.deactivationCheck;
                     Updater.apply(composer, deactivationCheck);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     CornerShape circle = Shapes.circle;
                     // One base color drives the badge tint, the title and the faded subtitle.
@@ -501,22 +503,22 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocals = UiNodeSetters.setCompositionLocals;
+                    Function2 setLocals = UiNodeSetters.setCompositionLocals;
                     Updater.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
                     Updater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-                    NodeUpdate deactivationCheck = UiNodeSetters.deactivationCheck;
+                    Function1 deactivationCheck = UiNodeSetters.deactivationCheck;
                     Updater.apply(composer, deactivationCheck);
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
+                    Function2 setModifier = UiNodeSetters.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     Modifier iconSize = Sizes.size(modifier, 44.0f);
                     CornerShape circle = Shapes.circle;
@@ -627,7 +629,7 @@ public final class ScreenLambda implements Function3 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, pairedModifier);
                     ComposeUiNode.Companion.getClass();
-                    NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -1,7 +1,9 @@
 // Restart lambda: composes DataPlansScreen again with the same arguments.
 package unnamed;
 
-public class ScreenRestarter implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class ScreenRestarter implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -13,7 +15,7 @@ public class ScreenRestarter implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         DataPlansKt.DataPlansScreen((kotlin.jvm.functions.Function0) a0, (ComposerImpl) c, 1);
         return hd5.a;
     }

@@ -1,13 +1,16 @@
 // Restart lambda: composes a selectable plan row or network chip again with the same arguments.
 package unnamed;
 
-public class SelectableCardRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class SelectableCardRestart implements Function2 {
     private final Object item;
     private final boolean selected;
-    private final mo1 onClick;
+    private final Function0 onClick;
     private final b23 modifier;
 
-    public SelectableCardRestart(Object item, boolean selected, mo1 onClick, b23 modifier, int changed) {
+    public SelectableCardRestart(Object item, boolean selected, Function0 onClick, b23 modifier, int changed) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;
@@ -15,7 +18,7 @@ public class SelectableCardRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         if (item instanceof DataPlan) DataPurchaseScreens.PlanRow((DataPlan) item, selected, onClick, modifier, (ch) c, 1);
         else DataPurchaseScreens.NetworkChip((NetworkOption) item, selected, onClick, modifier, (ch) c, 1);
         return hd5.a;

@@ -1,7 +1,10 @@
 // Restart lambda: composes BankSelector (changed, id, selected, onSelect) again with the same arguments.
 package unnamed;
 
-public class SelectorRestart implements bp1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class SelectorRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -15,8 +18,8 @@ public class SelectorRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        AppHelpers.BankSelector((PayoutType) a2, (Callback) a3, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        AppHelpers.BankSelector((PayoutType) a2, (Function1) a3, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,11 @@
 // Restart lambda: composes SellGiftCardScreen again with the same arguments.
 package unnamed;
 
-public class SellScreenRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class SellScreenRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -21,8 +25,8 @@ public class SellScreenRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardUi.SellGiftCardScreen((String) a0, (Action) a1, (Action) a2, (Callback) a3, (Composer) c, 1, (Integer) a5);
+    public Object invoke(Object c, Object changed) {
+        GiftCardUi.SellGiftCardScreen((String) a0, (Function0) a1, (Function0) a2, (Function1) a3, (Composer) c, 1, (Integer) a5);
         return hd5.a;
     }
 }

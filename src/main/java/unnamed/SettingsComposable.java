@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.BaseBundle;
 
 /**
@@ -41,7 +43,7 @@ public final class SettingsComposable implements dp1 {
                 scope.getClass();
                 args.getClass();
                 // The callback is built anew only when changed is true or the value read back is
-                // empty. Otherwise the value read back is passed on as it is, and the cast to mo1
+                // empty. Otherwise the value read back is passed on as it is, and the cast to Function0
                 // requires it to be one.
                 boolean changed = composer.i(owner);
                 Object value = composer.Q();
@@ -49,7 +51,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 22);
                     composer.m0(value);
                 }
-                SettingsRowGroup.RowScreen((mo1) value, null, composer, 0);
+                SettingsRowGroup.RowScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -65,7 +67,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ClickLambda(owner, 15);
                     composer.m0(value);
                 }
-                CollectionsFactory.ListScreen((mo1) value, null, null, composer, 0);
+                CollectionsFactory.ListScreen((Function0) value, null, null, composer, 0);
                 return unit;
             }
 
@@ -84,21 +86,21 @@ public final class SettingsComposable implements dp1 {
                     value1 = new ClickLambda(owner, 3);
                     composer.m0(value1);
                 }
-                mo1 block1 = (mo1) value1;
+                Function0 block1 = (Function0) value1;
                 boolean changed2 = composer.i(owner);
                 Object value2 = composer.Q();
                 if (changed2 || value2 == empty) {
                     value2 = new ClickLambda(owner, 4);
                     composer.m0(value2);
                 }
-                mo1 block2 = (mo1) value2;
+                Function0 block2 = (Function0) value2;
                 boolean changed3 = composer.i(owner);
                 Object value3 = composer.Q();
                 if (changed3 || value3 == empty) {
                     value3 = new ClickLambda(owner, 5);
                     composer.m0(value3);
                 }
-                ComposeHelpersKt.SecuritySection(block1, block2, (mo1) value3, composer, 0);
+                ComposeHelpersKt.SecuritySection(block1, block2, (Function0) value3, composer, 0);
                 return unit;
             }
 
@@ -115,14 +117,14 @@ public final class SettingsComposable implements dp1 {
                     value1 = new IndexedProvider(19);
                     composer.m0(value1);
                 }
-                mo1 block1 = (mo1) value1;
+                Function0 block1 = (Function0) value1;
                 boolean changed2 = composer.i(owner);
                 Object value2 = composer.Q();
                 if (changed2 || value2 == empty) {
                     value2 = new ClickLambda(owner, 6);
                     composer.m0(value2);
                 }
-                SettingsSwitchGroup.SwitchScreen(block1, (mo1) value2, null, composer, 6);
+                SettingsSwitchGroup.SwitchScreen(block1, (Function0) value2, null, composer, 6);
                 return unit;
             }
 
@@ -138,7 +140,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 0);
                     composer.m0(value);
                 }
-                ComposeHelpersKt.SettingsScreen((mo1) value, null, composer, 0);
+                ComposeHelpersKt.SettingsScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -154,7 +156,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 6);
                     composer.m0(value);
                 }
-                ComposeHelpersKt.LegalScreen((mo1) value, composer, 0);
+                ComposeHelpersKt.LegalScreen((Function0) value, composer, 0);
                 return unit;
             }
 
@@ -170,7 +172,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 5);
                     composer.m0(value);
                 }
-                SettingsButtonGroup.ButtonScreen((mo1) value, null, composer, 0);
+                SettingsButtonGroup.ButtonScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -186,7 +188,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 25);
                     composer.m0(value);
                 }
-                SettingsButtonGroup.ActionScreen((mo1) value, null, composer, 0);
+                SettingsButtonGroup.ActionScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -202,7 +204,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 4);
                     composer.m0(value);
                 }
-                SettingsButtonGroup.OptionsScreen((mo1) value, null, composer, 0);
+                SettingsButtonGroup.OptionsScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -220,7 +222,7 @@ public final class SettingsComposable implements dp1 {
                 }
                 // Cases 9, 11, 13 and 15 differ only in these literal strings and in the callback
                 // built. Nothing in them is taken from args.
-                AppHelpers.ComingSoonScreen("PIN & biometrics", "Set a transaction or app PIN and manage biometric unlock from this screen.", (mo1) value, composer, 54);
+                AppHelpers.ComingSoonScreen("PIN & biometrics", "Set a transaction or app PIN and manage biometric unlock from this screen.", (Function0) value, composer, 54);
                 return unit;
             }
 
@@ -236,7 +238,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 16);
                     composer.m0(value);
                 }
-                SettingsButtonGroup.ChoicesScreen((mo1) value, null, composer, 0);
+                SettingsButtonGroup.ChoicesScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -252,7 +254,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 18);
                     composer.m0(value);
                 }
-                AppHelpers.ComingSoonScreen("Two-factor authentication", "Add and manage an additional verification method for sensitive account actions.", (mo1) value, composer, 54);
+                AppHelpers.ComingSoonScreen("Two-factor authentication", "Add and manage an additional verification method for sensitive account actions.", (Function0) value, composer, 54);
                 return unit;
             }
 
@@ -268,7 +270,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 21);
                     composer.m0(value);
                 }
-                SettingsButtonGroup.MenuScreen((mo1) value, null, composer, 0);
+                SettingsButtonGroup.MenuScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -284,7 +286,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 3);
                     composer.m0(value);
                 }
-                AppHelpers.ComingSoonScreen("Language", "Language selection and localization preferences will be managed here.", (mo1) value, composer, 54);
+                AppHelpers.ComingSoonScreen("Language", "Language selection and localization preferences will be managed here.", (Function0) value, composer, 54);
                 return unit;
             }
 
@@ -300,7 +302,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ClickLambda(owner, 2);
                     composer.m0(value);
                 }
-                GiftCardScreens.ResetPasswordScreen((mo1) value, null, composer, 0);
+                GiftCardScreens.ResetPasswordScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -316,7 +318,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 8);
                     composer.m0(value);
                 }
-                AppHelpers.ComingSoonScreen("Default currency display", "Choose the currency you prefer Nimbro Pay to use for secondary balance and value displays.", (mo1) value, composer, 54);
+                AppHelpers.ComingSoonScreen("Default currency display", "Choose the currency you prefer Nimbro Pay to use for secondary balance and value displays.", (Function0) value, composer, 54);
                 return unit;
             }
 
@@ -332,7 +334,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ClickLambda(owner, 0);
                     composer.m0(value);
                 }
-                SettingsDialogs.DialogScreen((mo1) value, null, composer, 0);
+                SettingsDialogs.DialogScreen((Function0) value, null, composer, 0);
                 return unit;
             }
 
@@ -366,7 +368,7 @@ public final class SettingsComposable implements dp1 {
                         value = new ActionLambda(owner, 19);
                         composer.m0(value);
                     }
-                    DataPlansKt.DataPlansScreen((mo1) value, composer, 0);
+                    DataPlansKt.DataPlansScreen((Function0) value, composer, 0);
                     composer.q(false);
                 } else {
                     composer.b0(-1950912510);
@@ -376,7 +378,7 @@ public final class SettingsComposable implements dp1 {
                         value = new ActionLambda(owner, 20);
                         composer.m0(value);
                     }
-                    DataPurchaseScreens.PurchaseScreen(serviceType, (mo1) value, composer, 0);
+                    DataPurchaseScreens.PurchaseScreen(serviceType, (Function0) value, composer, 0);
                     composer.q(false);
                 }
                 return unit;
@@ -394,14 +396,14 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 1);
                     composer.m0(value);
                 }
-                mo1 block1 = (mo1) value;
+                Function0 block1 = (Function0) value;
                 boolean changed2 = composer.i(owner);
                 Object value2 = composer.Q();
                 if (changed2 || value2 == empty) {
                     value2 = new ActionLambda(owner, 2);
                     composer.m0(value2);
                 }
-                ComposeHelpersKt.WithdrawalScreen(block1, (mo1) value2, null, composer, 0, 4);
+                ComposeHelpersKt.WithdrawalScreen(block1, (Function0) value2, null, composer, 0, 4);
                 return unit;
             }
 
@@ -423,7 +425,7 @@ public final class SettingsComposable implements dp1 {
                             value = new ClickLambda(owner, 1);
                             composer.m0(value);
                         }
-                        WithdrawalDetails.DetailsScreen(withdrawalId, (mo1) value, composer, 0);
+                        WithdrawalDetails.DetailsScreen(withdrawalId, (Function0) value, composer, 0);
                     }
                 }
                 return unit;
@@ -436,7 +438,7 @@ public final class SettingsComposable implements dp1 {
                 scope.getClass();
                 args.getClass();
                 // Arguments are positional. ClickLambda 7 through 14 fill the first eight slots in
-                // order, and ApiRequestHandler 2 goes in as the xo1. Reordering the builds changes
+                // order, and ApiRequestHandler 2 goes in as the Function1. Reordering the builds changes
                 // which callback lands in which slot.
                 boolean changed1 = composer.i(owner);
                 Object value1 = composer.Q();
@@ -444,63 +446,63 @@ public final class SettingsComposable implements dp1 {
                     value1 = new ClickLambda(owner, 7);
                     composer.m0(value1);
                 }
-                mo1 block1 = (mo1) value1;
+                Function0 block1 = (Function0) value1;
                 boolean changed2 = composer.i(owner);
                 Object value2 = composer.Q();
                 if (changed2 || value2 == empty) {
                     value2 = new ClickLambda(owner, 8);
                     composer.m0(value2);
                 }
-                mo1 block2 = (mo1) value2;
+                Function0 block2 = (Function0) value2;
                 boolean changed3 = composer.i(owner);
                 Object value3 = composer.Q();
                 if (changed3 || value3 == empty) {
                     value3 = new ClickLambda(owner, 9);
                     composer.m0(value3);
                 }
-                mo1 block3 = (mo1) value3;
+                Function0 block3 = (Function0) value3;
                 boolean changed4 = composer.i(owner);
                 Object value4 = composer.Q();
                 if (changed4 || value4 == empty) {
                     value4 = new ClickLambda(owner, 10);
                     composer.m0(value4);
                 }
-                mo1 block4 = (mo1) value4;
+                Function0 block4 = (Function0) value4;
                 boolean changed5 = composer.i(owner);
                 Object value5 = composer.Q();
                 if (changed5 || value5 == empty) {
                     value5 = new ClickLambda(owner, 11);
                     composer.m0(value5);
                 }
-                mo1 block5 = (mo1) value5;
+                Function0 block5 = (Function0) value5;
                 boolean changed6 = composer.i(owner);
                 Object value6 = composer.Q();
                 if (changed6 || value6 == empty) {
                     value6 = new ClickLambda(owner, 12);
                     composer.m0(value6);
                 }
-                mo1 block6 = (mo1) value6;
+                Function0 block6 = (Function0) value6;
                 boolean changed7 = composer.i(owner);
                 Object value7 = composer.Q();
                 if (changed7 || value7 == empty) {
                     value7 = new ClickLambda(owner, 13);
                     composer.m0(value7);
                 }
-                mo1 block7 = (mo1) value7;
+                Function0 block7 = (Function0) value7;
                 boolean changed8 = composer.i(owner);
                 Object value8 = composer.Q();
                 if (changed8 || value8 == empty) {
                     value8 = new ClickLambda(owner, 14);
                     composer.m0(value8);
                 }
-                mo1 block8 = (mo1) value8;
+                Function0 block8 = (Function0) value8;
                 boolean changed9 = composer.i(owner);
                 Object value9 = composer.Q();
                 if (changed9 || value9 == empty) {
                     value9 = new ApiRequestHandler(owner, 2);
                     composer.m0(value9);
                 }
-                SettingsScaffold.ScaffoldScreen(block1, block2, block3, block4, block5, block6, block7, block8, (xo1) value9, null, null, null, null, null, composer, 0);
+                SettingsScaffold.ScaffoldScreen(block1, block2, block3, block4, block5, block6, block7, block8, (Function1) value9, null, null, null, null, null, composer, 0);
                 return unit;
             }
 
@@ -516,7 +518,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ApiRequestHandler(owner, 0);
                     composer.m0(value);
                 }
-                PinSettings.PinScreen((xo1) value, null, composer, 0);
+                PinSettings.PinScreen((Function1) value, null, composer, 0);
                 return unit;
             }
 
@@ -538,21 +540,21 @@ public final class SettingsComposable implements dp1 {
                             value1 = new ActionLambda(owner, 28);
                             composer.m0(value1);
                         }
-                        mo1 block1 = (mo1) value1;
+                        Function0 block1 = (Function0) value1;
                         boolean changed2 = composer.i(owner);
                         Object value2 = composer.Q();
                         if (changed2 || value2 == empty) {
                             value2 = new ActionLambda(owner, 29);
                             composer.m0(value2);
                         }
-                        mo1 block2 = (mo1) value2;
+                        Function0 block2 = (Function0) value2;
                         boolean changed3 = composer.i(owner);
                         Object value3 = composer.Q();
                         if (changed3 || value3 == empty) {
                             value3 = new ApiRequestHandler(owner, 1);
                             composer.m0(value3);
                         }
-                        GiftCardUi.SellGiftCardScreen(cardId, block1, block2, (xo1) value3, composer, 0, 0);
+                        GiftCardUi.SellGiftCardScreen(cardId, block1, block2, (Function1) value3, composer, 0, 0);
                     }
                 }
                 return unit;
@@ -576,14 +578,14 @@ public final class SettingsComposable implements dp1 {
                             value1 = new ActionLambda(owner, 26);
                             composer.m0(value1);
                         }
-                        mo1 block1 = (mo1) value1;
+                        Function0 block1 = (Function0) value1;
                         boolean changed2 = composer.i(owner);
                         Object value2 = composer.Q();
                         if (changed2 || value2 == empty) {
                             value2 = new ActionLambda(owner, 27);
                             composer.m0(value2);
                         }
-                        GiftCardScreens.BulkTradeScreen(cardId, block1, (mo1) value2, composer, 0);
+                        GiftCardScreens.BulkTradeScreen(cardId, block1, (Function0) value2, composer, 0);
                     }
                 }
                 return unit;
@@ -602,21 +604,21 @@ public final class SettingsComposable implements dp1 {
                     value1 = new IndexedProvider(19);
                     composer.m0(value1);
                 }
-                mo1 block1 = (mo1) value1;
+                Function0 block1 = (Function0) value1;
                 boolean changed2 = composer.i(owner);
                 Object value2 = composer.Q();
                 if (changed2 || value2 == empty) {
                     value2 = new ClickLambda(owner, 17);
                     composer.m0(value2);
                 }
-                mo1 block2 = (mo1) value2;
+                Function0 block2 = (Function0) value2;
                 boolean changed3 = composer.i(owner);
                 Object value3 = composer.Q();
                 if (changed3 || value3 == empty) {
                     value3 = new ClickLambda(owner, 18);
                     composer.m0(value3);
                 }
-                ComposeHelpersKt.LoginScreen(block1, block2, (mo1) value3, null, composer, 6);
+                ComposeHelpersKt.LoginScreen(block1, block2, (Function0) value3, null, composer, 6);
                 return unit;
             }
 
@@ -629,19 +631,19 @@ public final class SettingsComposable implements dp1 {
                 boolean changed = composer.i(owner);
                 Object value = composer.Q();
                 if (changed || value == empty) {
-                    // ApiRequestHandler 3 and 4 are passed as xo1, not mo1, and the first
+                    // ApiRequestHandler 3 and 4 are passed as Function1, not Function0, and the first
                     // BatchScreen argument is null.
                     value = new ApiRequestHandler(owner, 3);
                     composer.m0(value);
                 }
-                xo1 handler = (xo1) value;
+                Function1 handler = (Function1) value;
                 boolean changed2 = composer.i(owner);
                 Object value2 = composer.Q();
                 if (changed2 || value2 == empty) {
                     value2 = new ApiRequestHandler(owner, 4);
                     composer.m0(value2);
                 }
-                BatchDetails.BatchScreen(null, handler, (xo1) value2, composer, 0);
+                BatchDetails.BatchScreen(null, handler, (Function1) value2, composer, 0);
                 return unit;
             }
 
@@ -662,7 +664,7 @@ public final class SettingsComposable implements dp1 {
                             value = new ActionLambda(owner, 7);
                             composer.m0(value);
                         }
-                        AuthAccessor.BatchDetailScreen(batchId, (mo1) value, composer, 0);
+                        AuthAccessor.BatchDetailScreen(batchId, (Function0) value, composer, 0);
                     }
                 }
                 return unit;
@@ -685,7 +687,7 @@ public final class SettingsComposable implements dp1 {
                             value = new ActionLambda(owner, 17);
                             composer.m0(value);
                         }
-                        AuthAccessor.TradeDetailScreen(tradeId, (mo1) value, composer, 0);
+                        AuthAccessor.TradeDetailScreen(tradeId, (Function0) value, composer, 0);
                     }
                 }
                 return unit;
@@ -704,7 +706,7 @@ public final class SettingsComposable implements dp1 {
                     value = new ActionLambda(owner, 23);
                     composer.m0(value);
                 }
-                SettingsFooter.FooterScreen((mo1) value, null, composer, 0);
+                SettingsFooter.FooterScreen((Function0) value, null, composer, 0);
                 return unit;
             }
         }

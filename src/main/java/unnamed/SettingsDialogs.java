@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SettingsDialogs {
     // --- app ---
     /** The admin badge's icon, built on first use (ComposeSlotContent 24). */
@@ -13,7 +15,7 @@ public class SettingsDialogs {
     // --- screens-money ---
     // support (onBack = ClickLambda 0): "How can we help?" (ComposeScreenLambda 14), the conversation and the message box; send is
     // ActionDispatcher 10, refresh 8; without a thread the load error with its retry (ContentLambda 15 -> ActionDispatcher 9).
-    public static void DialogScreen(mo1 onBack, RetryEditor viewModel, Composer c, int changed) {
+    public static void DialogScreen(Function0 onBack, RetryEditor viewModel, Composer c, int changed) {
         c.startReplaceGroup(0x5c16);
         RetryEditor vm = ScreenContent.vm(RetryEditor.class, viewModel, c);
         gj3 state = t33.z(vm.state, c);
@@ -33,7 +35,7 @@ public class SettingsDialogs {
                 ScreenContent.message(s.errorMessage, c);
                 Material3.TextField(s.amountText, v -> { vm.setMessage((String) v); return hd5.a; }, null, !s.isSubmitting,
                         ScreenContent.label("Message"), null, null, null, null, false, c);
-                mo1 send = new ActionDispatcher(0, vm, PayoutViewModel.class, "send", "send()V", 0, 0, 10);
+                Function0 send = new ActionDispatcher(0, vm, PayoutViewModel.class, "send", "send()V", 0, 0, 10);
                 MoneyUi.button(s.isSubmitting ? "Sending\u2026" : "Send", send, !s.isSubmitting && !s.amountText.trim().isEmpty(), c);
                 MoneyUi.button("Refresh", new ActionDispatcher(0, vm, PayoutViewModel.class, "refresh", "refresh()V", 0, 0, 8), !s.isLoading, c);
             });

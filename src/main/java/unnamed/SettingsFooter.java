@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SettingsFooter {
     // --- app ---
     // --- end app ---
@@ -19,7 +21,7 @@ public class SettingsFooter {
     // --- end kotlin ---
     // --- screens-money ---
     // buy-crypto (onBack = ActionLambda 23). The screen body is purchaseLoader, which its restart (SwitchedComposable 4) calls.
-    public static void FooterScreen(mo1 onBack, CryptoPurchaseLoader viewModel, Composer c, int changed) {
+    public static void FooterScreen(Function0 onBack, CryptoPurchaseLoader viewModel, Composer c, int changed) {
         purchaseLoader(onBack, viewModel, c, changed);
     }
 
@@ -57,7 +59,7 @@ public class SettingsFooter {
         Material3.Card(null, onOpen, ScreenContent.label(text), c);
     }
 
-    private static mo1 crypto(CryptoPurchaseLoader vm, int id) {
+    private static Function0 crypto(CryptoPurchaseLoader vm, int id) {
         return new ActionContinuation(0, vm, CryptoPurchaseLoader.class, "act", "act()V", 0, 0, id);
     }
 
@@ -118,9 +120,9 @@ public class SettingsFooter {
             MoneyUi.button(s.isSubmitting ? "Submitting\u2026" : "I have made the transfer", crypto(vm, 6), !s.isSubmitting, c);
             Material3.Button(MoneyUi.run(() -> askCancel.setValue(true)), null, !s.isSubmitting, new ScreenLambda(5), c);
             if (Boolean.TRUE.equals(askCancel.getValue())) {
-                mo1 keep = MoneyUi.run(() -> askCancel.setValue(false));
+                Function0 keep = MoneyUi.run(() -> askCancel.setValue(false));
                 Material3.AlertDialog(keep, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
-                    Material3.Button(MoneyUi.run(() -> { askCancel.setValue(false); crypto(vm, 7).a(); }), null, true, new ScreenLambda(8), c);
+                    Material3.Button(MoneyUi.run(() -> { askCancel.setValue(false); crypto(vm, 7).invoke(); }), null, true, new ScreenLambda(8), c);
                     return hd5.a;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     Material3.Button(keep, null, true, new ScreenLambda(9), c);

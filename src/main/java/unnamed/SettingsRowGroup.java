@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SettingsRowGroup {
     // --- app ---
     /** A small label chip (the digital-services platforms). */
@@ -49,7 +51,7 @@ public class SettingsRowGroup {
     // --- end compose-graphics-text ---
     // --- screens-money ---
     // digital-services (onBack = ActionLambda 22). The screen body is content, which its restart (SwitchedComposable 15) calls.
-    public static void RowScreen(mo1 onBack, ProjectRequestViewModel viewModel, Composer c, int changed) {
+    public static void RowScreen(Function0 onBack, ProjectRequestViewModel viewModel, Composer c, int changed) {
         content(onBack, viewModel, c, changed);
     }
 

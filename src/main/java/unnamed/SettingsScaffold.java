@@ -1,6 +1,9 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class SettingsScaffold {
     // --- app ---
     /** Stands for a null value in a state holder (AppHelpers.wrapNullable). */
@@ -19,8 +22,8 @@ public class SettingsScaffold {
     // Home tab: WalletScreen (balance, quick actions, banners, popular gift cards, recent activity) in a pull-to-refresh box.
     // The eight callbacks are ClickLambda 7-14 (sell tab, withdraw, airtime, data, notifications, digital services, history,
     // buy crypto); onCardClick is ApiRequestHandler 2.
-    public static void ScaffoldScreen(mo1 onSell, mo1 onWithdraw, mo1 onAirtime, mo1 onData, mo1 onNotifications, mo1 onDigitalServices,
-            mo1 onHistory, mo1 onBuyCrypto, xo1 onCardClick, b23 modifier, WalletViewModel walletViewModel,
+    public static void ScaffoldScreen(Function0 onSell, Function0 onWithdraw, Function0 onAirtime, Function0 onData, Function0 onNotifications, Function0 onDigitalServices,
+            Function0 onHistory, Function0 onBuyCrypto, Function1 onCardClick, b23 modifier, WalletViewModel walletViewModel,
             GiftCardsViewModel giftCardsViewModel, Object unused1, Object unused2, Composer c, int changed) {
         c.startReplaceGroup(0x5c20);
         WalletViewModel wallet = ScreenContent.vm(WalletViewModel.class, walletViewModel, c);
@@ -34,7 +37,7 @@ public class SettingsScaffold {
                 walletState, balanceVisible, onWithdraw, onAirtime, onData, viewAll, giftCards, onCardClick, cards, onHistory, recent);
         Material3.PullToRefreshBox(((WalletState) walletState.getValue()).isRefreshing,
                 new ActionDispatcher(0, wallet, WalletRefresher.class, "setRefreshing", "setRefreshing(Z)V", 0, 0, 17), modifier,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> body.h(MoneyUi.BOX, cc, ch), c);
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> body.invoke(MoneyUi.BOX, cc, ch), c);
         c.endReplaceGroup();
     }
     // --- end screens-money ---

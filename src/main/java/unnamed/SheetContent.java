@@ -1,6 +1,8 @@
 // The purchase confirmation's "Pay now": closes it and submits the purchase.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class SheetContent extends AppContent {
     private final TopUpViewModel viewModel;
     private final h53 showBuyDialog;
@@ -12,7 +14,7 @@ public class SheetContent extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        mo1 pay = () -> { showBuyDialog.setValue(false); viewModel.submitPurchase(); return hd5.a; };
+        Function0 pay = () -> { showBuyDialog.setValue(false); viewModel.submitPurchase(); return hd5.a; };
         Material3.Button(pay, null, true, new TextSlotLambda(0, "Pay now"), c);
     }
 }

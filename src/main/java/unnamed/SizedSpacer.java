@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes an empty box of fixed width and height.
  */
-public final class SizedSpacer implements bp1 {
+public final class SizedSpacer implements Function2 {
     public final float width;
     public final float height;
 
@@ -13,7 +15,7 @@ public final class SizedSpacer implements bp1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ch0 composer = (ch0) obj;
         int flags = ((Number) obj2).intValue();
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Variants 0 and 2 send CANCEL for the stream and then drop it from J. Variant 1 only drops it,
  * and any other value behaves like 2.
  */
-public final class StreamCancelTask implements mo1 {
+public final class StreamCancelTask implements Function0 {
     public final int variant;
     public final hx1 connection;
     public final int streamId;
@@ -31,7 +32,7 @@ public final class StreamCancelTask implements mo1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         hx1 conn = this.connection;
         int streamId = this.streamId;
         switch (this.variant) {

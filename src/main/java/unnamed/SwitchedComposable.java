@@ -44,7 +44,7 @@ public final class SwitchedComposable implements Function2 {
                 Function1 content = (Function1) second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                AppHelpers.BankSelector((PayoutType) selection, (Callback) content, composer, ComposerKt.changedFlags(1));
+                AppHelpers.BankSelector((PayoutType) selection, (Function1) content, composer, ComposerKt.changedFlags(1));
                 return unit;
             }
             case 1: {
@@ -62,7 +62,7 @@ public final class SwitchedComposable implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeOps.factory;
+                    Function0 nodeConstructor = NodeOps.factory;
                     // On first composition a node is created, and on recomposition the existing
                     // one is reused. The setters that follow must come after this step so they
                     // reach that node. Each such start is closed by an endBlock(true) or an
@@ -82,7 +82,7 @@ public final class SwitchedComposable implements Function2 {
                     Integer keyHashValue = keyHash;
                     NodeUpdater setKeyHash =  NodeOps.setKeyHash;
                     NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeResetter reset = NodeOps.reset;
+                    Function1 reset = NodeOps.reset;
                     NodeUpdates.applyReset(composer, reset);
                     NodeUpdater setModifier = NodeOps.setModifier;
                     NodeUpdates.set(composer, setModifier, materialized);
@@ -248,7 +248,7 @@ public final class SwitchedComposable implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeOps.factory;
+                    Function0 nodeConstructor = NodeOps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -390,7 +390,7 @@ public final class SwitchedComposable implements Function2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
                     UiNode.companion.getClass();
-                    NodeConstructor nodeConstructor = NodeOps.factory;
+                    Function0 nodeConstructor = NodeOps.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -404,7 +404,7 @@ public final class SwitchedComposable implements Function2 {
                     Integer keyHashValue = keyHash;
                     NodeUpdater setKeyHash = NodeOps.setKeyHash;
                     NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeResetter reset = NodeOps.reset;
+                    Function1 reset = NodeOps.reset;
                     NodeUpdates.applyReset(composer, reset);
                     NodeUpdater setModifier = NodeOps.setModifier;
                     NodeUpdates.set(composer, setModifier, materialized);

@@ -1,7 +1,9 @@
 // LaunchedEffect body of the sell form: shows the Apple / iTunes USD warning while such a card is chosen.
 package unnamed;
 
-public class SyncWarningEffect implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class SyncWarningEffect implements Function2 {
     private final boolean appleUsd;
     private final MutableState warningVisible;
 
@@ -11,7 +13,7 @@ public class SyncWarningEffect implements bp1 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         warningVisible.setValue(appleUsd);
         return hd5.a;
     }

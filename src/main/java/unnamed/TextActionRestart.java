@@ -1,7 +1,10 @@
 // Restart lambda: composes InfoText (changed, id, message, onAction) again with the same arguments.
 package unnamed;
 
-public class TextActionRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class TextActionRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -15,8 +18,8 @@ public class TextActionRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        DataPurchaseScreens.InfoText((String) a2, (mo1) a3, (ch) c, 1);
+    public Object invoke(Object c, Object changed) {
+        DataPurchaseScreens.InfoText((String) a2, (Function0) a3, (ch) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,10 @@
 // Restart lambda: composes PayoutTextField again with the same arguments.
 package unnamed;
 
-public class TextFieldRestart implements bp1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class TextFieldRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -25,8 +28,8 @@ public class TextFieldRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        AppHelpers.PayoutTextField((String) a0, (Callback) a1, (String) a2, (String) a3, (Integer) a4, (Boolean) a5, (String) a6, (Composer) c, 1, (Integer) a8);
+    public Object invoke(Object c, Object changed) {
+        AppHelpers.PayoutTextField((String) a0, (Function1) a1, (String) a2, (String) a3, (Integer) a4, (Boolean) a5, (String) a6, (Composer) c, 1, (Integer) a8);
         return hd5.a;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class ToggleNodeElement(
     val checked: Boolean,
-    val interactionSource: mo1,
+    val interactionSource: () -> Any?,
     val colors: ToggleColors,
     val elevation: Float,
 ) : ModifierNodeElement<ToggleNode>() {

@@ -1,7 +1,11 @@
 // Restart lambda: composes TradeSubmittedScreen again with the same arguments.
 package unnamed;
 
-public class TradeSubmittedRestart implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class TradeSubmittedRestart implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,8 +21,8 @@ public class TradeSubmittedRestart implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardUi.TradeSubmittedScreen((String) a0, (String) a1, (Action) a2, (Callback) a3, (Composer) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardUi.TradeSubmittedScreen((String) a0, (String) a1, (Function0) a2, (Function1) a3, (Composer) c, 1);
         return hd5.a;
     }
 }

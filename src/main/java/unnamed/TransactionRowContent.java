@@ -1,16 +1,17 @@
 // History rows: 1 a gift-card batch, 2 a single trade; a click opens it.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
 public class TransactionRowContent implements dp1 {
     private final List list;
-    private final Callback onClick;
+    private final Function1 onClick;
     private final MutableValue state;
     private final int id;
 
-    public TransactionRowContent(List list, Callback onClick, MutableValue state, int id) {
+    public TransactionRowContent(List list, Function1 onClick, MutableValue state, int id) {
         this.list = list;
         this.onClick = onClick;
         this.state = state;

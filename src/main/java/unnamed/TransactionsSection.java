@@ -1,6 +1,8 @@
 // History list parts bound to its view model: 0 the header with a refresh action, 1 the load error with retry.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class TransactionsSection extends AppContent {
     private final TransactionsController controller;
     private final MutableValue state;
@@ -14,7 +16,7 @@ public class TransactionsSection extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        mo1 refresh = new ActionDispatcher(0, controller, TransactionsRefresher.class, "refresh", "refresh()V", 0, 0, 11);
+        Function0 refresh = new ActionDispatcher(0, controller, TransactionsRefresher.class, "refresh", "refresh()V", 0, 0, 11);
         if (id == 0) {
             text(c, "History");
             Material3.Button(refresh, null, !((TransactionsState) state.getValue()).isRefreshing, new TextSlotLambda(0, "Refresh"), c);

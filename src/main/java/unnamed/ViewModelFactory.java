@@ -1,7 +1,9 @@
 // View-model initializer: creates the recharge view model for a service kind ("airtime", "data", ...).
 package unnamed;
 
-public class ViewModelFactory implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class ViewModelFactory implements Function1 {
     public final int id;
     public final String serviceKind;
 
@@ -11,7 +13,7 @@ public class ViewModelFactory implements xo1 {
     }
 
     @Override
-    public Object j(Object creationExtras) {
+    public Object invoke(Object creationExtras) {
         return new TopUpViewModel(serviceKind);
     }
 }

@@ -1,7 +1,9 @@
 // View-model initializer: creates the sell-one-card view model for a gift-card type.
 package unnamed;
 
-public class ViewModelInitializer implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class ViewModelInitializer implements Function1 {
     public final int id;
     public final String cardId;
 
@@ -11,7 +13,7 @@ public class ViewModelInitializer implements xo1 {
     }
 
     @Override
-    public Object j(Object creationExtras) {
+    public Object invoke(Object creationExtras) {
         return new SellGiftCardViewModel(cardId);
     }
 }

@@ -1,18 +1,20 @@
 // Parts of the home screen (quick actions, cards and rows).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class WalletComponents {
-    public static void QuickAction(ImageVector icon, String label, b23 modifier, mo1 onClick, Composer composer, int changed) {
+    public static void QuickAction(ImageVector icon, String label, b23 modifier, Function0 onClick, Composer composer, int changed) {
         Material3.Button(onClick, modifier, true, new TextSlotLambda(0, label), composer);
     }
 
     /** The digital-services card (ScreenLambda 17). */
-    public static void HeaderBanner(mo1 onClick, Composer composer, int changed) {
+    public static void HeaderBanner(Function0 onClick, Composer composer, int changed) {
         Material3.Card(null, onClick, rowSlot(new ScreenLambda(17)), composer);
     }
 
     /** The "Virtual Dollar Cards" coming-soon banner (ComposeSlotContent 5-8). */
-    public static void PromoBanner(mo1 onClick, Composer composer, int changed) {
+    public static void PromoBanner(Function0 onClick, Composer composer, int changed) {
         Material3.Card(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (int i = 5; i <= 8; i++) Material3.slot(new ComposeSlotContent(i), null, (Composer) c);
             return hd5.a;
@@ -20,7 +22,7 @@ public class WalletComponents {
     }
 
     /** The buy-crypto card (ScreenLambda 21 with the partner badge, ComposeSlotContent 9). */
-    public static void ViewAllCard(mo1 onClick, Composer composer, int changed) {
+    public static void ViewAllCard(Function0 onClick, Composer composer, int changed) {
         Material3.Card(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Material3.slot(new ComposeSlotContent(9), null, (Composer) c);
             Material3.slot(new ScreenLambda(21), RowScopeInstance.INSTANCE, (Composer) c);

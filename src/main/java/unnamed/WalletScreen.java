@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -10,30 +13,30 @@ import java.util.List;
  * transactionsState) are cast to their UI-state types on every read, so each must hold the
  * matching type.
  */
-public final class WalletScreen implements cp1 {
+public final class WalletScreen implements Function3 {
     public final WalletViewModel viewModel;
-    public final mo1 header;
-    public final mo1 promoContent;
-    public final mo1 onSellClick;
-    public final mo1 onBackClick;
+    public final Function0 header;
+    public final Function0 promoContent;
+    public final Function0 onSellClick;
+    public final Function0 onBackClick;
     public final et4 onTopBarAction;
     public final h53 rateState;
     public final et4 balanceVisibleState;
-    public final mo1 onWithdrawClick;
-    public final mo1 onAirtimeClick;
-    public final mo1 onDataClick;
+    public final Function0 onWithdrawClick;
+    public final Function0 onAirtimeClick;
+    public final Function0 onDataClick;
     public final h53 onViewAllClick;
     public final et4 giftCardsState;
-    public final xo1 onCardClick;
+    public final Function1 onCardClick;
     public final GiftCardsViewModel giftCardLoader;
-    public final mo1 onRetryTransactions;
+    public final Function0 onRetryTransactions;
     public final et4 transactionsState;
 
-    public WalletScreen(WalletViewModel viewModel, mo1 header, mo1 promoContent,
-                        mo1 onSellClick, mo1 onBackClick, h53 onTopBarAction, h53 rateState,
-                        h53 balanceVisibleState, mo1 onWithdrawClick, mo1 onAirtimeClick, mo1 onDataClick,
-                        h53 onViewAllClick, h53 giftCardsState, xo1 onCardClick, GiftCardsViewModel giftCardLoader,
-                        mo1 onRetryTransactions, h53 transactionsState) {
+    public WalletScreen(WalletViewModel viewModel, Function0 header, Function0 promoContent,
+                        Function0 onSellClick, Function0 onBackClick, h53 onTopBarAction, h53 rateState,
+                        h53 balanceVisibleState, Function0 onWithdrawClick, Function0 onAirtimeClick, Function0 onDataClick,
+                        h53 onViewAllClick, h53 giftCardsState, Function1 onCardClick, GiftCardsViewModel giftCardLoader,
+                        Function0 onRetryTransactions, h53 transactionsState) {
         this.viewModel = viewModel;
         this.header = header;
         this.promoContent = promoContent;
@@ -54,7 +57,7 @@ public final class WalletScreen implements cp1 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         vx vxVar = (vx) obj;
         ch0 composer = (ch0) obj2;
         int intValue = (Integer) obj3;
@@ -143,7 +146,7 @@ public final class WalletScreen implements cp1 {
                 composer.m0(toggle);
                 toggleRef = toggle;
             }
-            xr0.BalanceCard(balanceText, usdText, null, balanceVisible, (mo1) (jf2) toggleRef, composer, 6);
+            xr0.BalanceCard(balanceText, usdText, null, balanceVisible, (Function0) (jf2) toggleRef, composer, 6);
             b23 actionsModifier = nq3.e(modifier, 16.0F, composer, modifier, 1.0F);
             // Four quick actions sit in one row, spaced 6 apart.
             ii actionsArrangement = new ii(6.0F, new ei(0));
@@ -165,7 +168,7 @@ public final class WalletScreen implements cp1 {
             c22 sellIcon = nc0.w();
             k84 rowScope = k84.a;
             b23 sellModifier = k84.a(rowScope, modifier, 1.0F);
-            mo1 onSellClick = this.onSellClick;
+            Function0 onSellClick = this.onSellClick;
             WalletComponents.QuickAction(sellIcon, "Sell", sellModifier, onSellClick, composer, 48);
             WalletComponents.QuickAction(rq5.w(), "Withdraw", k84.a(rowScope, modifier, 1.0F), onWithdrawClick, composer, 48);
             WalletComponents.QuickAction(u31.x(), "Airtime", k84.a(rowScope, modifier, 1.0F), onAirtimeClick, composer, 48);
@@ -180,7 +183,7 @@ public final class WalletScreen implements cp1 {
                 viewAllAction = new ad(this.onViewAllClick, 14);
                 composer.m0(viewAllAction);
             }
-            WalletComponents.ViewAllCard((mo1) viewAllAction, composer, 6);
+            WalletComponents.ViewAllCard((Function0) viewAllAction, composer, 6);
             CommonComponents.spacer(composer, pp4.f(modifier, 14.0F));
             WalletComponents.PromoBanner(promoContent, composer, 0);
             CommonComponents.spacer(composer, pp4.f(modifier, 26.0F));
@@ -209,7 +212,7 @@ public final class WalletScreen implements cp1 {
                 composer.b0(-1742120158);
                 // At most the first four gift cards are shown.
                 for (GiftCard giftCard : (List<GiftCard>) mc0.E0(((GiftCardsUiState) giftCardsState.getValue()).giftCards, 4)) {
-                    xo1 onCardClick = this.onCardClick;
+                    Function1 onCardClick = this.onCardClick;
                     // The non-short-circuit | makes both change checks run, and record their
                     // slots, on every pass.
                     boolean clickChanged = composer.g(onCardClick) | composer.i(giftCard);
@@ -218,7 +221,7 @@ public final class WalletScreen implements cp1 {
                         clickAction = new u2(onCardClick, 19, giftCard);
                         composer.m0(clickAction);
                     }
-                    mo1 onClick = (mo1) clickAction;
+                    Function0 onClick = (Function0) clickAction;
                     GiftCardCompanion companion = GiftCard.Companion;
                     WalletComponents.GiftCardItem(giftCard, onClick, composer, 8);
                 }
@@ -277,7 +280,7 @@ public final class WalletScreen implements cp1 {
                         composer.m0(load);
                         loadRef = load;
                     }
-                    hx.j((mo1) (jf2) loadRef, null, false, null, null, null, rq5.d, composer, 805306368, 510);
+                    hx.j((Function0) (jf2) loadRef, null, false, null, null, null, rq5.d, composer, 805306368, 510);
                     composer.q(true);
                 } else {
                     // Empty with no error renders nothing. It still opens a group so the

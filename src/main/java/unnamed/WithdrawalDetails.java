@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class WithdrawalDetails {
     // --- app ---
     /** A withdrawal's requested amount, formatted (the withdrawal detail header reads it). */
@@ -34,7 +36,7 @@ public class WithdrawalDetails {
     // --- screens-money ---
     // withdrawal/{withdrawalId} (onBack = ClickLambda 1): the amount (ContentLambda 20), status, the details (reference,
     // dates, method, destination: ContentLambda default); "Refresh status" (ComposeScreenLambda 24) is ActionContinuation 23.
-    public static void DetailsScreen(String withdrawalId, mo1 onBack, Composer c, int changed) {
+    public static void DetailsScreen(String withdrawalId, Function0 onBack, Composer c, int changed) {
         c.startReplaceGroup(0x5c19);
         ItemDetailsViewModel vm = ScreenContent.vm(ItemDetailsViewModel.class, null, c);
         vm.open(2, withdrawalId);

@@ -1,7 +1,9 @@
 // "See all" on the home screen (scrambled): runs the current view-all callback held in a state.
 package unnamed;
 
-public class ad implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class ad implements Function0 {
     private final h53 callback;
 
     public ad(h53 callback, int id) {
@@ -9,7 +11,7 @@ public class ad implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
     }
 }

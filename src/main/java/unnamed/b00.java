@@ -1,7 +1,9 @@
 // Restart lambda: composes SummaryRow again with the same arguments.
 package unnamed;
 
-public class b00 implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class b00 implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,7 +19,7 @@ public class b00 implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         GiftCardScreens.SummaryRow((String) a0, (String) a1, (Boolean) a2, (ch0) c, 1, (Integer) a4);
         return hd5.a;
     }

@@ -1,7 +1,10 @@
 // Restart lambda: composes LabeledOptionRow again with the same arguments.
 package unnamed;
 
-public class d00 implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class d00 implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -19,8 +22,8 @@ public class d00 implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardScreens.LabeledOptionRow((String) a0, (Boolean) a1, (Boolean) a2, (b23) a3, (mo1) a4, (ch0) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardScreens.LabeledOptionRow((String) a0, (Boolean) a1, (Boolean) a2, (b23) a3, (Function0) a4, (ch0) c, 1);
         return hd5.a;
     }
 }

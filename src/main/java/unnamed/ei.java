@@ -1,7 +1,9 @@
 // Lambda group (scrambled, R8-merged) under another name: the same kinds as ComposeLambdaHost (0 = align to start).
 package unnamed;
 
-public class ei implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class ei implements Function2 {
     private final ComposeLambdaHost body;
 
     public ei(int id) {
@@ -9,7 +11,7 @@ public class ei implements bp1 {
     }
 
     @Override
-    public Object i(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return body.invoke(a, b);
     }
 }

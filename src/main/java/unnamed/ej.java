@@ -1,10 +1,12 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class ej {
     // --- app ---
     /** A label and value with a copy icon button (ComposeLambdaHost 20). */
-    public static void h(String label, String value, mo1 onCopy, Composer composer, int changed) {
+    public static void h(String label, String value, Function0 onCopy, Composer composer, int changed) {
         AppContent.group(composer, () -> {
             AppContent.text(composer, label);
             AppContent.text(composer, value == null ? "" : value);

@@ -1,7 +1,10 @@
 // Restart lambda: composes SubmitConfirmationScreen again with the same arguments.
 package unnamed;
 
-public class g00 implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class g00 implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -25,8 +28,8 @@ public class g00 implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardScreens.SubmitConfirmationScreen((fs1) a0, (k00) a1, (Integer) a2, (Double) a3, (Double) a4, (Boolean) a5, (mo1) a6, (mo1) a7, (ch0) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardScreens.SubmitConfirmationScreen((fs1) a0, (k00) a1, (Integer) a2, (Double) a3, (Double) a4, (Boolean) a5, (Function0) a6, (Function0) a7, (ch0) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,9 @@
 // Copies one bank-transfer detail of a crypto order (scrambled): 0 bank, 1 account number, 2 account name, 3 reference.
 package unnamed;
 
-public class g10 implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class g10 implements Function0 {
     public final BankEditor editor;
     public final TradeBuyOrder order;
     public final int row;
@@ -13,7 +15,7 @@ public class g10 implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (row) {
             case 0: editor.copy("Bank", order.bankName); break;
             case 1: editor.copy("Account number", order.accountNumber); break;

@@ -1,7 +1,11 @@
 // Restart lambda (scrambled): composes GiftCardSummary again with the same arguments.
 package unnamed;
 
-public class h00 implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class h00 implements Function2 {
     private final Object[] a;
 
     public h00(Object brand, Object codesText, Object cardCount, Object mode, Object sharedAmountText, Object sharedAmount, Object error,
@@ -12,9 +16,9 @@ public class h00 implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         GiftCardScreens.GiftCardSummary((fs1) a[0], (String) a[1], (Integer) a[2], (uz) a[3], (String) a[4], (Double) a[5], (String) a[6],
-                (Boolean) a[7], (mo1) a[8], (xo1) a[9], (xo1) a[10], (xo1) a[11], (mo1) a[12], (ch0) c, 1);
+                (Boolean) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10], (Function1) a[11], (Function0) a[12], (ch0) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,10 @@
 // Restart lambda: composes SubmissionReceipt (cardCount, changed, onDone, reference) again with the same arguments.
 package unnamed;
 
-public class i00 implements bp1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class i00 implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -15,8 +18,8 @@ public class i00 implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardScreens.SubmissionReceipt((String) a3, (Integer) a0, (mo1) a2, (ch0) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardScreens.SubmissionReceipt((String) a3, (Integer) a0, (Function0) a2, (ch0) c, 1);
         return hd5.a;
     }
 }

@@ -1,7 +1,9 @@
 // View-model initializer (scrambled, R8-merged): creates the bulk sale view model for a gift-card type.
 package unnamed;
 
-public class iv implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class iv implements Function1 {
     public final int id;
     public final String code;
 
@@ -11,7 +13,7 @@ public class iv implements xo1 {
     }
 
     @Override
-    public Object j(Object creationExtras) {
+    public Object invoke(Object creationExtras) {
         return new l00(code);
     }
 }

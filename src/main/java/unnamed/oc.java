@@ -1,7 +1,10 @@
 // Restart lambda: composes ModeSelectorItem again with the same arguments.
 package unnamed;
 
-public class oc implements bp1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class oc implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -15,8 +18,8 @@ public class oc implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardScreens.ModeSelectorItem((uz) a0, (Boolean) a1, (xo1) a2, (ch0) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardScreens.ModeSelectorItem((uz) a0, (Boolean) a1, (Function1) a2, (ch0) c, 1);
         return hd5.a;
     }
 }

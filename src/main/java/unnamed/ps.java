@@ -1,7 +1,9 @@
 // Bottom bar tab click (scrambled): go to the tab, keeping one copy of each tab above the start.
 package unnamed;
 
-public class ps implements mo1 {
+import kotlin.jvm.functions.Function0;
+
+public class ps implements Function0 {
     public final BottomNavItem item;
     public final k73 navController;
     public final v63 current;
@@ -13,7 +15,7 @@ public class ps implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         NavOptionsBuilder options = new NavOptionsBuilder();
         options.popUpTo("0", false);
         options.setLaunchSingleTop(true);

@@ -1,6 +1,8 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class rq5 {
     // --- app ---
     public static final df0 d = new df0(0, new TextSlotLambda(0, "Retry"), false);
@@ -16,7 +18,7 @@ public class rq5 {
     // --- end app ---
     // --- compose-layout ---
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with $default mask.
-    public static Modifier p(b23 modifier, boolean enabled, String onClickLabel, mo1 onClick, int mask) {
+    public static Modifier p(b23 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
     // --- end compose-layout ---

@@ -1,12 +1,14 @@
 // The read-only e-mail field's change callback (scrambled): the e-mail is not edited here.
 package unnamed;
 
-public class sd3 implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class sd3 implements Function1 {
     public sd3(int id) {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         return hd5.a;
     }
 }

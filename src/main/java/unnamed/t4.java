@@ -1,7 +1,9 @@
 // Composable lambda (scrambled, R8-merged): the same kinds as SwitchedComposable (1 card summary, 2 accepted range, 17 reset-password restart).
 package unnamed;
 
-public class t4 implements bp1 {
+import kotlin.jvm.functions.Function2;
+
+public class t4 implements Function2 {
     private final SwitchedComposable body;
 
     public t4(int changed, int kind, Object first, Object second) {
@@ -13,7 +15,7 @@ public class t4 implements bp1 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return body.invoke(composer, changed);
     }
 }

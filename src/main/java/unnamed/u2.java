@@ -1,7 +1,10 @@
 // Click lambda (scrambled, R8-merged) over two captured values: 8 copies a text, 19 opens a gift card, 11 re-checks a purchase.
 package unnamed;
 
-public class u2 implements mo1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class u2 implements Function0 {
     public final Object first;
     public final int id;
     public final Object second;
@@ -13,7 +16,7 @@ public class u2 implements mo1 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (id) {
             case 8:
                 ((BankEditor) first).copy("Transaction hash", (String) second);
@@ -24,7 +27,7 @@ public class u2 implements mo1 {
                 break;
             }
             default:
-                ((xo1) first).j(second);
+                ((Function1) first).invoke(second);
         }
         return hd5.a;
     }

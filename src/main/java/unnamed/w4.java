@@ -1,7 +1,9 @@
 // A gift card chosen in the sell list (scrambled): the state holds (cards, onCardClick) and the click goes there.
 package unnamed;
 
-public class w4 implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class w4 implements Function1 {
     public final h53 state;
 
     public w4(h53 state, int id) {
@@ -9,7 +11,7 @@ public class w4 implements xo1 {
     }
 
     @Override
-    public Object j(Object card) {
-        return ((xo1) ((ji3) state.getValue()).m).j(card);
+    public Object invoke(Object card) {
+        return ((Function1) ((ji3) state.getValue()).m).invoke(card);
     }
 }

@@ -1,6 +1,9 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public class w8 {
     // --- app ---
     public static final df0 e = new df0(0, new TextSlotLambda(0, "Retry"), false);
@@ -10,10 +13,10 @@ public class w8 {
     }
 
     /** The theme choices; the selected one is marked. */
-    public static void r(AppThemeMode selected, xo1 onSelect, Composer composer, int changed) {
+    public static void r(AppThemeMode selected, Function1 onSelect, Composer composer, int changed) {
         for (AppThemeMode mode : AppThemeMode.values()) {
             String label = mode == AppThemeMode.SYSTEM ? "System default" : mode == AppThemeMode.LIGHT ? "Light" : "Dark";
-            mo1 choose = () -> onSelect.j(mode);
+            Function0 choose = () -> onSelect.invoke(mode);
             Material3.Button(choose, null, true, new TextSlotLambda(0, (mode == selected ? "✓ " : "") + label), composer);
         }
     }

@@ -1,7 +1,9 @@
 // Function reference (arity 1, R8-merged): calls the named one-argument method of the receiver.
 package unnamed;
 
-public class x extends vp1 implements xo1 {
+import kotlin.jvm.functions.Function1;
+
+public class x extends vp1 implements Function1 {
     public final String method;
 
     public x(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {
@@ -10,7 +12,7 @@ public class x extends vp1 implements xo1 {
     }
 
     @Override
-    public Object j(Object v) {
+    public Object invoke(Object v) {
         Object r = this.m;
         try {
             switch (method) {

@@ -1,10 +1,12 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class xr0 {
     // --- app ---
     /** The home balance card: the balance (hidden as dots), its USD value and the show/hide toggle. */
-    public static void BalanceCard(String balance, String usd, b23 modifier, boolean visible, mo1 onToggle, Composer composer, int changed) {
+    public static void BalanceCard(String balance, String usd, b23 modifier, boolean visible, Function0 onToggle, Composer composer, int changed) {
         Material3.box(composer, modifier, () -> {
             AppHelpers.WalletBalanceCard("Wallet balance", visible ? balance : "₦ ••••••", (modifier == null ? y13.l : modifier).then(y13.l),
                     visible, onToggle, composer, 0);

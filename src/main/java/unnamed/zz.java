@@ -1,7 +1,10 @@
 // Restart lambda: composes GiftCardCodeField again with the same arguments.
 package unnamed;
 
-public class zz implements bp1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class zz implements Function2 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -17,8 +20,8 @@ public class zz implements bp1 {
     }
 
     @Override
-    public Object i(Object c, Object changed) {
-        GiftCardScreens.GiftCardCodeField((fs1) a0, (String) a1, (Boolean) a2, (xo1) a3, (ch0) c, 1);
+    public Object invoke(Object c, Object changed) {
+        GiftCardScreens.GiftCardCodeField((fs1) a0, (String) a1, (Boolean) a2, (Function1) a3, (ch0) c, 1);
         return hd5.a;
     }
 }

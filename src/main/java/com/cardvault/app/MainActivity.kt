@@ -62,7 +62,7 @@ class MainActivity : Activity() {
     private fun onIntent(intent: Intent) {
         intent.getStringExtra(EXTRA_MESSAGE)?.let { notificationInfo.value = it }
         // The loader is not raised for a link: a link the handler drops (an expired one carries no code) never calls back.
-        AppHelpers.handleAuthDeepLink(AuthClient(supabase), intent, object : Callback {
+        AppHelpers.handleAuthDeepLink(AuthClient(supabase), intent, object : (Any?) -> Any? {
             override fun invoke(session: Any?): Any? {
                 if ((session as? UserSession)?.type == "recovery") pendingRoute.value = "reset_password"
                 return kotlin.Unit

@@ -10,8 +10,8 @@ import unnamed.*
  * and the bottom bar (ContentLambda case 3) on the five tab routes. While the session is restored it shows a
  * loader; a required update blocks the app; a tapped push notification opens the notifications.
  */
-class RootContent(private val activity: MainActivity) : bp1 {
-    override fun i(composer: Any?, changed: Any?): Any? {
+class RootContent(private val activity: MainActivity) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val mode = t33.z(ThemeEditor.current, c).value
         // System default follows the device's night mode.
@@ -34,8 +34,8 @@ class RootContent(private val activity: MainActivity) : bp1 {
         }
         val nav = Navigation.rememberNavController(c)
         val signedIn = t33.z(supabase.auth.sessionStatus, c).value is SessionStatus.Authenticated
-        val onPasswordReset = mo1 { nav.navigate("login", { b: NavOptionsBuilder -> b.popUpTo("0", true) }); hd5.a }
-        val onProfileAction = mo1 { activity.signOut(); hd5.a }
+        val onPasswordReset: () -> Any? = { nav.navigate("login", { b: NavOptionsBuilder -> b.popUpTo("0", true) }); hd5.a }
+        val onProfileAction: () -> Any? = { activity.signOut(); hd5.a }
         Navigation.host(nav, if (signedIn) HomeDestination.instance.route else "login",
             DispatchLambda(nav, onPasswordReset, onProfileAction, NotificationActions(nav), 10), c)
         val route = (nav.currentEntry.value as j63?)?.route
@@ -45,7 +45,7 @@ class RootContent(private val activity: MainActivity) : bp1 {
         val message = activity.notificationInfo.value as String?
         val opened = t33.z(gx2.latest, c).value as String?
         Effects.side(c) {
-            if (message != null && signedIn) MainActivityCallback(activity, 1).j(message)
+            if (message != null && signedIn) MainActivityCallback(activity, 1).invoke(message)
             val current = nav.getCurrentRoute()
             if (signedIn && (current == "login" || current == "signup")) {
                 nav.navigate(HomeDestination.instance.route, { b: NavOptionsBuilder -> b.popUpTo("0", true) })
