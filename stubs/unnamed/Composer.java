@@ -4,7 +4,7 @@ import java.util.*;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for androidx.compose.runtime.Composer: the one composer (ComposerImpl, ch, ch0 extend it; ch0 runs).
+// Stand-in for androidx.compose.runtime.Composer: the one composer.
 // Runs every body, keeps slots per group path, builds an om2 node tree.
 public class Composer {
     public static final Object EMPTY = tg0.a;
@@ -12,6 +12,8 @@ public class Composer {
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionId;
+    public boolean S = true;
+    public long T;
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>(); final BitSet observed = new BitSet(); int gen;
@@ -65,7 +67,7 @@ public class Composer {
 
     Frame top() { return stack.get(stack.size() - 1); }
 
-    // isNode is not needed here (ch calls it with false).
+    // isNode is not needed here (every caller passes false).
     void push(int key, boolean isNode) {
         Frame parent = top();
         String k = Integer.toString(key);
@@ -85,6 +87,7 @@ public class Composer {
     void sync() {
         long h = top().path.hashCode();
         compoundKeyHash = h; compositeKeyHash = h; compositionId = h;
+        T = compoundKeyHash; S = inserting;
     }
 
     // --- groups ---
@@ -181,4 +184,32 @@ public class Composer {
         locals.put(local, value);
         try { content.run(); } finally { locals = saved; }
     }
+
+    // --- the same calls under the short names that the composable bodies use ---
+    public final boolean T(int changed, boolean run) { return true; }
+    public final void W() { }
+    public final boolean i(Object v) { return changedInstance(v); }
+    public final boolean g(Object v) { return changed(v); }
+    public final boolean h(boolean v) { return changed(v); }
+    public final boolean e(int v) { return changed(v); }
+    public final Object Q() { return rememberedValue(); }
+    public final void m0(Object v) { updateRememberedValue(v); }
+    public final Object k(CompositionLocal local) { return consume(local); }
+    public final void b0(int key) { push(key, false); }
+    public final void q(boolean isNode) { pop(); }
+    public final void t() { pop(); }
+    public final void d0(int key) { push(key, false); }
+    public final a14 u() { return endRestartGroup(); }
+    public final void f0() { startReusableNode(); }
+    public final void l(Object factory) { createNode(factory); }
+    public final void p0() { useNode(); }
+    public final void s() { pop(); }
+    public final xk3 A() { return currentCompositionLocalMap(); }
+    public final boolean E() { return inserting; }
+    public final boolean c(double v) { return changed(v); }
+    public final xk3 m() { return currentCompositionLocalMap(); }
+    public final void Y() { startDefaults(); }
+    public final void r() { endDefaults(); }
+    public final boolean C() { return false; }
+    public final boolean F() { return false; }
 }

@@ -15,7 +15,7 @@ public final class Composition {
     private static boolean scheduled;
     private static Handler handler;
 
-    public final ch0 composer = new ch0();
+    public final Composer composer = new Composer();
     private final Object content;
     private final Map<Object, Object> locals;
     private boolean composing;

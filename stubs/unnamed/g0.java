@@ -13,7 +13,7 @@ public class g0 implements Function2 {
     }
 
     @Override public Object invoke(Object composer, Object force) {
-        ((ContentHostView) view).b(changed | 1, (ch0) composer);
+        ((ContentHostView) view).b(changed | 1, (Composer) composer);
         return hd5.a;
     }
 }

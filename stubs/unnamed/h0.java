@@ -12,7 +12,7 @@ public abstract class h0 extends ViewGroup {
 
     public h0(Context context) { super(context); }
 
-    public abstract void b(int changed, ch0 composer);
+    public abstract void b(int changed, Composer composer);
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() { return false; }
 
@@ -23,7 +23,7 @@ public abstract class h0 extends ViewGroup {
             ViewModelLocals.provideRoot(locals, getContext());
             locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
             composition = new Composition((Function2<Object, Object, Object>) (c, changed) -> {
-                b((Integer) changed, (ch0) c);
+                b((Integer) changed, (Composer) c);
                 return kotlin.Unit.INSTANCE;
             }, locals);
         }

@@ -17,7 +17,7 @@ public class pv4 implements Function2 {
     }
 
     @Override public Object invoke(Object composer, Object force) {
-        GiftCardScreens.ContainerBody(state, modifier, content, (ch0) composer, changed | 1);
+        GiftCardScreens.ContainerBody(state, modifier, content, (Composer) composer, changed | 1);
         return hd5.a;
     }
 }

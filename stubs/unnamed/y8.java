@@ -15,7 +15,7 @@ public class y8 implements Function2 {
     }
 
     @Override public Object invoke(Object composer, Object force) {
-        GiftCardScreens.DismissibleContainer(modifier, content, (ch0) composer, changed | 1);
+        GiftCardScreens.DismissibleContainer(modifier, content, (Composer) composer, changed | 1);
         return hd5.a;
     }
 }

@@ -12,7 +12,7 @@ public class Brushes {
 
     /** The reset-password screen as its restart lambda (SwitchedComposable 17) calls it. */
     public static void ResetPasswordScreen(kotlin.jvm.functions.Function0 onBack, ResetState state, Composer composer, int changed) {
-        GiftCardScreens.ResetPasswordScreen((Function0) (Object) onBack, (sm1) state, (ch0) composer, changed);
+        GiftCardScreens.ResetPasswordScreen((Function0) (Object) onBack, (sm1) state, (Composer) composer, changed);
     }
     // --- end app ---
     // --- compose-graphics-text ---

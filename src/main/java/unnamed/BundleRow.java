@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function0;
 
 public class BundleRow {
     public static void DataScreen(Function0 onBack, Composer composer, int changed) {
-        DataPlansKt.DataPlansScreen(onBack, (ComposerImpl) composer, changed);
+        DataPlansKt.DataPlansScreen(onBack, (Composer) composer, changed);
     }
 }

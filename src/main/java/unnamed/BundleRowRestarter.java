@@ -20,7 +20,7 @@ public class BundleRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        DataPlansKt.BundleRow((DataPlan) a0, (Boolean) a1, (kotlin.jvm.functions.Function0) a2, (ComposerImpl) c, 1);
+        DataPlansKt.BundleRow((DataPlan) a0, (Boolean) a1, (kotlin.jvm.functions.Function0) a2, (Composer) c, 1);
         return hd5.a;
     }
 }

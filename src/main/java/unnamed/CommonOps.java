@@ -16,7 +16,7 @@ public class CommonOps {
     public static void composeContent(ModifierChain modifier, ComposableSlot first, TextStyleSpec style, DensityInfo density,
             RequestMapper mapper, ComposableSlot second, SpacingSpec spacing, LayoutSpec layout, boolean singleLine, int maxLines,
             int minLines, ClickHandler onClick, InteractionTracker interactionSource, boolean enabled, ShapeSpec shape,
-            ComposeContext composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Material3.box(c, modifier, () -> { Material3.slot(first, null, c); Material3.slot(second, null, c); });
     }

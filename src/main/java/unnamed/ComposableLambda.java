@@ -36,7 +36,7 @@ public final class ComposableLambda implements Function2 {
 	@Override
 	public Object invoke(Object composer, Object changed) {
 		if (block != null) return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-		ComposeContext context = (ComposeContext)composer;
+		Composer context = (Composer)composer;
 		((Integer)changed).getClass();
 		// Bit 0 is set on the changed flags only; defaultFlags goes through the same update
 		// without it.

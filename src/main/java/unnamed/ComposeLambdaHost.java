@@ -78,7 +78,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return str.length() == 0 ? keyword.toString() : str + ", " + keyword;
             }
             case 5: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 // The int carries bit flags. T gets the low bit and whether the two low bits
                 // differ from 2: flags 6 pass 0 and false, flags 3 pass 1 and true. When T returns
@@ -92,7 +92,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 6: {
-                ch0 exclusionRect = (ch0) obj;
+                Composer exclusionRect = (Composer) obj;
                 width = (Integer) obj2;
                 if (!exclusionRect.T(width & 1, (width & 3) != 2)) {
                     exclusionRect.W();
@@ -103,7 +103,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 7: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -114,7 +114,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 8: {
-                ch0 isPortrait = (ch0) obj;
+                Composer isPortrait = (Composer) obj;
                 width = (Integer) obj2;
                 if (!isPortrait.T(width & 1, (width & 3) != 2)) {
                     isPortrait.W();
@@ -125,7 +125,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 9: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (!contentDescription.T(width & 1, (width & 3) != 2)) {
                     contentDescription.W();
@@ -136,7 +136,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 10: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -147,7 +147,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 11: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -158,7 +158,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 12: {
-                ch0 localComposer3 = (ch0) obj;
+                Composer localComposer3 = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer3.T(width & 1, (width & 3) != 2)) {
                     localComposer3.W();
@@ -250,7 +250,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 13: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -261,7 +261,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 14: {
-                ch0 composer = (ch0) obj;
+                Composer composer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!composer.T(width & 1, (width & 3) != 2)) {
                     composer.W();
@@ -272,7 +272,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 15: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (localComposer.T(width & 1, (width & 3) != 2)) {
                     b35.b("Paste the wallet address", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, localComposer, 6, 0, 262142);
@@ -282,7 +282,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 16: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (contentDescription.T(width & 1, (width & 3) != 2)) {
                     b35.b("Account name used for transfer", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentDescription, 6, 0, 262142);
@@ -292,7 +292,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 17: {
-                ch0 payload = (ch0) obj;
+                Composer payload = (Composer) obj;
                 width = (Integer) obj2;
                 if (payload.T(width & 1, (width & 3) != 2)) {
                     b35.b("Bank transfer reference (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, payload, 6, 0, 262142);
@@ -302,7 +302,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 18: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -313,7 +313,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 19: {
-                ch0 composer = (ch0) obj;
+                Composer composer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!composer.T(width & 1, (width & 3) != 2)) {
                     composer.W();
@@ -324,7 +324,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 20: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -376,7 +376,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 21: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (contentDescription.T(width & 1, (width & 3) != 2)) {
                     j12.a(nc0.v(), "Back", null, 0L, contentDescription, 48, 12);
@@ -386,7 +386,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 22: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (contentDescription.T(width & 1, (width & 3) != 2)) {
                     j12.a(nc0.v(), "Back", null, 0L, contentDescription, 48, 12);
@@ -396,7 +396,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 23: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (!contentDescription.T(width & 1, (width & 3) != 2)) {
                     contentDescription.W();
@@ -409,7 +409,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 24: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (contentDescription.T(width & 1, (width & 3) != 2)) {
                     b35.b("Phone number", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, contentDescription, 6, 0, 262142);
@@ -419,7 +419,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 25: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer.T(width & 1, (width & 3) != 2)) {
                     localComposer.W();
@@ -428,7 +428,7 @@ public final class ComposeLambdaHost implements Function2 {
                 break;
             }
             case 26: {
-                ch0 localComposer = (ch0) obj;
+                Composer localComposer = (Composer) obj;
                 width = (Integer) obj2;
                 if (localComposer.T(width & 1, (width & 3) != 2)) {
                     b35.b("Confirm purchase", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, localComposer, 6, 0, 262142);
@@ -438,7 +438,7 @@ public final class ComposeLambdaHost implements Function2 {
                 return unit;
             }
             case 27: {
-                ch0 localComposer2 = (ch0) obj;
+                Composer localComposer2 = (Composer) obj;
                 width = (Integer) obj2;
                 if (!localComposer2.T(width & 1, (width & 3) != 2)) {
                     localComposer2.W();
@@ -474,7 +474,7 @@ public final class ComposeLambdaHost implements Function2 {
                 }
             }
             case 28: {
-                ch0 contentDescription = (ch0) obj;
+                Composer contentDescription = (Composer) obj;
                 width = (Integer) obj2;
                 if (contentDescription.T(width & 1, (width & 3) != 2)) {
                     // Passes sc0.f where the other Back calls pass 0L, and 4 as the last argument
@@ -485,10 +485,10 @@ public final class ComposeLambdaHost implements Function2 {
                 }
                 return unit;
             }
-            // Runs for case 29 and for every id not listed. Any such caseId needs obj to be a ch0
+            // Runs for case 29 and for every id not listed. Any such caseId needs obj to be a Composer
             // and obj2 an Integer, or the casts throw.
             default: {
-                ch0 payload = (ch0) obj;
+                Composer payload = (Composer) obj;
                 width = (Integer) obj2;
                 if (payload.T(width & 1, (width & 3) != 2)) {
                     b23 verticalPadding = hx.C(baseModifier, 10.0f, 6.0f);

@@ -14,7 +14,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
-     * p1 is cast to the scope type each case expects (k84, ho2 or hd0), p2 to ch0 and p3 to
+     * p1 is cast to the scope type each case expects (k84, ho2 or hd0), p2 to Composer and p3 to
      * Number. A caller passing another type gets a ClassCastException even though the scope itself
      * is never read.
      */
@@ -26,7 +26,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (i) {
             case 0: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Content is emitted only when composer.T returns true; otherwise W() is called
                 // and nothing is drawn. The second argument is false only when bit 16 is set and
@@ -42,7 +42,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 1: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -54,7 +54,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 2: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 3: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -120,7 +120,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 4: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -132,7 +132,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 5: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -144,7 +144,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 6: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The box uses pp4.d with 1.0f, then hx.B with 36. Cases 16 and 27 build the
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 7: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 8: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // This case only adds a spacer of 8; case 21 is identical.
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 9: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 10: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 11: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 12: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 13: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 14: {
                 hd0 scope = (hd0) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // This uses the same node sequence as case 6, but with a column policy from
@@ -304,7 +304,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 15: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     rb5.b(null, null, ly2.l(((vc0) composer.k(xc0.a)).r, composer, 0), null, null, ly2.j, composer, 196608, 27);
@@ -316,7 +316,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 16: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The box is the same as in case 27; both pass all-default mt3.a arguments.
@@ -348,7 +348,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 17: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -360,7 +360,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 18: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 19: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -385,7 +385,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 20: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // This leaves a space of 4 above the header text.
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 21: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     g01.c(composer, pp4.f(modifier, 8.0f));
@@ -411,7 +411,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 22: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -423,7 +423,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 23: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -435,7 +435,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 24: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -447,7 +447,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 25: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -459,7 +459,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 26: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -471,7 +471,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 27: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
@@ -502,7 +502,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 28: {
                 k84 scope = (k84) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();
@@ -514,7 +514,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             default: {
                 ho2 scope = (ho2) p1;
-                ch0 composer = (ch0) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
                     composer.W();

@@ -19,7 +19,7 @@ public final class ContentHostView extends h0 {
     }
 
     @Override
-    public final void b(int changed, ch0 composer) {
+    public final void b(int changed, Composer composer) {
         composer.d0(420213850);
         // composer.i(this) picks 4 or 2, which is ORed with changed; only bits 1 and 2 feed the
         // skip check below.

@@ -38,7 +38,7 @@ public final class ContentLambda implements Function3 {
         AccountEditor editor = (AccountEditor) this.first;
         et4 state = (et4) this.second;
         hd0 scope = (hd0) obj;
-        ch0 composer = (ch0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() only forces a NullPointerException when the scope is null. Its result is
         // unused.
@@ -181,7 +181,7 @@ public final class ContentLambda implements Function3 {
         DeviceActivityEditor editor = (DeviceActivityEditor) this.first;
         et4 state = (et4) this.second;
         hd0 scope = (hd0) obj;
-        ch0 composer = (ch0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -275,7 +275,7 @@ public final class ContentLambda implements Function3 {
         TopUpDetails details = (TopUpDetails) this.first;
         TopUpEditor editor = (TopUpEditor) this.second;
         hd0 scope = (hd0) obj;
-        ch0 composer = (ch0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -427,7 +427,7 @@ public final class ContentLambda implements Function3 {
                 TradeBuyOrder tradeBuyOrder = (TradeBuyOrder) this.first;
                 BankEditor bankEditor = (BankEditor) this.second;
                 hd0 scope = (hd0) obj;
-                ch0 composer = (ch0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -494,7 +494,7 @@ public final class ContentLambda implements Function3 {
                 String str5 = (String) this.first;
                 BankEditor bankEditor2 = (BankEditor) this.second;
                 hd0 scope2 = (hd0) obj;
-                ch0 composer2 = (ch0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -538,7 +538,7 @@ public final class ContentLambda implements Function3 {
                 Function1 buildItems = (Function1) this.first;
                 vk0 colors = (vk0) this.second;
                 hd0 scope3 = (hd0) obj;
-                ch0 composer3 = (ch0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Object Q6 = composer3.Q();
@@ -563,7 +563,7 @@ public final class ContentLambda implements Function3 {
                 v63 v63Var = (v63) this.first;
                 k73 navController = (k73) this.second;
                 k84 k84Var = (k84) obj;
-                ch0 composer4 = (ch0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 k84Var.getClass();
                 // When neither bit 2 nor bit 4 is set yet, one of them is added based on
@@ -661,7 +661,7 @@ public final class ContentLambda implements Function3 {
                 NotificationsEditor notificationsEditor = (NotificationsEditor) this.first;
                 et4 state = (h53) this.second;
                 ho2 itemScope = (ho2) obj;
-                ch0 composer6 = (ch0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 itemScope.getClass();
                 if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
@@ -706,7 +706,7 @@ public final class ContentLambda implements Function3 {
                 EventFlag eventFlag = (EventFlag) this.first;
                 Function0 onOpen = (Function0) this.second;
                 hd0 scope4 = (hd0) obj;
-                ch0 composer7 = (ch0) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 scope4.getClass();
                 if (composer7.T(intValue6 & 1, (intValue6 & 17) != 16)) {
@@ -850,7 +850,7 @@ public final class ContentLambda implements Function3 {
                 SettingsEditor settingsEditor = (SettingsEditor) this.first;
                 et4 state2 = (et4) this.second;
                 hd0 scope5 = (hd0) obj;
-                ch0 composer8 = (ch0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 scope5.getClass();
                 if (composer8.T(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -922,7 +922,7 @@ public final class ContentLambda implements Function3 {
                 ThemeEditor themeEditor = (ThemeEditor) this.first;
                 et4 state3 = (et4) this.second;
                 hd0 scope6 = (hd0) obj;
-                ch0 composer9 = (ch0) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 scope6.getClass();
                 if (composer9.T(intValue8 & 1, (intValue8 & 17) != 16)) {
@@ -948,7 +948,7 @@ public final class ContentLambda implements Function3 {
                 Function0 valueProvider = (Function0) this.first;
                 Function1 modifierFactory = (Function1) this.second;
                 b23 modifier = (b23) obj;
-                ch0 composer10 = (ch0) obj2;
+                Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // This branch has no render gate and always runs. The b0 here is balanced by the
                 // q(false) just before the return.
@@ -998,7 +998,7 @@ public final class ContentLambda implements Function3 {
                 SellDetailArgs args = (SellDetailArgs) this.first;
                 et4 state = (h53) this.second;
                 pe pe1 = (pe) obj;
-                ch0 composer11 = (ch0) obj2;
+                Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // There is no render gate here. di4.c runs on every call with the current detail
                 // read from state.
@@ -1010,7 +1010,7 @@ public final class ContentLambda implements Function3 {
                 GiftCardScreens giftCardScreens = (GiftCardScreens) this.first;
                 h53 h53Var = (h53) this.second;
                 ho2 ho = (ho2) obj;
-                ch0 composer12 = (ch0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 ho.getClass();
                 if (composer12.T(intValue10 & 1, (intValue10 & 17) != 16)) {
@@ -1036,7 +1036,7 @@ public final class ContentLambda implements Function3 {
                 PinSettings pinSettings = (PinSettings) this.first;
                 et4 state4 = (h53) this.second;
                 ho2 ho2 = (ho2) obj;
-                ch0 composer13 = (ch0) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 ho2.getClass();
                 if (composer13.T(intValue11 & 1, (intValue11 & 17) != 16)) {
@@ -1126,7 +1126,7 @@ public final class ContentLambda implements Function3 {
                 RetryEditor retryEditor = (RetryEditor) this.first;
                 et4 state5 = (h53) this.second;
                 ho2 ho3 = (ho2) obj;
-                ch0 composer14 = (ch0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 ho3.getClass();
                 // This is the same flag step as case 3 with the ternary written the other way
@@ -1177,7 +1177,7 @@ public final class ContentLambda implements Function3 {
                 Function1 onEvent = (Function1) this.first;
                 PointerState pointerState = (PointerState) this.second;
                 b23 modifier = (b23) obj;
-                ch0 composer15 = (ch0) obj2;
+                Composer composer15 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer15.b0(-102778667);
                 // The scope and h53Var2 are created on the first pass only and kept after that.
@@ -1225,7 +1225,7 @@ public final class ContentLambda implements Function3 {
                 String message = (String) this.first;
                 Function0 onActivate = (Function0) this.second;
                 hd0 scope7 = (hd0) obj;
-                ch0 composer16 = (ch0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 scope7.getClass();
                 if (composer16.T(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -1263,7 +1263,7 @@ public final class ContentLambda implements Function3 {
                 WalletRefresher walletRefresher = (WalletRefresher) this.first;
                 et4 state6 = (h53) this.second;
                 ho2 ho4 = (ho2) obj;
-                ch0 composer17 = (ch0) obj2;
+                Composer composer17 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 ho4.getClass();
                 if (composer17.T(intValue14 & 1, (intValue14 & 17) != 16)) {
@@ -1307,7 +1307,7 @@ public final class ContentLambda implements Function3 {
                 WithdrawalDetails withdrawalDetails = (WithdrawalDetails) this.first;
                 PayoutMethod payoutMethod = (PayoutMethod) this.second;
                 hd0 scope8 = (hd0) obj;
-                ch0 composer18 = (ch0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 scope8.getClass();
                 if (composer18.T(intValue15 & 1, (intValue15 & 17) != 16)) {
@@ -1359,7 +1359,7 @@ public final class ContentLambda implements Function3 {
                 WithdrawalStatus withdrawalStatus = (WithdrawalStatus) this.first;
                 PayoutMethod payoutMethod2 = (PayoutMethod) this.second;
                 hd0 scope9 = (hd0) obj;
-                ch0 composer19 = (ch0) obj2;
+                Composer composer19 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 scope9.getClass();
                 if (composer19.T(intValue16 & 1, (intValue16 & 17) != 16)) {

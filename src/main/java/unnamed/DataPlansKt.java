@@ -32,7 +32,7 @@ public abstract class DataPlansKt {
      * Card for one plan. It is 118 tall and fills the width. The title is split into a name line
      * and a description line, and selection changes the background and border.
      */
-    public static final void BundleRow(DataPlan plan, boolean selected, Function0 onClick, ComposerImpl composer, int changed) {
+    public static final void BundleRow(DataPlan plan, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-894713052);
         // Each parameter gets two bits in dirty: 4/2 for plan, 32/16 for selected, 256/128 for
         // onClick. The higher bit means changed and the lower means unchanged.
@@ -104,7 +104,7 @@ public abstract class DataPlansKt {
      * grid or a status message, an error line and a bottom bar. Three dialogs are layered on top
      * and driven by state.
      */
-    public static final void DataPlansScreen(Function0 onBack, ComposerImpl composer, int changed) {
+    public static final void DataPlansScreen(Function0 onBack, Composer composer, int changed) {
         VerticalArrangement top = Arrangements.Top;
         // Fails fast with a NullPointerException when onBack is null.
         onBack.getClass();
@@ -637,7 +637,7 @@ public abstract class DataPlansKt {
      * Round network badge of the given size with a thin outlineVariant border. The content is
      * drawn by NetworkIconContent.
      */
-    public static final void NetworkIcon(Network network, int size, ComposerImpl composer, int changed) {
+    public static final void NetworkIcon(Network network, int size, Composer composer, int changed) {
         composer.startRestartGroup(1760522137);
         int dirty = (composer.changed(network) ? 4 : 2) | changed;
         // 0x13 covers network's two change bits and bit 0. 18 means network is unchanged and not

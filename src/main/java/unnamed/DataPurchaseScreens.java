@@ -29,7 +29,7 @@ public abstract class DataPurchaseScreens {
      * Card for one data plan, with its title and subtitle taken from the plan name. A selected
      * card gets a 1.5 border instead of 1.0, plus a different border and container colour.
      */
-    public static final void PlanRow(DataPlan plan, boolean selected, Function0 onClick, b23 modifier, ch composer, int changed) {
+    public static final void PlanRow(DataPlan plan, boolean selected, Function0 onClick, b23 modifier, Composer composer, int changed) {
         composer.d0(-965581648);
         // Each parameter adds one pair of bits on top of the caller's flags: 4 or 2 for plan, 32
         // or 16 for selected, 256 or 128 for onClick, and 2048 or 1024 for modifier.
@@ -93,7 +93,7 @@ public abstract class DataPurchaseScreens {
      * Chip for one network option. It mirrors PlanRow's selected styling with a 68-high, 16-corner
      * shape.
      */
-    public static final void NetworkChip(NetworkOption network, boolean selected, Function0 onClick, b23 modifier, ch composer, int changed) {
+    public static final void NetworkChip(NetworkOption network, boolean selected, Function0 onClick, b23 modifier, Composer composer, int changed) {
         composer.d0(-1739395945);
         // This uses the same bit layout as PlanRow, with pairs 4/2, 32/16, 256/128 and 2048/1024
         // for the four parameters.
@@ -135,7 +135,7 @@ public abstract class DataPurchaseScreens {
      * Card showing a message with an action attached. It is used here for the empty-plans retry
      * and for the inactive-service notice.
      */
-    public static final void InfoText(String message, Function0 onAction, ch composer, int changed) {
+    public static final void InfoText(String message, Function0 onAction, Composer composer, int changed) {
         composer.d0(1747146060);
         // The message pair is computed only when the caller left bits 1 and 2 (mask 6) clear.
         // Otherwise the caller's bits for it are kept unchanged.
@@ -158,7 +158,7 @@ public abstract class DataPurchaseScreens {
      * Top-up screen for serviceKind. "data" is delegated, "airtime" shows amount entry with
      * presets, and any other kind lists the network's plans with validity filters.
      */
-    public static final void PurchaseScreen(String serviceKind, Function0 onBack, ch composer, int changed) {
+    public static final void PurchaseScreen(String serviceKind, Function0 onBack, Composer composer, int changed) {
         uv rowAlignment = mv1.w;
         gi columnArrangement = od0.e;
         tv columnAlignment = mv1.y;

@@ -82,7 +82,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
     public GiftCardScreens(as4 moduleDescriptor) {
     }
 
-    public static final void LabeledOptionRow(String label, boolean selected, boolean enabled, b23 modifier, Function0 onClick, ch0 composer, int changed) {
+    public static final void LabeledOptionRow(String label, boolean selected, boolean enabled, b23 modifier, Function0 onClick, Composer composer, int changed) {
         composer.d0(-1605325711);
         // Each parameter has a three-bit slot starting at bit 1: label 1-3, selected 4-6, enabled
         // 7-9, modifier 10-12 and onClick 13-15. A comparison sets either the upper or the lower
@@ -120,7 +120,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ModeSelectorItem(uz mode, boolean enabled, Function1 onModeChange, ch0 composer, int changed) {
+    public static final void ModeSelectorItem(uz mode, boolean enabled, Function1 onModeChange, Composer composer, int changed) {
         int dirty;
         composer.d0(1327648279);
         // A slot the caller already filled (either bit of 6) is kept, and only an empty slot is
@@ -158,7 +158,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         return new ax(width, new jr4(color));
     }
 
-    public static final void BulkTradeScreen(String code, Function0 onBack, Function0 onDone, ch0 composer, int changed) {
+    public static final void BulkTradeScreen(String code, Function0 onBack, Function0 onDone, Composer composer, int changed) {
         composer.d0(-1174108358);
         int dirty;
         if ((changed & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
 
     public static final void GiftCardSummary(fs1 brand, String codesText, int cardCount, uz mode, String sharedAmountText, Double sharedAmount,
             String error, boolean submitting, Function0 onBack, Function1 onCodesChange, Function1 onModeChange, Function1 onSharedAmountChange, Function0 onReview,
-            ch0 composer, int changed) {
+            Composer composer, int changed) {
         composer.d0(695990720);
         int dirty;
         if ((changed & 6) == 0) {
@@ -702,7 +702,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ResetPasswordScreen(Function0 onBack, sm1 viewModel, ch0 composer, int changed) {
+    public static final void ResetPasswordScreen(Function0 onBack, sm1 viewModel, Composer composer, int changed) {
         composer.d0(-892977256);
         // The viewModel slot is always forced to 16, whatever value is passed. onBack fills bits
         // 1-3.
@@ -820,7 +820,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         return new zw5(internalPaint);
     }
 
-    public static final void GiftCardCodeField(fs1 brand, String amountText, boolean enabled, Function1 onAmountChange, ch0 composer, int changed) {
+    public static final void GiftCardCodeField(fs1 brand, String amountText, boolean enabled, Function1 onAmountChange, Composer composer, int changed) {
         int dirty;
         composer.d0(901655658);
         if ((changed & 6) == 0) {
@@ -853,7 +853,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void DismissibleContainer(b23 modifier, Function2 content, ch0 composer, int changed) {
+    public static final void DismissibleContainer(b23 modifier, Function2 content, Composer composer, int changed) {
         composer.d0(-1298353104);
         // The modifier slot is forced to 6, setting both comparison bits.
         int dirty = changed | 6 | (composer.i(content) ? 32 : 16);
@@ -881,7 +881,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ContainerBody(sv4 presenter, b23 modifier, Function2 content, ch0 composer, int changed) {
+    public static final void ContainerBody(sv4 presenter, b23 modifier, Function2 content, Composer composer, int changed) {
         int dirty;
         composer.d0(-511989831);
         if ((changed & 6) == 0) {
@@ -940,7 +940,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
     }
 
     public static final void SubmitConfirmationScreen(fs1 brand, k00 state, int cardCount, double totalFaceValue, double totalPayout,
-            boolean submitting, Function0 onSubmit, Function0 onEdit, ch0 composer, int changed) {
+            boolean submitting, Function0 onSubmit, Function0 onEdit, Composer composer, int changed) {
         composer.d0(-350973787);
         // There are eight slots, from brand at bits 1-3 to onEdit at bits 22-24. 0x492493 selects
         // bit 0 plus each slot's low bit and is compared with 0x492492.
@@ -1065,7 +1065,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void SubmissionReceipt(String reference, int cardCount, Function0 onDone, ch0 composer, int changed) {
+    public static final void SubmissionReceipt(String reference, int cardCount, Function0 onDone, Composer composer, int changed) {
         composer.d0(871857070);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1125,7 +1125,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void SummaryRow(String label, String value, boolean emphasized, ch0 composer, int changed, int defaults) {
+    public static final void SummaryRow(String label, String value, boolean emphasized, Composer composer, int changed, int defaults) {
         composer.d0(-2087242549);
         int dirty = (composer.g(value) ? 32 : 16) | changed;
         // Bit 4 of defaults means emphasized was not supplied. Its slot is then marked 0x180, and

@@ -25,7 +25,7 @@ public class GridItems implements Function1 {
                 protected void content(Composer c) {
                     DataPlan selected = ((PurchaseUiState) uiState.getValue()).selectedPlan;
                     Function0 select = () -> { viewModel.selectDataPlan(plan); return hd5.a; };
-                    DataPlansKt.BundleRow(plan, selected != null && selected.id.equals(plan.id), select, (ComposerImpl) c, 0);
+                    DataPlansKt.BundleRow(plan, selected != null && selected.id.equals(plan.id), select, (Composer) c, 0);
                 }
             });
         }

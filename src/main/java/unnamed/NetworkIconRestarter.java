@@ -16,7 +16,7 @@ public class NetworkIconRestarter implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        DataPlansKt.NetworkIcon((Network) a0, (Integer) a1, (ComposerImpl) c, 1);
+        DataPlansKt.NetworkIcon((Network) a0, (Integer) a1, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -18,7 +18,7 @@ public class ScopeLambda implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         if (id == 3) BundleRow.DataScreen(onBack, (Composer) c, 1);
-        else DataPurchaseScreens.PurchaseScreen(serviceKind, onBack, (ch) c, 1);
+        else DataPurchaseScreens.PurchaseScreen(serviceKind, onBack, (Composer) c, 1);
         return hd5.a;
     }
 }

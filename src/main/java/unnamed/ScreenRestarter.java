@@ -16,7 +16,7 @@ public class ScreenRestarter implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        DataPlansKt.DataPlansScreen((kotlin.jvm.functions.Function0) a0, (ComposerImpl) c, 1);
+        DataPlansKt.DataPlansScreen((kotlin.jvm.functions.Function0) a0, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -19,8 +19,8 @@ public class SelectableCardRestart implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        if (item instanceof DataPlan) DataPurchaseScreens.PlanRow((DataPlan) item, selected, onClick, modifier, (ch) c, 1);
-        else DataPurchaseScreens.NetworkChip((NetworkOption) item, selected, onClick, modifier, (ch) c, 1);
+        if (item instanceof DataPlan) DataPurchaseScreens.PlanRow((DataPlan) item, selected, onClick, modifier, (Composer) c, 1);
+        else DataPurchaseScreens.NetworkChip((NetworkOption) item, selected, onClick, modifier, (Composer) c, 1);
         return hd5.a;
     }
 }

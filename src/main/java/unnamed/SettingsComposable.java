@@ -23,7 +23,7 @@ public final class SettingsComposable implements dp1 {
     }
 
     /**
-     * p1, p2 and p3 are cast to ee, j63 and ch0 in every case, so other types throw
+     * p1, p2 and p3 are cast to ee, j63 and Composer in every case, so other types throw
      * ClassCastException. Every path returns hd5.a, including the paths that render nothing.
      */
     @Override
@@ -37,7 +37,7 @@ public final class SettingsComposable implements dp1 {
             case 0: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 // getClass on a null scope or args throws NullPointerException, so a null argument
                 // fails before anything is read or rendered. Every case repeats this check.
                 scope.getClass();
@@ -58,7 +58,7 @@ public final class SettingsComposable implements dp1 {
             case 1: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -74,7 +74,7 @@ public final class SettingsComposable implements dp1 {
             case 2: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // The three read-and-store steps run in this order, each with its own changed
@@ -107,7 +107,7 @@ public final class SettingsComposable implements dp1 {
             case 3: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // There is no changed check here. IndexedProvider(19) does not take owner, so it
@@ -131,7 +131,7 @@ public final class SettingsComposable implements dp1 {
             case 4: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -147,7 +147,7 @@ public final class SettingsComposable implements dp1 {
             case 5: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -163,7 +163,7 @@ public final class SettingsComposable implements dp1 {
             case 6: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -179,7 +179,7 @@ public final class SettingsComposable implements dp1 {
             case 7: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -195,7 +195,7 @@ public final class SettingsComposable implements dp1 {
             case 8: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -211,7 +211,7 @@ public final class SettingsComposable implements dp1 {
             case 9: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -229,7 +229,7 @@ public final class SettingsComposable implements dp1 {
             case 10: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -245,7 +245,7 @@ public final class SettingsComposable implements dp1 {
             case 11: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -261,7 +261,7 @@ public final class SettingsComposable implements dp1 {
             case 12: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -277,7 +277,7 @@ public final class SettingsComposable implements dp1 {
             case 13: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -293,7 +293,7 @@ public final class SettingsComposable implements dp1 {
             case 14: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -309,7 +309,7 @@ public final class SettingsComposable implements dp1 {
             case 15: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -325,7 +325,7 @@ public final class SettingsComposable implements dp1 {
             case 16: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -341,7 +341,7 @@ public final class SettingsComposable implements dp1 {
             case 17: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // The fallback "airtime" is used when args.e() returns null or the bundle holds no
@@ -387,7 +387,7 @@ public final class SettingsComposable implements dp1 {
             case 18: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -410,7 +410,7 @@ public final class SettingsComposable implements dp1 {
             case 19: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // With no bundle or no "withdrawalId" string, nothing is rendered and no callback
@@ -434,7 +434,7 @@ public final class SettingsComposable implements dp1 {
             case 20: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // Arguments are positional. ClickLambda 7 through 14 fill the first eight slots in
@@ -509,7 +509,7 @@ public final class SettingsComposable implements dp1 {
             case 21: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -525,7 +525,7 @@ public final class SettingsComposable implements dp1 {
             case 22: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // As with "withdrawalId", a missing bundle or "cardId" renders nothing. None of
@@ -563,7 +563,7 @@ public final class SettingsComposable implements dp1 {
             case 23: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // A missing bundle or "cardId" renders nothing, and neither ActionLambda 26 nor 27
@@ -594,7 +594,7 @@ public final class SettingsComposable implements dp1 {
             case 24: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // As in case 3, IndexedProvider(19) skips the changed check because it does not
@@ -625,7 +625,7 @@ public final class SettingsComposable implements dp1 {
             case 25: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);
@@ -650,7 +650,7 @@ public final class SettingsComposable implements dp1 {
             case 26: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // A missing bundle or "batchId" renders nothing and returns unit.
@@ -673,7 +673,7 @@ public final class SettingsComposable implements dp1 {
             case 27: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 // A missing bundle or "tradeId" renders nothing and returns unit.
@@ -697,7 +697,7 @@ public final class SettingsComposable implements dp1 {
             default: {
                 ee scope = (ee) p1;
                 j63 args = (j63) p2;
-                ch0 composer = (ch0) p3;
+                Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
                 boolean changed = composer.i(owner);

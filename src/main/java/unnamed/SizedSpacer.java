@@ -16,7 +16,7 @@ public final class SizedSpacer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ch0 composer = (ch0) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
 
         // When the flags show nothing changed, drawing is skipped through composer.W().

@@ -19,7 +19,7 @@ public class TextActionRestart implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        DataPurchaseScreens.InfoText((String) a2, (Function0) a3, (ch) c, 1);
+        DataPurchaseScreens.InfoText((String) a2, (Function0) a3, (Composer) c, 1);
         return hd5.a;
     }
 }

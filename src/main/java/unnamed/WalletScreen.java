@@ -59,7 +59,7 @@ public final class WalletScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         vx vxVar = (vx) obj;
-        ch0 composer = (ch0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         uv verticalAlignment = mv1.w;
         ch4 rowArrangement = od0.g;

@@ -20,7 +20,7 @@ public class b00 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        GiftCardScreens.SummaryRow((String) a0, (String) a1, (Boolean) a2, (ch0) c, 1, (Integer) a4);
+        GiftCardScreens.SummaryRow((String) a0, (String) a1, (Boolean) a2, (Composer) c, 1, (Integer) a4);
         return hd5.a;
     }
 }

@@ -21,7 +21,7 @@ public class e00 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        GiftCardScreens.BulkTradeScreen((String) a0, (Function0) a1, (Function0) a2, (ch0) c, 1);
+        GiftCardScreens.BulkTradeScreen((String) a0, (Function0) a1, (Function0) a2, (Composer) c, 1);
         return hd5.a;
     }
 }

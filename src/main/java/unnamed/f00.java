@@ -17,9 +17,9 @@ public class f00 extends AppContent {
     @Override
     protected void content(Composer c) {
         group(c, () -> {
-            GiftCardScreens.SummaryRow("Cards", String.valueOf(cardCount), false, (ch0) c, 0, 0);
-            GiftCardScreens.SummaryRow("Total value", symbol + GiftCardScreens.formatAmount(faceValue), false, (ch0) c, 0, 0);
-            GiftCardScreens.SummaryRow("You will receive", money("₦", payout), true, (ch0) c, 0, 0);
+            GiftCardScreens.SummaryRow("Cards", String.valueOf(cardCount), false, (Composer) c, 0, 0);
+            GiftCardScreens.SummaryRow("Total value", symbol + GiftCardScreens.formatAmount(faceValue), false, (Composer) c, 0, 0);
+            GiftCardScreens.SummaryRow("You will receive", money("₦", payout), true, (Composer) c, 0, 0);
         });
     }
 }

@@ -18,7 +18,7 @@ public class h00 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.GiftCardSummary((fs1) a[0], (String) a[1], (Integer) a[2], (uz) a[3], (String) a[4], (Double) a[5], (String) a[6],
-                (Boolean) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10], (Function1) a[11], (Function0) a[12], (ch0) c, 1);
+                (Boolean) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10], (Function1) a[11], (Function0) a[12], (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -19,7 +19,7 @@ public class i00 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        GiftCardScreens.SubmissionReceipt((String) a3, (Integer) a0, (Function0) a2, (ch0) c, 1);
+        GiftCardScreens.SubmissionReceipt((String) a3, (Integer) a0, (Function0) a2, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -19,7 +19,7 @@ public class oc implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        GiftCardScreens.ModeSelectorItem((uz) a0, (Boolean) a1, (Function1) a2, (ch0) c, 1);
+        GiftCardScreens.ModeSelectorItem((uz) a0, (Boolean) a1, (Function1) a2, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -21,7 +21,7 @@ public class zz implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        GiftCardScreens.GiftCardCodeField((fs1) a0, (String) a1, (Boolean) a2, (Function1) a3, (ch0) c, 1);
+        GiftCardScreens.GiftCardCodeField((fs1) a0, (String) a1, (Boolean) a2, (Function1) a3, (Composer) c, 1);
         return hd5.a;
     }
 }
