@@ -10,7 +10,7 @@ public class BoxLayout {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void box(b23 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         ComposeNodes.node(composer, modifier, null);
     }
 

@@ -6,6 +6,6 @@ public final class BoxScopeModifiers {
     public static final BoxScopeModifiers INSTANCE = new BoxScopeModifiers();
 
     public static Modifier matchParentSize() {
-        return SizeKt.fillMaxSize(y13.l, 1.0f);
+        return SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
     }
 }

@@ -24,7 +24,7 @@ public class ClickableElement implements Modifier, ScreenElement {
     }
 
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with $default mask (bit 1: enabled defaults to true).
-    public static Modifier clickable(b23 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, onClick));
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 // first/second are the two modifier parts one body reads from its receiver.
 public class ColumnScope implements hd0 {
     public static final ColumnScope INSTANCE = new ColumnScope();
-    public ModifierPart first = y13.l;
-    public ModifierPart second = y13.l;
+    public Modifier first = Modifier.Companion;
+    public Modifier second = Modifier.Companion;
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.CombinedModifier: outer then inner.
 public class CombinedModifier implements Modifier {
-    public final b23 outer;
-    public final b23 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(b23 outer, b23 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }

@@ -6,7 +6,7 @@ public class ComposeHelpers {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
 
-    public static Object spacerThenConsume(b23 modifier, float height, Composer composer, CompositionLocal local) {
+    public static Object spacerThenConsume(Modifier modifier, float height, Composer composer, CompositionLocal local) {
         SpacerKt.spacer(composer, SizeKt.height(modifier, height));
         return composer.consume(local);
     }

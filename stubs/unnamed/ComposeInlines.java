@@ -6,7 +6,7 @@ public final class ComposeInlines extends ComposeHelpers {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
 
-    public static Object spacerThenValue(b23 modifier, float height, Composer composer, State state) {
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, State state) {
         SpacerKt.spacer(composer, SizeKt.height(modifier, height));
         return state.getValue();
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeNodes {
     private ComposeNodes() { }
 
-    public static om2 node(Composer composer, b23 modifier, Runnable children) {
+    public static om2 node(Composer composer, Modifier modifier, Runnable children) {
         composer.startReusableNode();
         composer.createNode(null);
         om2 node = composer.currentNode();

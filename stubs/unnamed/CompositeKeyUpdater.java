@@ -6,16 +6,16 @@ public final class CompositeKeyUpdater {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
 
-    public static Object spacerThenConsume(b23 modifier, float height, Composer composer, CompositionLocal local) {
+    public static Object spacerThenConsume(Modifier modifier, float height, Composer composer, CompositionLocal local) {
         return ComposeHelpers.spacerThenConsume(modifier, height, composer, local);
     }
 
-    public static Object spacerThenValue(b23 modifier, float height, Composer composer, State state) {
+    public static Object spacerThenValue(Modifier modifier, float height, Composer composer, State state) {
         return ComposeInlines.spacerThenValue(modifier, height, composer, state);
     }
 
     // Spacer(Modifier.height(height)) then modifier2.fillMaxWidth(fraction).
-    public static Modifier spacerThenFillMaxWidth(b23 modifier, float height, Composer composer, b23 modifier2, float fraction) {
+    public static Modifier spacerThenFillMaxWidth(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
         SpacerKt.spacer(composer, SizeKt.height(modifier, height));
         return SizeKt.fillMaxWidth(modifier2, fraction);
     }

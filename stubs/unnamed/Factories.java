@@ -21,7 +21,7 @@ public class Factories {
     // --- end libs ---
     // --- compose-material ---
     // material3 OutlinedTextField; see TextFields.
-    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, b23 modifier, boolean enabled,
+    public static void outlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, Composer composer, int... flags) {

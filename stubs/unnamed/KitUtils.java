@@ -9,7 +9,7 @@ public class KitUtils {
     // --- end kotlin ---
     // --- compose-material ---
     // material3 IconButton (bit 2 of the defaults mask = enabled by default).
-    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, b23 modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int... flags) {
         Material3.IconButton(onClick, modifier, enabled || Material3.dflt(flags, 2), content, composer);
     }

@@ -10,19 +10,19 @@ public final class LayoutHelpers {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
 
-    public static Object spacedValue(b23 modifier, float height, Composer composer, State state) {
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, State state) {
         return ComposeInlines.spacerThenValue(modifier, height, composer, state);
     }
 
-    public static Object spacedConsume(b23 modifier, float height, Composer composer, CompositionLocal local) {
+    public static Object spacedConsume(Modifier modifier, float height, Composer composer, CompositionLocal local) {
         return ComposeHelpers.spacerThenConsume(modifier, height, composer, local);
     }
 
-    public static Modifier spacedFillWidth(b23 modifier, float height, Composer composer, b23 modifier2, float fraction) {
+    public static Modifier spacedFillWidth(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
         return CompositeKeyUpdater.spacerThenFillMaxWidth(modifier, height, composer, modifier2, fraction);
     }
 
-    public static void endThenSpacer(Composer composer, boolean isNode, b23 modifier, float height, Composer composer2) {
+    public static void endThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer composer2) {
         SpacerHelpers.endWithSpacer(composer, isNode, modifier, height, composer2);
     }
 
@@ -30,23 +30,23 @@ public final class LayoutHelpers {
         return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    public static Modifier paddingAll(b23 modifier, float all) { return PaddingKt.paddingAll(modifier, all); }
+    public static Modifier paddingAll(Modifier modifier, float all) { return PaddingKt.paddingAll(modifier, all); }
 
-    public static Modifier paddingSymmetric(b23 modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Modifier paddingSymmetricDefault(b23 modifier, float horizontal, float vertical, int mask) {
+    public static Modifier paddingSymmetricDefault(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetricDefault(modifier, horizontal, vertical, mask);
     }
 
     // padding(start, top, end) with the $default mask (the bottom is always defaulted here).
-    public static Modifier paddingEdges(b23 modifier, float start, float top, float end, int mask) {
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, int mask) {
         return PaddingKt.paddingSidesDefault(modifier, start, top, end, mask);
     }
 
     // Material3 TextButton(onClick, modifier, enabled, shape, colors, border, content).
-    public static void textButton(Function0 onClick, b23 modifier, boolean enabled, Object shape, Object colors, Object border,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer composer, int changed, int defaults) {
         LayoutKit.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }

@@ -39,7 +39,7 @@ public final class Material3 {
         @Override public void screenType(String text) { if (onValueChange != null) onValueChange.invoke(text); }
     }
 
-    static b23 mod(b23 modifier) { return modifier == null ? y13.l : modifier; }
+    static Modifier mod(Modifier modifier) { return modifier == null ? Modifier.Companion : modifier; }
 
     // Whether the default-arguments mask (the last int of a call) marks parameter i as "use the default".
     static boolean dflt(int[] flags, int i) { return flags.length > 0 && (flags[flags.length - 1] & (1 << i)) != 0; }
@@ -56,10 +56,10 @@ public final class Material3 {
         }
     }
 
-    public static om2 box(Composer c, b23 modifier, Runnable children) { return ComposeNodes.node(c, mod(modifier), children); }
+    public static om2 box(Composer c, Modifier modifier, Runnable children) { return ComposeNodes.node(c, mod(modifier), children); }
 
     // A dialog, sheet or menu node: back dismisses the last one shown (see dismissTop).
-    static om2 dismissible(Composer c, b23 modifier, Function0<?> onDismissRequest, Runnable children) {
+    static om2 dismissible(Composer c, Modifier modifier, Function0<?> onDismissRequest, Runnable children) {
         Element e = new Element(null, null, null, null, false);
         e.onDismiss = onDismissRequest;
         return ComposeNodes.node(c, mod(modifier).then(e), children);
@@ -79,41 +79,41 @@ public final class Material3 {
         for (om2 child : node.children) findDismiss(child, last);
     }
 
-    public static om2 clickable(Composer c, b23 modifier, Function0<?> onClick, boolean enabled, String description, Runnable children) {
+    public static om2 clickable(Composer c, Modifier modifier, Function0<?> onClick, boolean enabled, String description, Runnable children) {
         return ComposeNodes.node(c, mod(modifier).then(new Element(description, enabled ? onClick : null, null, null, false)), children);
     }
 
-    public static om2 field(Composer c, b23 modifier, String value, Function1 onValueChange, boolean enabled, boolean masked, Runnable children) {
+    public static om2 field(Composer c, Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean masked, Runnable children) {
         Function1 change = enabled && onValueChange != null ? onValueChange : v -> kotlin.Unit.INSTANCE;
         return ComposeNodes.node(c, mod(modifier).then(new Element(null, null, value, change, masked)), children);
     }
 
     // --- readable entry points (also the implementation of the scrambled names) ---
 
-    public static void Text(String text, b23 modifier, Object style, Composer c) {
+    public static void Text(String text, Modifier modifier, Object style, Composer c) {
         TextStyle ts = style instanceof TextStyle ? (TextStyle) style : null;
-        b23 element = new TextSimpleElement(text == null ? "" : text, new TextSource(ts), new il1(), 1, true, Integer.MAX_VALUE, 1);
+        Modifier element = new TextSimpleElement(text == null ? "" : text, new TextSource(ts), new il1(), 1, true, Integer.MAX_VALUE, 1);
         ComposeNodes.node(c, mod(modifier).then(element), null);
     }
 
-    public static void Text(String text, b23 modifier, Composer c) { Text(text, modifier, null, c); }
+    public static void Text(String text, Modifier modifier, Composer c) { Text(text, modifier, null, c); }
 
-    public static void Icon(ImageVector icon, String contentDescription, b23 modifier, Composer c) {
-        b23 m = mod(modifier);
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, Composer c) {
+        Modifier m = mod(modifier);
         ComposeNodes.node(c, contentDescription == null ? m : m.then(new Element(contentDescription, null, null, null, false)), null);
     }
 
     // Button, TextButton, OutlinedButton, ElevatedButton: content is a RowScope slot.
-    public static void Button(Function0<?> onClick, b23 modifier, boolean enabled, Object content, Composer c) {
+    public static void Button(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer c) {
         clickable(c, modifier, onClick, enabled, null, () -> slot(content, RowScopeInstance.INSTANCE, c));
     }
 
-    public static void IconButton(Function0<?> onClick, b23 modifier, boolean enabled, Object content, Composer c) {
+    public static void IconButton(Function0<?> onClick, Modifier modifier, boolean enabled, Object content, Composer c) {
         clickable(c, modifier, onClick, enabled, null, () -> slot(content, null, c));
     }
 
     // OutlinedTextField / TextField: the field node holds the label (else the placeholder); the other slots follow it.
-    public static void TextField(String value, Function1 onValueChange, b23 modifier, boolean enabled, Object label,
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean masked, Composer c) {
         box(c, null, () -> {
             slot(leadingIcon, null, c);
@@ -123,16 +123,16 @@ public final class Material3 {
         });
     }
 
-    public static void Card(b23 modifier, Function0<?> onClick, Object content, Composer c) {
+    public static void Card(Modifier modifier, Function0<?> onClick, Object content, Composer c) {
         Runnable body = () -> slot(content, ColumnScope.INSTANCE, c);
         if (onClick != null) clickable(c, modifier, onClick, true, null, body);
         else box(c, modifier, body);
     }
 
-    public static void Surface(b23 modifier, Object content, Composer c) { box(c, modifier, () -> slot(content, null, c)); }
+    public static void Surface(Modifier modifier, Object content, Composer c) { box(c, modifier, () -> slot(content, null, c)); }
 
     // TopAppBar / CenterAlignedTopAppBar: navigation icon, title, actions (RowScope).
-    public static void TopAppBar(Object title, b23 modifier, Object navigationIcon, Object actions, Composer c) {
+    public static void TopAppBar(Object title, Modifier modifier, Object navigationIcon, Object actions, Composer c) {
         box(c, modifier, () -> {
             slot(navigationIcon, null, c);
             slot(title, null, c);
@@ -140,11 +140,11 @@ public final class Material3 {
         });
     }
 
-    public static void NavigationBar(b23 modifier, Object content, Composer c) {
+    public static void NavigationBar(Modifier modifier, Object content, Composer c) {
         box(c, modifier, () -> slot(content, RowScopeInstance.INSTANCE, c));
     }
 
-    public static void NavigationBarItem(boolean selected, Function0<?> onClick, Object icon, b23 modifier, Object label, Composer c) {
+    public static void NavigationBarItem(boolean selected, Function0<?> onClick, Object icon, Modifier modifier, Object label, Composer c) {
         clickable(c, modifier, onClick, true, null, () -> {
             slot(icon, null, c);
             slot(label, null, c);
@@ -163,26 +163,26 @@ public final class Material3 {
         });
     }
 
-    public static void ModalBottomSheet(Function0<?> onDismissRequest, b23 modifier, Object content, Composer c) {
+    public static void ModalBottomSheet(Function0<?> onDismissRequest, Modifier modifier, Object content, Composer c) {
         dismissible(c, modifier, onDismissRequest, () -> slot(content, ColumnScope.INSTANCE, c));
     }
 
     // Switch: a clickable whose description tells the state.
-    public static void Switch(boolean checked, Function1 onCheckedChange, b23 modifier, boolean enabled, Composer c) {
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Composer c) {
         clickable(c, modifier, onCheckedChange == null ? null : () -> onCheckedChange.invoke(!checked), enabled, checked ? "On" : "Off", null);
     }
 
-    public static void FilterChip(boolean selected, Function0<?> onClick, Object label, b23 modifier, Composer c) {
+    public static void FilterChip(boolean selected, Function0<?> onClick, Object label, Modifier modifier, Composer c) {
         clickable(c, modifier, onClick, true, null, () -> slot(label, null, c));
     }
 
     // Progress indicators and dividers are silent empty nodes.
-    public static void CircularProgressIndicator(b23 modifier, Composer c) { box(c, modifier, null); }
+    public static void CircularProgressIndicator(Modifier modifier, Composer c) { box(c, modifier, null); }
 
-    public static void HorizontalDivider(b23 modifier, Composer c) { box(c, modifier, null); }
+    public static void HorizontalDivider(Modifier modifier, Composer c) { box(c, modifier, null); }
 
     // PullToRefreshBox: a "[Refresh]" action before the content.
-    public static void PullToRefreshBox(boolean isRefreshing, Function0<?> onRefresh, b23 modifier, Object content, Composer c) {
+    public static void PullToRefreshBox(boolean isRefreshing, Function0<?> onRefresh, Modifier modifier, Object content, Composer c) {
         box(c, modifier, () -> {
             clickable(c, null, onRefresh, !isRefreshing, "Refresh", null);
             slot(content, null, c);

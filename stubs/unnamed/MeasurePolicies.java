@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.compose.foundation.layout.BoxKt/SpacerKt (name MeasurePolicies).
 public final class MeasurePolicies extends BoxLayout {
     // Box(modifier) / Spacer(modifier): an empty node.
-    public static void verticalSpace(b23 modifier, Composer composer, int changed) {
+    public static void verticalSpace(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class ModifierExtras {
     // --- compose-graphics-text ---
     // Modifier.shadow / Modifier.scale: nothing is drawn, so the modifier stays as it is.
-    public static Modifier shadow(b23 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
-        return modifier.then(y13.l);
+    public static Modifier shadow(Modifier modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return modifier.then(Modifier.Companion);
     }
 
-    public static Modifier scale(b23 modifier, float scaleX, float scaleY) { return modifier.then(y13.l); }
+    public static Modifier scale(Modifier modifier, float scaleX, float scaleY) { return modifier.then(Modifier.Companion); }
     // --- end compose-graphics-text ---
     // --- libs ---
     // kotlin-reflect: topLevel FqName of a Name, and KotlinType.isDynamic (no dynamic types on the JVM).

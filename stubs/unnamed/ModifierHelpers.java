@@ -6,11 +6,11 @@ public final class ModifierHelpers {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
 
-    public static Object consumeOrDefault(b23 modifier, float height, Composer composer, CompositionLocal local) {
+    public static Object consumeOrDefault(Modifier modifier, float height, Composer composer, CompositionLocal local) {
         return ComposeHelpers.spacerThenConsume(modifier, height, composer, local);
     }
 
-    public static Modifier paddingWeighted(b23 modifier, float height, Composer composer, b23 modifier2, float fraction) {
+    public static Modifier paddingWeighted(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
         return CompositeKeyUpdater.spacerThenFillMaxWidth(modifier, height, composer, modifier2, fraction);
     }
 }

@@ -7,11 +7,11 @@ public final class OutlinedHelpers {
         ComposeNodes.set(composer, setKeyHash, hash);
     }
 
-    public static Modifier spacerThenFillWidth(b23 modifier, float height, Composer composer, b23 modifier2, float fraction) {
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier modifier2, float fraction) {
         return CompositeKeyUpdater.spacerThenFillMaxWidth(modifier, height, composer, modifier2, fraction);
     }
 
-    public static Object spacerThenConsume(b23 modifier, float height, Composer composer, CompositionLocal local) {
+    public static Object spacerThenConsume(Modifier modifier, float height, Composer composer, CompositionLocal local) {
         return ComposeHelpers.spacerThenConsume(modifier, height, composer, local);
     }
     // --- end compose-graphics-text ---

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.CombinedModifier (name PairedModifier).
 public class PairedModifier extends CombinedModifier {
-    public PairedModifier(b23 outer, b23 inner) {
+    public PairedModifier(Modifier outer, Modifier inner) {
         super(outer, inner);
     }
 }

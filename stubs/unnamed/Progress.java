@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3.ProgressIndicatorKt CircularProgressIndicator (name Progress; ProgressIndicators extends it).
 public class Progress {
-    public static void circular(b23 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer,
             int changed, int defaults) {
         Material3.CircularProgressIndicator(modifier, composer);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface RowScope extends k84, ButtonScope, TopBarScope {
     RowScope instance = RowScopeInstance.INSTANCE;
 
-    static Modifier weight(Object scope, b23 modifier, float weight) {
+    static Modifier weight(Object scope, Modifier modifier, float weight) {
         return modifier.then(new WeightElement(weight, true));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class RowScopeInstance implements RowScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
-    public static Modifier weight(Object scope, b23 modifier, float weight) {
+    public static Modifier weight(Object scope, Modifier modifier, float weight) {
         return RowScope.weight(scope, modifier, weight);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Sizing extends SizeKt {
     public static final lg1 FILL_MAX_SIZE = fillMaxSize;
 
-    public static Modifier dimensions(b23 modifier, float width, float height) {
+    public static Modifier dimensions(Modifier modifier, float width, float height) {
         return size(modifier, width, height);
     }
 }

@@ -8,7 +8,7 @@ public final class StateKt {
     // --- end compose-runtime ---
     // --- compose-material ---
     // LazyVerticalGrid: every item is composed in place inside one node (see LazyItemsScope.InPlace).
-    public static void lazyGrid(GridColumns columns, b23 modifier, Object state, Object contentPadding, Object verticalArrangement,
+    public static void lazyGrid(GridColumns columns, Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         Material3.box(composer, modifier, () -> content.invoke(new LazyItemsScope.InPlace(composer)));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class StorageAccessor {
     // --- compose-graphics-text ---
     // Spacer(modifier), DrawModifierNode.invalidateDraw (nothing is drawn) and kotlin lazy(mode) for the vector path measure.
-    public static void spacer(Composer composer, b23 modifier) { ComposeNodes.node(composer, modifier, null); }
+    public static void spacer(Composer composer, Modifier modifier) { ComposeNodes.node(composer, modifier, null); }
 
     public static void invalidateDraw(Object node) { }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt OutlinedTextField (name TextFields); see Material3.TextField.
 public final class TextFields {
-    public static void outlinedTextField(String value, Function1 onValueChange, b23 modifier, boolean enabled, Object textStyle,
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int... flags) {

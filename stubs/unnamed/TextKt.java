@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.material3.TextKt Text; see Material3.Text.
 public final class TextKt {
-    public static void Text(String text, b23 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int... flags) {
         Material3.Text(text, modifier, style, composer);
     }

@@ -6,7 +6,7 @@ public final class UiKit {
     public static long color(long argb) { return ColorUtils.fromArgb(argb); }
 
     // Material3 Card(modifier, shape, colors, elevation, border, content).
-    public static void card(b23 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+    public static void card(Modifier modifier, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         rb5.b(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }

@@ -3,12 +3,12 @@ package unnamed;
 // Mixed holder (scrambled name): members of several libraries and of the app.
 public final class UiSupport {
     // --- compose-graphics-text ---
-    public static Modifier materialize(Composer composer, b23 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifiers.materializeModifier(composer, modifier);
     }
 
     // Modifier.alpha: nothing is drawn, so the modifier stays as it is.
-    public static Modifier alpha(b23 modifier, float alpha) { return modifier.then(y13.l); }
+    public static Modifier alpha(Modifier modifier, float alpha) { return modifier.then(Modifier.Companion); }
     // --- end compose-graphics-text ---
     // --- kotlin ---
     // launch$default: a null context is EmptyCoroutineContext; the block is a suspend (CoroutineScope) -> Unit.

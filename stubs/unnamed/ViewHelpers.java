@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for Modifier.verticalScroll, rememberScrollState and BitmapPainter(image) (name ViewHelpers).
 public final class ViewHelpers {
-    public static Modifier verticalScroll(b23 modifier, FieldLayout state, boolean enabled) {
-        return AppHelpers.decorateWithFieldLayout(Material3.mod(modifier).then(y13.l), state, true);
+    public static Modifier verticalScroll(Modifier modifier, FieldLayout state, boolean enabled) {
+        return AppHelpers.decorateWithFieldLayout(Material3.mod(modifier).then(Modifier.Companion), state, true);
     }
 
     public static FieldLayout rememberScrollState(Composer composer) { return AppHelpers.rememberFieldState(composer); }

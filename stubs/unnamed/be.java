@@ -11,7 +11,7 @@ public class be implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object node, Object value) {
-        if (kind == MODIFIER && node instanceof om2 && value instanceof b23) ((om2) node).modifier = (b23) value;
+        if (kind == MODIFIER && node instanceof om2 && value instanceof Modifier) ((om2) node).modifier = (Modifier) value;
         return kotlin.Unit.INSTANCE;
     }
 }

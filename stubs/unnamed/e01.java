@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class e01 {
     // --- compose-material ---
     // OutlinedTextField; see TextFields.
-    public static void i(String value, Function1 onValueChange, b23 modifier, boolean enabled, Object textStyle,
+    public static void i(String value, Function1 onValueChange, Modifier modifier, boolean enabled, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object shape, Object colors, Composer composer, int... flags) {

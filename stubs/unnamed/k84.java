@@ -4,7 +4,7 @@ package unnamed;
 public interface k84 {
     k84 a = RowScopeInstance.INSTANCE;
 
-    static Modifier a(Object scope, b23 modifier, float weight) {
+    static Modifier a(Object scope, Modifier modifier, float weight) {
         return RowScope.weight(scope, modifier, weight);
     }
 }

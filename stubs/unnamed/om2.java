@@ -6,7 +6,7 @@ import java.util.List;
 // Stand-in for androidx.compose.ui.node.LayoutNode (scrambled om2): a plain tree node; nothing is measured.
 public class om2 {
     public final List<om2> children = new ArrayList<>();
-    public b23 modifier = y13.l;
+    public Modifier modifier = Modifier.Companion;
     public om2 parent;
     public final ar Q = new ar();
 

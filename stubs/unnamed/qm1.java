@@ -3,10 +3,10 @@ package unnamed;
 // Stand-in for R8 outline helpers (scrambled qm1): group + Spacer sequences and string formatting.
 public final class qm1 {
     // startReplaceGroup(key) then Spacer(Modifier.height(dp)).
-    public static void t(Composer c, int key, b23 modifier, float dp, Composer c2) { GroupInlines.startGroupWithSpacer(c, key, modifier, dp, c2); }
+    public static void t(Composer c, int key, Modifier modifier, float dp, Composer c2) { GroupInlines.startGroupWithSpacer(c, key, modifier, dp, c2); }
 
     // end(isNode) then Spacer(Modifier.height(dp)).
-    public static void u(Composer c, boolean isNode, b23 modifier, float dp, Composer c2) { SpacerHelpers.endWithSpacer(c, isNode, modifier, dp, c2); }
+    public static void u(Composer c, boolean isNode, Modifier modifier, float dp, Composer c2) { SpacerHelpers.endWithSpacer(c, isNode, modifier, dp, c2); }
 
     public static String o(Object[] args, int count, String format, String prefix) { return SpacingHelpers.formatCount(args, count, format, prefix); }
 

@@ -6,7 +6,7 @@ public final class rx extends BoxLayout {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static void a(b23 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
 }

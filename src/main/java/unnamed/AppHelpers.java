@@ -121,7 +121,7 @@ public abstract class AppHelpers {
     public static Modifier decorateWithFieldLayout(Modifier modifier, FieldLayout state, boolean isError) {
         Orientation resolved = isError ? Orientation.Vertical : Orientation.Horizontal;
         InteractionSource interactionSource = state.interactionSource;
-        ModifierFactory empty = ModifierFactory.Empty;
+        Modifier.Companion empty = Modifier.Companion;
         return modifier.then(resolved == Orientation.Vertical ? BatchDetails.background(empty, ThemeTint.verticalClip) : BatchDetails.background(empty, ThemeTint.horizontalClip))
                 .then(new SelectableNodeElement(null, null, interactionSource, resolved, state, true, true))
                 .then(new FieldDecoration(state, isError));
@@ -224,11 +224,11 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Starts from Modifiers.Empty instead of taking a modifier, so callers attach the result with
+     * Starts from Modifier.Companion instead of taking a modifier, so callers attach the result with
      * then().
      */
     public static final Modifier buildDragGesture(boolean enabled, InteractionSource interactionSource, boolean draggable, DragState dragState, Function1 onEvent) {
-        return Modifiers.Empty.then(new DragGestureNodeElement(enabled, interactionSource, draggable, dragState, onEvent));
+        return Modifier.Companion.then(new DragGestureNodeElement(enabled, interactionSource, draggable, dragState, onEvent));
     }
 
     public static ProjectionModel getTypeArgument(TypeMarker type, int index) {
@@ -977,7 +977,7 @@ public abstract class AppHelpers {
             NodeUpdater.reuse(composer, reuse);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnModifier);
-            ModifierFactory modifier = ModifierFactory.Empty;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1248,7 +1248,7 @@ public abstract class AppHelpers {
         Modifier resolvedModifier;
         if (composer.shouldExecute(changed & 1, (0x12493 & changed) != 74898)) {
             CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).large;
-            ModifierFactory base = ModifierFactory.Empty;
+            Modifier.Companion base = Modifier.Companion;
             resolvedModifier = base;
             Modifier sized = Sizing.height(Sizing.fillMaxWidth(resolvedModifier, 1.0f), 158.0f);
             long black = ColorTokens.Black;
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers {
             PayoutType cryptoWallet = PayoutType.crypto_wallet;
             options[2] = new ValuePair(cryptoWallet, "Wallet");
             Iterable tabs = KitUtils.listOf(options);
-            Modifier container = LayoutKit.paddingAll(Backgrounds.color(BatchDetails.background(Sizing.fillMaxWidth(ModifierFactory.Empty, 1.0f), ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).trackColor, rectangle), 4.0f);
+            Modifier container = LayoutKit.paddingAll(Backgrounds.color(BatchDetails.background(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).trackColor, rectangle), 4.0f);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1692,7 +1692,7 @@ public abstract class AppHelpers {
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
-            ModifierFactory modifier = ModifierFactory.Empty;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnMaterialized = UiSupport.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1820,7 +1820,7 @@ public abstract class AppHelpers {
             if (keyboardDefault != 0) {
                 keyboardType = 1;
             }
-            Modifier fillMax = Sizing.fillMaxWidth(ModifierFactory.Empty, 1.0f);
+            Modifier fillMax = Sizing.fillMaxWidth(Modifier.Companion, 1.0f);
             CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium;
             KeyboardConfig keyboardOptions = new KeyboardConfig(keyboardType, 0, 123);
             ComposableLambda supportingText;
@@ -1892,7 +1892,7 @@ public abstract class AppHelpers {
             NodeUpdater.reuse(composer, reuse);
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            ModifierFactory modifier = ModifierFactory.Empty;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);

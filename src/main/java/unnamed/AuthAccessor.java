@@ -66,7 +66,7 @@ public class AuthAccessor {
     // --- end screens-money ---
     // --- fixer ---
     // LazyColumn(modifier, content) as restarted by SwitchedComposable 5.
-    public static void container(b23 modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+    public static void container(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         LazyDslKt.LazyColumn(modifier, content, composer);
     }
 

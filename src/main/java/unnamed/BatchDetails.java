@@ -8,8 +8,8 @@ public class BatchDetails {
     // --- end app ---
     // --- compose-layout ---
     // Modifier.clip(shape): nothing is drawn, so the modifier stays as it is.
-    public static Modifier background(b23 modifier, Object shape) {
-        return modifier.then(y13.l);
+    public static Modifier background(Modifier modifier, Object shape) {
+        return modifier.then(Modifier.Companion);
     }
     // --- end compose-layout ---
     // --- screens-money ---

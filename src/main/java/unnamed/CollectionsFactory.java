@@ -8,7 +8,7 @@ public class CollectionsFactory {
     // --- end app ---
     // --- compose-material ---
     // IconButton (bit 2 of the defaults mask = enabled by default) and the back arrow icon.
-    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, b23 modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int... flags) {
         Material3.IconButton(onClick, modifier, enabled || Material3.dflt(flags, 2), content, composer);
     }
@@ -24,7 +24,7 @@ public class CollectionsFactory {
     // Wallet tab: the hero (AppHelpers.WalletHeroSection), the balance card with its show/hide toggle (AppHelpers.WalletBalanceCard),
     // "Withdraw" (onWithdraw = ClickLambda 15) and the ledger grouped by day (DispatchLambda default rows; ComposeScreenLambda default
     // when empty; ContentLambda 19 for a load error, retry = ActionDispatcher 19). Refresh is ActionDispatcher 17.
-    public static void ListScreen(Function0 onWithdraw, b23 modifier, WalletRefresher viewModel, Composer c, int changed) {
+    public static void ListScreen(Function0 onWithdraw, Modifier modifier, WalletRefresher viewModel, Composer c, int changed) {
         c.startReplaceGroup(0x5c01);
         WalletRefresher vm = ScreenContent.vm(WalletRefresher.class, viewModel, c);
         gj3 state = t33.z(vm.state, c);

@@ -5,7 +5,7 @@ public class CommonComponents {
     // --- app ---
     /** An empty state: icon, title, message and an optional action. */
     public static void EmptyState(ImageVector icon, String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
-                                  b23 modifier, Composer composer, int changed, int defaults) {
+                                  Modifier modifier, Composer composer, int changed, int defaults) {
         Material3.box(composer, modifier, () -> {
             if (icon != null) Material3.Icon(icon, null, null, composer);
             Material3.Text(title, null, composer);
@@ -16,7 +16,7 @@ public class CommonComponents {
     // --- end app ---
     // --- compose-layout ---
     // Spacer(modifier).
-    public static void spacer(Composer composer, b23 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
     // --- end compose-layout ---

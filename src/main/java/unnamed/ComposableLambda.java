@@ -13,7 +13,7 @@ public final class ComposableLambda implements Function2 {
 	public final TextStyleSpec textStyle;
 	public final InteractionTracker interactionSource;
 	public final int maxLines;
-	public final ModifierChain modifier;
+	public final Modifier modifier;
 	public final int defaultFlags;
 	public final ComposableSlot colors;
 	public final DensityInfo density;
@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public ComposableLambda(ModifierChain modifier, ComposableSlot colors, TextStyleSpec textStyle, DensityInfo density,
+	public ComposableLambda(Modifier modifier, ComposableSlot colors, TextStyleSpec textStyle, DensityInfo density,
 			RequestMapper mapper, ComposableSlot alignment, SpacingSpec spacing, LayoutSpec layout,
 			boolean clipToBounds, int maxLines, int minLines, ClickHandler onClick, InteractionTracker interactionSource,
 			boolean enabled, ShapeSpec shape, int changedFlags, int defaultFlags) {

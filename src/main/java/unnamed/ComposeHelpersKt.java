@@ -9,17 +9,17 @@ public class ComposeHelpersKt {
     // --- end app ---
     // --- compose-material ---
     // Divider (HorizontalDivider).
-    public static void Divider(b23 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void Divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material3.HorizontalDivider(modifier, composer);
     }
     // --- end compose-material ---
     // --- compose-layout ---
     // Modifier.background(brush, shape, alpha) with $default mask, and Modifier.background(color, shape).
-    public static Modifier withBackgroundShape(b23 modifier, Brush brush, Object shape, int mask) {
+    public static Modifier withBackgroundShape(Modifier modifier, Brush brush, Object shape, int mask) {
         return Backgrounds.brush(modifier, brush, shape, mask);
     }
 
-    public static Modifier withBackground(b23 modifier, long color, Object shape) {
+    public static Modifier withBackground(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
     // --- end compose-layout ---

@@ -31,7 +31,7 @@ public final class ComposeLambdaHost implements Function2 {
         int width;
         ji3 metrics;
         // Every modifier chain below starts from this same value.
-        y13 baseModifier = y13.l;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Cases 0 to 4 return a computed value. Every other case returns Unit, whether it returns
         // directly or breaks out of the switch.
@@ -166,12 +166,12 @@ public final class ComposeLambdaHost implements Function2 {
                 } else {
                     // Three nested nodes follow. Each begins with f0 and is matched by a later
                     // q(true). Add or remove these calls in pairs so the counts stay equal.
-                    b23 modifier = hx.B(baseModifier, 16.0f);
+                    Modifier modifier = hx.B(baseModifier, 16.0f);
                     uv effectsProvider = mv1.v;
                     j84 emailMeasurePolicy = i84.a(od0.c, effectsProvider, localComposer3, 48);
                     int targetInfo = Long.hashCode(localComposer3.T);
                     xk3 localMap = localComposer3.m();
-                    b23 paddingInfo = ej.v0(localComposer3, modifier);
+                    Modifier paddingInfo = ej.v0(localComposer3, modifier);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     localComposer3.f0();
@@ -194,11 +194,11 @@ public final class ComposeLambdaHost implements Function2 {
                     oa5.f(localComposer3, id);
                     be isValid = pg0.c;
                     oa5.g(localComposer3, isValid, paddingInfo);
-                    b23 modifier2 = pp4.i(baseModifier, 42.0f);
+                    Modifier modifier2 = pp4.i(baseModifier, 42.0f);
                     ty2 rowMeasurePolicy = rx.d(mv1.q, false);
                     int compositeKeyHash = Long.hashCode(localComposer3.T);
                     xk3 inListCheck = localComposer3.m();
-                    b23 dimTokens = ej.v0(localComposer3, modifier2);
+                    Modifier dimTokens = ej.v0(localComposer3, modifier2);
                     localComposer3.f0();
                     if (localComposer3.S) {
                         localComposer3.l(factory);
@@ -218,12 +218,12 @@ public final class ComposeLambdaHost implements Function2 {
                     // Matches the f0 of the 42-size node. The calls after it belong to the outer
                     // node again.
                     localComposer3.q(true);
-                    b23 verticalPadding = pp4.m(baseModifier, 12.0f);
+                    Modifier verticalPadding = pp4.m(baseModifier, 12.0f);
                     g01.c(localComposer3, verticalPadding);
                     gd0 arrangement = ed0.a(od0.e, mv1.y, localComposer3, 0);
                     int i = Long.hashCode(localComposer3.T);
                     xk3 vertical = localComposer3.m();
-                    b23 scrollViewportHeight = ej.v0(localComposer3, baseModifier);
+                    Modifier scrollViewportHeight = ej.v0(localComposer3, baseModifier);
                     localComposer3.f0();
                     if (localComposer3.S) {
                         localComposer3.l(factory);
@@ -370,7 +370,7 @@ public final class ComposeLambdaHost implements Function2 {
                         // The field is assigned only after the path is added and b() has run.
                         w8.f0 = ic;
                     }
-                    b23 padding = pp4.i(baseModifier, 18.0f);
+                    Modifier padding = pp4.i(baseModifier, 18.0f);
                     j12.a(ic, contentDescription2, padding, 0L, localComposer, 432, 8);
                     break;
                 }
@@ -403,7 +403,7 @@ public final class ComposeLambdaHost implements Function2 {
                     break;
                 } else {
                     c22 font = i21.J();
-                    b23 textMeasurer = pp4.i(baseModifier, 17.0f);
+                    Modifier textMeasurer = pp4.i(baseModifier, 17.0f);
                     j12.a(font, "Refresh balance", textMeasurer, 0L, contentDescription, 432, 8);
                     break;
                 }
@@ -449,7 +449,7 @@ public final class ComposeLambdaHost implements Function2 {
                     gd0 col = ed0.a(od0.e, mv1.y, localComposer2, 0);
                     int hashAt = Long.hashCode(localComposer2.T);
                     xk3 bounds = localComposer2.m();
-                    b23 cardPosition = ej.v0(localComposer2, baseModifier);
+                    Modifier cardPosition = ej.v0(localComposer2, baseModifier);
                     qg0.d.getClass();
                     th0 factory2 = pg0.b;
                     localComposer2.f0();
@@ -491,7 +491,7 @@ public final class ComposeLambdaHost implements Function2 {
                 Composer payload = (Composer) obj;
                 width = (Integer) obj2;
                 if (payload.T(width & 1, (width & 3) != 2)) {
-                    b23 verticalPadding = hx.C(baseModifier, 10.0f, 6.0f);
+                    Modifier verticalPadding = hx.C(baseModifier, 10.0f, 6.0f);
                     pt4 curve = ub5.a;
                     s35 style = ((sb5) payload.k(curve)).o;
                     long colorSelector = sc0.i;

@@ -21,7 +21,7 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.screenId;
-        y13 modifier = y13.l;
+        Modifier.Companion modifier = Modifier.Companion;
         hd5 unit = hd5.a;
         switch (i) {
             case 0: {
@@ -149,13 +149,13 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The box uses pp4.d with 1.0f, then hx.B with 36. Cases 16 and 27 build the
                     // same box with 32 and differ only in the mt3.a arguments.
-                    b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 36.0f);
+                    Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 36.0f);
                     ty2 measurePolicy = rx.d(mv1.q, false);
                     // Key hash, locals and modifier are read before f0 opens the node, then
                     // written into it by the oa5 calls below.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
-                    b23 materializedModifier = ej.v0(composer, boxModifier);
+                    Modifier materializedModifier = ej.v0(composer, boxModifier);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer.f0();
@@ -273,11 +273,11 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // This uses the same node sequence as case 6, but with a column policy from
                     // ed0.a and hx.B at 16.
-                    b23 paddedModifier = hx.B(modifier, 16.0f);
+                    Modifier paddedModifier = hx.B(modifier, 16.0f);
                     gd0 measurePolicy = ed0.a(od0.e, mv1.y, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
-                    b23 materializedModifier = ej.v0(composer, paddedModifier);
+                    Modifier materializedModifier = ej.v0(composer, paddedModifier);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer.f0();
@@ -320,11 +320,11 @@ public final class ComposeScreenLambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The box is the same as in case 27; both pass all-default mt3.a arguments.
-                    b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
+                    Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
                     ty2 measurePolicy = rx.d(mv1.q, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
-                    b23 materializedModifier = ej.v0(composer, boxModifier);
+                    Modifier materializedModifier = ej.v0(composer, boxModifier);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer.f0();
@@ -474,11 +474,11 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    b23 boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
+                    Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
                     ty2 measurePolicy = rx.d(mv1.q, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
-                    b23 materializedModifier = ej.v0(composer, boxModifier);
+                    Modifier materializedModifier = ej.v0(composer, boxModifier);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer.f0();

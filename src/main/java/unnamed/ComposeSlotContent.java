@@ -30,7 +30,7 @@ public final class ComposeSlotContent implements Function2 {
             // startReusableNode. That way they are ready when the setters run.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             // The returned class is discarded; only the access to the companion happens here.
             ComposeUiNode.Companion.getClass();
@@ -85,7 +85,7 @@ public final class ComposeSlotContent implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Slots are selected by number alone. Several ids draw the same content: 2, 10 and 20 show
         // "Email"; 12, 13, 23 and 25 show a back icon; 14 and 27 show "New password". Each id

@@ -50,19 +50,19 @@ public final class ContentLambda implements Function3 {
         hd5 unit = hd5.a;
         if (shouldRender) {
             boolean loading = ((AccountState) state.getValue()).isLoading;
-            y13 base = y13.l;
+            Modifier.Companion base = Modifier.Companion;
             if (loading) {
                 // The loading path closes its node and its group and then returns, so none of the
                 // form is emitted while isLoading is set.
                 composer.b0(1576748452);
-                b23 padded = hx.D(pp4.d(base, 1.0f), 0.0f, 40.0f, 1);
+                Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 40.0f, 1);
                 ty2 boxPolicy = rx.d(mv1.q, false);
                 // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 3. The same int is handed to oa5.e under pg0.f
                 // a few lines down.
                 int hashCode = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
-                b23 modifier = ej.v0(composer, padded);
+                Modifier modifier = ej.v0(composer, padded);
                 qg0.d.getClass();
                 th0 factory = pg0.b;
                 // The order from f0 onward is fixed: f0, then l(factory) or p0 depending on S,
@@ -106,12 +106,12 @@ public final class ContentLambda implements Function3 {
                 onNameChange = setName;
             }
             jf2 nameRef = (jf2) onNameChange;
-            b23 nameModifier = pp4.d(base, 1.0f);
+            Modifier nameModifier = pp4.d(base, 1.0f);
             e01.i(name, (Function1) nameRef, nameModifier, false, null, hx.i, null, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
             g01.c(composer, pp4.f(base, 14.0f));
             String email = ((AccountState) state.getValue()).email;
-            b23 emailModifier = pp4.d(base, 1.0f);
+            Modifier emailModifier = pp4.d(base, 1.0f);
             Object onEmailChange = composer.Q();
             // The email callback depends on nothing that can change. It is built only when the
             // marker is seen and is never replaced, unlike the name and phone callbacks.
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function3 {
                 onPhoneChange = setPhone;
             }
             jf2 phoneRef = (jf2) onPhoneChange;
-            b23 phoneModifier = pp4.d(base, 1.0f);
+            Modifier phoneModifier = pp4.d(base, 1.0f);
             e01.i(phone, (Function1) phoneRef, phoneModifier, false, null, hx.k, hx.l, null, null, null, false, null, null, null, true, 0, 0,
                     null, null, composer, 14156160, 12582912, 8257336);
             String errorMessage = ((AccountState) state.getValue()).errorMessage;
@@ -167,7 +167,7 @@ public final class ContentLambda implements Function3 {
             // Save stays disabled for as long as isSaving is set. isLoading needs no check here
             // because the loading path has already returned.
             boolean enabled = !((AccountState) state.getValue()).isSaving;
-            b23 buttonModifier = pp4.d(base, 1.0f);
+            Modifier buttonModifier = pp4.d(base, 1.0f);
             hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(154735903, new z21(state, 4), composer), composer, 805306416,
                     504);
             return unit;
@@ -189,17 +189,17 @@ public final class ContentLambda implements Function3 {
             long hintColor = sc0.g;
             b35.b("Recent devices that signed in to your Brightleaf account. If you do not recognise an entry, change your password immediately.",
                     null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
-            y13 base = y13.l;
+            Modifier.Companion base = Modifier.Companion;
             g01.c(composer, pp4.f(base, 22.0f));
             // The checks run in a fixed priority. Loading wins over an error, an error wins over
             // an empty list, and the list renders only when none of these apply.
             if (((DeviceActivityState) state.getValue()).isLoading) {
                 composer.b0(-2101801653);
-                b23 padded = hx.D(pp4.d(base, 1.0f), 0.0f, 36.0f, 1);
+                Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 36.0f, 1);
                 ty2 boxPolicy = rx.d(mv1.q, false);
                 int hashCode = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
-                b23 modifier = ej.v0(composer, padded);
+                Modifier modifier = ej.v0(composer, padded);
                 qg0.d.getClass();
                 th0 factory = pg0.b;
                 composer.f0();
@@ -279,12 +279,12 @@ public final class ContentLambda implements Function3 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            y13 base = y13.l;
-            b23 padded = hx.B(pp4.d(base, 1.0f), 14.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier padded = hx.B(pp4.d(base, 1.0f), 14.0f);
             j84 rowPolicy = i84.a(od0.g, mv1.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xk3 locals = composer.m();
-            b23 rowModifier = ej.v0(composer, padded);
+            Modifier rowModifier = ej.v0(composer, padded);
             qg0.d.getClass();
             th0 factory = pg0.b;
             // Three nested nodes are opened in this method: here, at the column and at the end
@@ -313,7 +313,7 @@ public final class ContentLambda implements Function3 {
             gd0 columnPolicy = ed0.a(top, mv1.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xk3 columnLocals = composer.m();
-            b23 columnModifier = ej.v0(composer, weight);
+            Modifier columnModifier = ej.v0(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function3 {
             gd0 endColumnPolicy = ed0.a(top, mv1.A, composer, 48);
             int endColumnHash = Long.hashCode(composer.T);
             xk3 endColumnLocals = composer.m();
-            b23 endColumnModifier = ej.v0(composer, base);
+            Modifier endColumnModifier = ej.v0(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
@@ -431,11 +431,11 @@ public final class ContentLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-                    b23 padded = hx.B(y13.l, 18.0f);
+                    Modifier padded = hx.B(Modifier.Companion, 18.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xk3 locals = composer.m();
-                    b23 modifier = ej.v0(composer, padded);
+                    Modifier modifier = ej.v0(composer, padded);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer.f0();
@@ -498,11 +498,11 @@ public final class ContentLambda implements Function3 {
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    b23 padded = hx.B(y13.l, 16.0f);
+                    Modifier padded = hx.B(Modifier.Companion, 16.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     xk3 locals = composer2.m();
-                    b23 modifier = ej.v0(composer2, padded);
+                    Modifier modifier = ej.v0(composer2, padded);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer2.f0();
@@ -519,7 +519,7 @@ public final class ContentLambda implements Function3 {
                     pt4 typography = ub5.a;
                     s35 labelStyle = ((sb5) composer2.k(typography)).m;
                     b35.b("Blockchain transaction", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572870, 0, 131006);
-                    b35.b(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((sb5) nq3.h(y13.l, 5.0f, composer2, typography)).l, composer2, 0, 24960, 110590);
+                    b35.b(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((sb5) nq3.h(Modifier.Companion, 5.0f, composer2, typography)).l, composer2, 0, 24960, 110590);
                     // u2 is rebuilt when either bankEditor2 or the str5 value changes.
                     boolean i6 = composer2.i(bankEditor2) | composer2.g(str5);
                     Object Q5 = composer2.Q();
@@ -665,11 +665,11 @@ public final class ContentLambda implements Function3 {
                 int intValue5 = (Integer) obj3;
                 itemScope.getClass();
                 if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    b23 padded = hx.F(pp4.d(y13.l, 1.0f), 0.0f, 48.0f, 0.0f, 13);
+                    Modifier padded = hx.F(pp4.d(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 13);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.z, composer6, 48);
                     int hashCode = Long.hashCode(composer6.T);
                     xk3 locals = composer6.m();
-                    b23 modifier = ej.v0(composer6, padded);
+                    Modifier modifier = ej.v0(composer6, padded);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer6.f0();
@@ -710,7 +710,7 @@ public final class ContentLambda implements Function3 {
                 int intValue6 = (Integer) obj3;
                 scope4.getClass();
                 if (composer7.T(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    b23 fillWidth = pp4.d(y13.l, 1.0f);
+                    Modifier fillWidth = pp4.d(Modifier.Companion, 1.0f);
                     long background;
                     // Read rows use background p, and unread rows use color c at 0.38 alpha.
                     // isRead also picks the title weight and decides whether the dot is shown, so
@@ -725,13 +725,13 @@ public final class ContentLambda implements Function3 {
                         composer7.q(false);
                     }
                     nw1 shape = ly2.r;
-                    b23 rowModifier = hx.B(w8.B(fillWidth, background, shape), 16.0f);
+                    Modifier rowModifier = hx.B(w8.B(fillWidth, background, shape), 16.0f);
                     uv centerVertically = mv1.v;
                     fi start = od0.c;
                     j84 rowPolicy = i84.a(start, centerVertically, composer7, 48);
                     int hashCode = Long.hashCode(composer7.T);
                     xk3 locals = composer7.m();
-                    b23 modifier = ej.v0(composer7, rowModifier);
+                    Modifier modifier = ej.v0(composer7, rowModifier);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     // Four nodes are opened in this branch: the row, the icon box, the text column
@@ -754,15 +754,15 @@ public final class ContentLambda implements Function3 {
                     oa5.f(composer7, applyHash);
                     be setModifier = pg0.c;
                     oa5.g(composer7, setModifier, modifier);
-                    b23 iconSize = pp4.i(y13.l, 38.0f);
+                    Modifier iconSize = pp4.i(Modifier.Companion, 38.0f);
                     z74 circle = a84.a;
-                    b23 clipped = tu0.O(iconSize, circle);
+                    Modifier clipped = tu0.O(iconSize, circle);
                     vc0 scheme = i21.G(composer7);
-                    b23 iconBackground = w8.B(clipped, scheme.r, shape);
+                    Modifier iconBackground = w8.B(clipped, scheme.r, shape);
                     ty2 boxPolicy = rx.d(mv1.q, false);
                     int boxHash = Long.hashCode(composer7.T);
                     xk3 boxLocals = composer7.m();
-                    b23 boxModifier = ej.v0(composer7, iconBackground);
+                    Modifier boxModifier = ej.v0(composer7, iconBackground);
                     composer7.f0();
                     if (composer7.S) {
                         composer7.l(factory);
@@ -775,16 +775,16 @@ public final class ContentLambda implements Function3 {
                     oa5.g(composer7, setModifier, boxModifier);
                     c22 iconVector = e01.E();
                     long tint = i21.G(composer7).a;
-                    b23 glyphSize = pp4.i(y13.l, 19.0f);
+                    Modifier glyphSize = pp4.i(Modifier.Companion, 19.0f);
                     j12.a(iconVector, null, glyphSize, tint, composer7, 432, 0);
                     composer7.q(true);
-                    g01.c(composer7, pp4.i(y13.l, 12.0f));
+                    g01.c(composer7, pp4.i(Modifier.Companion, 12.0f));
                     k84 rowScope = k84.a;
-                    b23 weighted = k84.a(rowScope, y13.l, 1.0f);
+                    Modifier weighted = k84.a(rowScope, Modifier.Companion, 1.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer7, 0);
                     int columnHash = Long.hashCode(composer7.T);
                     xk3 columnLocals = composer7.m();
-                    b23 columnModifier = ej.v0(composer7, weighted);
+                    Modifier columnModifier = ej.v0(composer7, weighted);
                     composer7.f0();
                     if (composer7.S) {
                         composer7.l(factory);
@@ -798,7 +798,7 @@ public final class ContentLambda implements Function3 {
                     j84 titleRowPolicy = i84.a(start, mv1.w, composer7, 48);
                     int titleRowHash = Long.hashCode(composer7.T);
                     xk3 titleRowLocals = composer7.m();
-                    b23 titleRowModifier = ej.v0(composer7, y13.l);
+                    Modifier titleRowModifier = ej.v0(composer7, Modifier.Companion);
                     composer7.f0();
                     if (composer7.S) {
                         composer7.l(factory);
@@ -812,16 +812,16 @@ public final class ContentLambda implements Function3 {
                     String str7 = eventFlag.title;
                     s35 titleStyle = i21.M(composer7).i;
                     jm1 titleWeight = eventFlag.isRead() ? jm1.q : jm1.s;
-                    b35.b(str7, k84.a(rowScope, y13.l, 1.0f), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer7, 0, 0, 131004);
+                    b35.b(str7, k84.a(rowScope, Modifier.Companion, 1.0f), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer7, 0, 0, 131004);
                     // unread dot
                     if (!eventFlag.isRead()) {
                         composer7.b0(-2024651825);
-                        rx.a(w8.B(tu0.O(pp4.i(y13.l, 8.0f), circle), i21.G(composer7).a, shape), composer7, 0);
+                        rx.a(w8.B(tu0.O(pp4.i(Modifier.Companion, 8.0f), circle), i21.G(composer7).a, shape), composer7, 0);
                     } else {
                         composer7.b0(-2033141733);
                     }
                     composer7.q(false);
-                    qm1.u(composer7, true, y13.l, 5.0f, composer7);
+                    qm1.u(composer7, true, Modifier.Companion, 5.0f, composer7);
                     String body = eventFlag.body;
                     s35 bodyStyle = i21.M(composer7).k;
                     b35.b(body, null, i21.G(composer7).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer7, 0, 0, 131066);
@@ -831,13 +831,13 @@ public final class ContentLambda implements Function3 {
                     if (createdAt == null) {
                         composer7.b0(-417971633);
                     } else {
-                        qm1.t(composer7, -417971632, y13.l, 7.0f, composer7);
+                        qm1.t(composer7, -417971632, Modifier.Companion, 7.0f, composer7);
                         String timestamp = yu4.K0(16, fv4.Y(createdAt, "T", " "));
                         s35 timeStyle = i21.M(composer7).o;
                         b35.b(timestamp, null, i21.G(composer7).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer7, 0, 0, 131066);
                     }
                     composer7.q(false);
-                    g01.c(composer7, pp4.f(y13.l, 5.0f));
+                    g01.c(composer7, pp4.f(Modifier.Companion, 5.0f));
                     hx.j(onOpen, null, false, null, null, new di3(0.0f, 0.0f, 0.0f, 0.0f), v62.U(-213921234, new n10(6, eventFlag), composer7), composer7, 817889280, 382);
                     composer7.q(true);
                     composer7.q(true);
@@ -857,7 +857,7 @@ public final class ContentLambda implements Function3 {
                     s35 k = ((sb5) composer8.k(ub5.a)).k;
                     long j2 = sc0.g;
                     b35.b("Use a strong password you do not reuse elsewhere.", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer8, 6, 0, 131066);
-                    g01.c(composer8, pp4.f(y13.l, 24.0f));
+                    g01.c(composer8, pp4.f(Modifier.Companion, 24.0f));
                     String a2 = ((PasswordState) state2.getValue()).newPassword;
                     boolean i9 = composer8.i(settingsEditor);
                     Object Q9 = composer8.Q();
@@ -867,9 +867,9 @@ public final class ContentLambda implements Function3 {
                     }
                     jf2 newPasswordRef = (jf2) Q9;
                     pj3 mask = new pj3();
-                    b23 b10 = pp4.d(y13.l, 1.0f);
+                    Modifier b10 = pp4.d(Modifier.Companion, 1.0f);
                     e01.i(a2, (Function1) newPasswordRef, b10, false, null, hx.m, null, null, null, null, false, mask, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8241080);
-                    g01.c(composer8, pp4.f(y13.l, 14.0f));
+                    g01.c(composer8, pp4.f(Modifier.Companion, 14.0f));
                     String b11 = ((PasswordState) state2.getValue()).confirmPassword;
                     boolean i10 = composer8.i(settingsEditor);
                     Object Q10 = composer8.Q();
@@ -879,13 +879,13 @@ public final class ContentLambda implements Function3 {
                     }
                     jf2 confirmPasswordRef = (jf2) Q10;
                     pj3 mask2 = new pj3();
-                    b23 b12 = pp4.d(y13.l, 1.0f);
+                    Modifier b12 = pp4.d(Modifier.Companion, 1.0f);
                     e01.i(b11, (Function1) confirmPasswordRef, b12, false, null, hx.n, null, null, null, null, false, mask2, null, null, true, 0, 0, null, null, composer8, 1573248, 12582912, 8241080);
                     String e = ((PasswordState) state2.getValue()).errorMessage;
                     if (e == null) {
                         composer8.b0(-53057679);
                     } else {
-                        qm1.t(composer8, -53057678, y13.l, 12.0f, composer8);
+                        qm1.t(composer8, -53057678, Modifier.Companion, 12.0f, composer8);
                         b35.b(e, null, ((vc0) composer8.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                     }
                     composer8.q(false);
@@ -893,11 +893,11 @@ public final class ContentLambda implements Function3 {
                     if (d9 == null) {
                         composer8.b0(-52913777);
                     } else {
-                        qm1.t(composer8, -52913776, y13.l, 12.0f, composer8);
+                        qm1.t(composer8, -52913776, Modifier.Companion, 12.0f, composer8);
                         b35.b(d9, null, ((vc0) composer8.k(xc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                     }
                     composer8.q(false);
-                    g01.c(composer8, pp4.f(y13.l, 22.0f));
+                    g01.c(composer8, pp4.f(Modifier.Companion, 22.0f));
                     boolean i11 = composer8.i(settingsEditor);
                     Object Q11 = composer8.Q();
                     if (i11 || Q11 == tg0.a) {
@@ -907,7 +907,7 @@ public final class ContentLambda implements Function3 {
                     jf2 saveRef = (jf2) Q11;
                     // The button stays disabled for as long as isSaving is set.
                     boolean enabled = !((PasswordState) state2.getValue()).isSaving;
-                    b23 buttonModifier = pp4.d(y13.l, 1.0f);
+                    Modifier buttonModifier = pp4.d(Modifier.Companion, 1.0f);
                     hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(1676754920, new z21(state2, 5), composer8), composer8, 805306416, 504);
                 } else {
                     composer8.W();
@@ -927,7 +927,7 @@ public final class ContentLambda implements Function3 {
                 scope6.getClass();
                 if (composer9.T(intValue8 & 1, (intValue8 & 17) != 16)) {
                     m01.b("Appearance", composer9, 6);
-                    g01.c(composer9, pp4.f(y13.l, 8.0f));
+                    g01.c(composer9, pp4.f(Modifier.Companion, 8.0f));
                     AppThemeMode appThemeMode = (AppThemeMode) state3.getValue();
                     boolean i12 = composer9.i(themeEditor);
                     Object Q12 = composer9.Q();
@@ -936,7 +936,7 @@ public final class ContentLambda implements Function3 {
                         composer9.m0(Q12);
                     }
                     w8.r(appThemeMode, (Function1) (jf2) Q12, composer9, 0);
-                    g01.c(composer9, pp4.f(y13.l, 14.0f));
+                    g01.c(composer9, pp4.f(Modifier.Companion, 14.0f));
                     s35 hintStyle = ((sb5) composer9.k(ub5.a)).l;
                     b35.b("Your choice applies immediately across Brightleaf Pay.", null, sc0.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer9, 6, 0, 131066);
                 } else {
@@ -947,7 +947,7 @@ public final class ContentLambda implements Function3 {
             case 10: {
                 Function0 valueProvider = (Function0) this.first;
                 Function1 modifierFactory = (Function1) this.second;
-                b23 modifier = (b23) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer10 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // This branch has no render gate and always runs. The b0 here is balanced by the
@@ -990,7 +990,7 @@ public final class ContentLambda implements Function3 {
                 }
                 // The returned modifier comes from modifierFactory, not from the modifier
                 // argument, which this branch never reads.
-                b23 result = (b23) modifierFactory.invoke((Function0) Q16);
+                Modifier result = (Modifier) modifierFactory.invoke((Function0) Q16);
                 composer10.q(false);
                 return result;
             }
@@ -1017,7 +1017,7 @@ public final class ContentLambda implements Function3 {
                     s35 titleStyle = ((sb5) composer12.k(ub5.a)).g;
                     jm1 bold = jm1.r;
                     b35.b("Sell Gift Cards", null, mi4.f, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer12, 1573254, 0, 131002);
-                    g01.c(composer12, pp4.f(y13.l, 16.0f));
+                    g01.c(composer12, pp4.f(Modifier.Companion, 16.0f));
                     // The w4 callback is rebuilt whenever composer.g reports h53Var as changed.
                     boolean g3 = composer12.g(h53Var);
                     Object Q17 = composer12.Q();
@@ -1026,7 +1026,7 @@ public final class ContentLambda implements Function3 {
                         composer12.m0(Q17);
                     }
                     mi4.a(giftCardScreens, (Function1) Q17, composer12, 0);
-                    g01.c(composer12, pp4.f(y13.l, 10.0f));
+                    g01.c(composer12, pp4.f(Modifier.Companion, 10.0f));
                 } else {
                     composer12.W();
                 }
@@ -1044,7 +1044,7 @@ public final class ContentLambda implements Function3 {
                     gd0 columnPolicy = ed0.a(od0.e, centerHorizontally, composer13, 48);
                     int hashCode = Long.hashCode(composer13.T);
                     xk3 locals = composer13.m();
-                    b23 modifier = ej.v0(composer13, y13.l);
+                    Modifier modifier = ej.v0(composer13, Modifier.Companion);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer13.f0();
@@ -1065,7 +1065,7 @@ public final class ContentLambda implements Function3 {
                         str8 = "";
                     }
                     b35.b(str8, null, ((vc0) composer13.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
-                    g01.c(composer13, pp4.f(y13.l, 8.0f));
+                    g01.c(composer13, pp4.f(Modifier.Companion, 8.0f));
                     boolean i14 = composer13.i(pinSettings);
                     Object Q18 = composer13.Q();
                     if (i14 || Q18 == tg0.a) {
@@ -1137,12 +1137,12 @@ public final class ContentLambda implements Function3 {
                 }
                 if (composer14.T(intValue12 & 1, (intValue12 & 19) != 18)) {
                     dj3 b14 = ho3.b;
-                    b23 fillWidth = pp4.d(new kj3(null, b14), 1.0f);
+                    Modifier fillWidth = pp4.d(new kj3(null, b14), 1.0f);
                     tv centerHorizontally = mv1.z;
                     gd0 columnPolicy = ed0.a(od0.f, centerHorizontally, composer14, 54);
                     int hashCode = Long.hashCode(composer14.T);
                     xk3 locals = composer14.m();
-                    b23 modifier = ej.v0(composer14, fillWidth);
+                    Modifier modifier = ej.v0(composer14, fillWidth);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer14.f0();
@@ -1176,7 +1176,7 @@ public final class ContentLambda implements Function3 {
             case 16: {
                 Function1 onEvent = (Function1) this.first;
                 PointerState pointerState = (PointerState) this.second;
-                b23 modifier = (b23) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer15 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 composer15.b0(-102778667);
@@ -1213,9 +1213,9 @@ public final class ContentLambda implements Function3 {
                     composer15.m0(Q23);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) Q23;
-                // The result starts from y13.l instead of the modifier argument, which this branch
+                // The result starts from Modifier.Companion instead of the modifier argument, which this branch
                 // never reads.
-                b23 result = ay4.a(y13.l, pointerState, handler);
+                Modifier result = ay4.a(Modifier.Companion, pointerState, handler);
                 composer15.q(false);
                 return result;
             }
@@ -1229,11 +1229,11 @@ public final class ContentLambda implements Function3 {
                 int intValue13 = (Integer) obj3;
                 scope7.getClass();
                 if (composer16.T(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    b23 padded = hx.B(pp4.d(y13.l, 1.0f), 18.0f);
+                    Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 18.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer16, 0);
                     int hashCode = Long.hashCode(composer16.T);
                     xk3 locals = composer16.m();
-                    b23 modifier = ej.v0(composer16, padded);
+                    Modifier modifier = ej.v0(composer16, padded);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer16.f0();
@@ -1248,10 +1248,10 @@ public final class ContentLambda implements Function3 {
                     oa5.f(composer16, pg0.g);
                     oa5.g(composer16, pg0.c, modifier);
                     b35.b("Service activation", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572870, 0, 262078);
-                    g01.c(composer16, pp4.f(y13.l, 4.0f));
+                    g01.c(composer16, pp4.f(Modifier.Companion, 4.0f));
                     s35 messageStyle = ((sb5) composer16.k(ub5.a)).l;
                     b35.b(message, null, ((vc0) composer16.k(xc0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer16, 0, 0, 131066);
-                    g01.c(composer16, pp4.f(y13.l, 8.0f));
+                    g01.c(composer16, pp4.f(Modifier.Companion, 8.0f));
                     hx.j(onActivate, null, false, null, null, null, rq5.y, composer16, 805306368, 510);
                     composer16.q(true);
                 } else {
@@ -1271,7 +1271,7 @@ public final class ContentLambda implements Function3 {
                     gd0 columnPolicy = ed0.a(od0.e, centerHorizontally, composer17, 48);
                     int hashCode = Long.hashCode(composer17.T);
                     xk3 locals = composer17.m();
-                    b23 modifier = ej.v0(composer17, y13.l);
+                    Modifier modifier = ej.v0(composer17, Modifier.Companion);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer17.f0();
@@ -1311,11 +1311,11 @@ public final class ContentLambda implements Function3 {
                 int intValue15 = (Integer) obj3;
                 scope8.getClass();
                 if (composer18.T(intValue15 & 1, (intValue15 & 17) != 16)) {
-                    b23 padded = hx.B(pp4.d(y13.l, 1.0f), 20.0f);
+                    Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 20.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer18, 0);
                     int hashCode = Long.hashCode(composer18.T);
                     xk3 locals = composer18.m();
-                    b23 modifier = ej.v0(composer18, padded);
+                    Modifier modifier = ej.v0(composer18, padded);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer18.f0();
@@ -1332,13 +1332,13 @@ public final class ContentLambda implements Function3 {
                     pt4 typography = ub5.a;
                     s35 labelStyle = ((sb5) composer18.k(typography)).m;
                     b35.b("Withdrawal amount", null, ((vc0) composer18.k(xc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer18, 6, 0, 131066);
-                    g01.c(composer18, pp4.f(y13.l, 5.0f));
+                    g01.c(composer18, pp4.f(Modifier.Companion, 5.0f));
                     String amount = "\u20a6".concat(withdrawalDetails.amount);
                     s35 amountStyle = ((sb5) composer18.k(typography)).e;
                     b35.b(amount, null, 0L, 0L, jm1.s, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer18, 1572864, 0, 131006);
-                    g01.c(composer18, pp4.f(y13.l, 18.0f));
+                    g01.c(composer18, pp4.f(Modifier.Companion, 18.0f));
                     w8.g(null, 0.0f, 0L, composer18, 0, 7);
-                    g01.c(composer18, pp4.f(y13.l, 10.0f));
+                    g01.c(composer18, pp4.f(Modifier.Companion, 10.0f));
                     // Without a payout method, neither detail row is shown. The divider above is
                     // shown either way.
                     if (payoutMethod == null) {
@@ -1363,11 +1363,11 @@ public final class ContentLambda implements Function3 {
                 int intValue16 = (Integer) obj3;
                 scope9.getClass();
                 if (composer19.T(intValue16 & 1, (intValue16 & 17) != 16)) {
-                    b23 padded = hx.B(pp4.d(y13.l, 1.0f), 18.0f);
+                    Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 18.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer19, 0);
                     int hashCode = Long.hashCode(composer19.T);
                     xk3 locals = composer19.m();
-                    b23 modifier = ej.v0(composer19, padded);
+                    Modifier modifier = ej.v0(composer19, padded);
                     qg0.d.getClass();
                     th0 factory = pg0.b;
                     composer19.f0();

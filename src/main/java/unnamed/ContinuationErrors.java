@@ -6,7 +6,7 @@ public class ContinuationErrors {
     public static final ComposableLambda BACK_ICON = ComposeRuntime.BACK_CONTENT;
     public static final ComposableLambda CANCEL_LABEL = new ComposableLambda(0, new TextSlotLambda(0, "Cancel"), true);
 
-    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, b23 modifier, Object colors, boolean enabled,
+    public static void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object colors, boolean enabled,
                                      boolean loading, Composer composer, int changed, int defaults) {
         Buttons.primaryButton(text, onClick, modifier, colors, enabled, loading, composer, changed, defaults);
     }

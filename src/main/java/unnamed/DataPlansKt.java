@@ -55,7 +55,7 @@ public abstract class DataPlansKt {
             }
             String name1 = (String) titleLines.first;
             String name2 = (String) titleLines.second;
-            Modifiers companion = Modifiers.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             float borderWidth = 1.0F;
             Modifier cardModifier = Clickable.clickable(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 118.0F), false, null, onClick, 15);
             RoundedCornerShape shape = ShapeFactory.rounded(18.0F);
@@ -199,7 +199,7 @@ public abstract class DataPlansKt {
             Updater.reconcile(composer, reconcile);
             Function2 setModifier = LayoutNodes.SetModifier;
             Updater.set(composer, setModifier, screenMaterialized);
-            Modifiers companion = Modifiers.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Top bar: 64 tall, full width, with 8 of horizontal padding.
             Modifier topBarModifier = PaddingKt.paddingSymmetricDefault(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F), 8.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
@@ -643,7 +643,7 @@ public abstract class DataPlansKt {
         // 0x13 covers network's two change bits and bit 0. 18 means network is unchanged and not
         // forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.Surface(SizeKt.size(Modifiers.Companion, size), ShapeFactory.Default, ColorUtils.Default, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.Local)).outlineVariant),
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, size), ShapeFactory.Default, ColorUtils.Default, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.Local)).outlineVariant),
                     ComposableLambdaKt.rememberComposableLambda(282118622, new NetworkIconContent(0, network), composer), composer, 12583296, 56);
         } else {
             composer.skipToGroupEnd();

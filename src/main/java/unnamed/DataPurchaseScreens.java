@@ -29,7 +29,7 @@ public abstract class DataPurchaseScreens {
      * Card for one data plan, with its title and subtitle taken from the plan name. A selected
      * card gets a 1.5 border instead of 1.0, plus a different border and container colour.
      */
-    public static final void PlanRow(DataPlan plan, boolean selected, Function0 onClick, b23 modifier, Composer composer, int changed) {
+    public static final void PlanRow(DataPlan plan, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.d0(-965581648);
         // Each parameter adds one pair of bits on top of the caller's flags: 4 or 2 for plan, 32
         // or 16 for selected, 256 or 128 for onClick, and 2048 or 1024 for modifier.
@@ -53,7 +53,7 @@ public abstract class DataPurchaseScreens {
             }
             String title = (String) split.l;
             String subtitle = (String) split.m;
-            b23 cardModifier = rq5.p(pp4.f(modifier, 112.0F), false, null, onClick, 15);
+            Modifier cardModifier = rq5.p(pp4.f(modifier, 112.0F), false, null, onClick, 15);
             z74 shape = a84.a(18.0F);
             // The thicker border is the only size difference between selected and unselected
             // cards; the card height stays 112.
@@ -93,13 +93,13 @@ public abstract class DataPurchaseScreens {
      * Chip for one network option. It mirrors PlanRow's selected styling with a 68-high, 16-corner
      * shape.
      */
-    public static final void NetworkChip(NetworkOption network, boolean selected, Function0 onClick, b23 modifier, Composer composer, int changed) {
+    public static final void NetworkChip(NetworkOption network, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.d0(-1739395945);
         // This uses the same bit layout as PlanRow, with pairs 4/2, 32/16, 256/128 and 2048/1024
         // for the four parameters.
         int dirty = changed | (composer.g(network) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            b23 chipModifier = rq5.p(pp4.f(modifier, 68.0F), false, null, onClick, 15);
+            Modifier chipModifier = rq5.p(pp4.f(modifier, 68.0F), false, null, onClick, 15);
             z74 shape = a84.a(16.0F);
             long containerColor;
             if (selected) {
@@ -214,12 +214,12 @@ public abstract class DataPurchaseScreens {
                 composer.m0(rawAdoptedState2);
             }
             h53 activeFilter = (h53) rawAdoptedState2;
-            y13 companion = y13.l;
-            b23 fillSize = pp4.c(companion);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillSize = pp4.c(companion);
             gd0 rootPolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 rootLocals = composer.A();
-            b23 rootModifier = ej.v0(composer, fillSize);
+            Modifier rootModifier = ej.v0(composer, fillSize);
             th0 rootFactory = pg0.b();
             composer.f0();
             if (composer.E()) {
@@ -232,11 +232,11 @@ public abstract class DataPurchaseScreens {
             oa5.e(composer, rootKeyHash, pg0.c());
             oa5.f(composer, pg0.a());
             oa5.g(composer, pg0.e(), rootModifier);
-            b23 headerPadding = hx.C(pp4.e(companion), 10.0F, 8.0F);
+            Modifier headerPadding = hx.C(pp4.e(companion), 10.0F, 8.0F);
             j84 headerPolicy = i84.a(od0.c, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 headerLocals = composer.A();
-            b23 headerModifier = ej.v0(composer, headerPadding);
+            Modifier headerModifier = ej.v0(composer, headerPadding);
             th0 headerFactory = pg0.b();
             composer.f0();
             if (composer.E()) {
@@ -259,7 +259,7 @@ public abstract class DataPurchaseScreens {
             gd0 titlePolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 titleLocals = composer.A();
-            b23 titleModifier = ej.v0(composer, companion);
+            Modifier titleModifier = ej.v0(composer, companion);
             th0 titleFactory = pg0.b();
             composer.f0();
             if (composer.E()) {
@@ -280,11 +280,11 @@ public abstract class DataPurchaseScreens {
             b35.b("Pay directly from your Nimbus Pay wallet", null, ((vc0) composer.k(localColors)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.s();
             composer.s();
-            b23 contentPadding = hx.C(xr0.D0(pp4.c(companion), xr0.B0(composer), true), 20.0F, 10.0F);
+            Modifier contentPadding = hx.C(xr0.D0(pp4.c(companion), xr0.B0(composer), true), 20.0F, 10.0F);
             gd0 contentPolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 contentLocals = composer.A();
-            b23 contentModifier = ej.v0(composer, contentPadding);
+            Modifier contentModifier = ej.v0(composer, contentPadding);
             th0 contentFactory = pg0.b();
             composer.f0();
             if (composer.E()) {
@@ -309,14 +309,14 @@ public abstract class DataPurchaseScreens {
             jf2 onPhoneChange = (jf2) phoneCallback;
             fi2 phoneKeyboard = new fi2(4, 0, 123);
             z74 fieldShape = a84.a(16.0F);
-            b23 phoneFieldModifier = pp4.e(companion);
+            Modifier phoneFieldModifier = pp4.e(companion);
             e01.i(phone, (Function1) onPhoneChange, phoneFieldModifier, false, null, rq5.p, rq5.q, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127416);
             g01.c(composer, pp4.f(companion, 12.0F));
-            b23 networkRowSize = pp4.e(companion);
+            Modifier networkRowSize = pp4.e(companion);
             j84 networkRowPolicy = i84.a(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
             int networkRowKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 networkRowLocals = composer.A();
-            b23 networkRowModifier = ej.v0(composer, networkRowSize);
+            Modifier networkRowModifier = ej.v0(composer, networkRowSize);
             th0 networkRowFactory = pg0.b();
             composer.f0();
             if (composer.E()) {
@@ -350,11 +350,11 @@ public abstract class DataPurchaseScreens {
             // below still render.
             if (currentState(uiStateHolder).loading) {
                 composer.b0(1659152450);
-                b23 loadingPadding = hx.D(pp4.e(companion), 0.0F, 28.0F, 1);
+                Modifier loadingPadding = hx.D(pp4.e(companion), 0.0F, 28.0F, 1);
                 ty2 loadingPolicy = rx.d(mv1.q, false);
                 int loadingKeyHash = Long.hashCode(tu0.a0(composer));
                 xk3 loadingLocals = composer.A();
-                b23 loadingModifier = ej.v0(composer, loadingPadding);
+                Modifier loadingModifier = ej.v0(composer, loadingPadding);
                 th0 loadingFactory = pg0.b();
                 composer.f0();
                 if (composer.E()) {
@@ -377,11 +377,11 @@ public abstract class DataPurchaseScreens {
                 if (planState != null && planState.available) {
                     if (!n72.h(serviceKind, "airtime")) {
                         composer.b0(1662034706);
-                        b23 plansHeaderSize = pp4.e(companion);
+                        Modifier plansHeaderSize = pp4.e(companion);
                         j84 plansHeaderPolicy = i84.a(od0.g, rowAlignment, composer, 54);
                         int plansHeaderKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 plansHeaderLocals = composer.A();
-                        b23 plansHeaderModifier = ej.v0(composer, plansHeaderSize);
+                        Modifier plansHeaderModifier = ej.v0(composer, plansHeaderSize);
                         th0 plansHeaderFactory = pg0.b();
                         composer.f0();
                         if (composer.E()) {
@@ -397,7 +397,7 @@ public abstract class DataPurchaseScreens {
                         gd0 plansTitlePolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
                         int plansTitleKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 plansTitleLocals = composer.A();
-                        b23 plansTitleModifier = ej.v0(composer, companion);
+                        Modifier plansTitleModifier = ej.v0(composer, companion);
                         th0 plansTitleFactory = pg0.b();
                         composer.f0();
                         if (composer.E()) {
@@ -462,11 +462,11 @@ public abstract class DataPurchaseScreens {
                         // card takes their place.
                         if (availablePlans != null && !availablePlans.isEmpty()) {
                             composer.b0(1663413183);
-                            b23 filterRowScroll = xr0.D0(pp4.e(companion), xr0.B0(composer), false);
+                            Modifier filterRowScroll = xr0.D0(pp4.e(companion), xr0.B0(composer), false);
                             j84 filterRowPolicy = i84.a(new ii(8.0F, new ei(0)), chipRowAlignment, composer, 6);
                             int filterRowKeyHash = Long.hashCode(tu0.a0(composer));
                             xk3 filterRowLocals = composer.A();
-                            b23 filterRowModifier = ej.v0(composer, filterRowScroll);
+                            Modifier filterRowModifier = ej.v0(composer, filterRowScroll);
                             th0 filterRowFactory = pg0.b();
                             composer.f0();
                             if (composer.E()) {
@@ -609,7 +609,7 @@ public abstract class DataPurchaseScreens {
                                 gd0 gridPolicy = ed0.a(new ii(10.0F, new ei(0)), columnAlignment, composer, 6);
                                 int gridKeyHash = Long.hashCode(tu0.a0(composer));
                                 xk3 gridLocals = composer.A();
-                                b23 gridModifier = ej.v0(composer, companion);
+                                Modifier gridModifier = ej.v0(composer, companion);
                                 th0 gridFactory = pg0.b();
                                 composer.f0();
                                 if (composer.E()) {
@@ -626,11 +626,11 @@ public abstract class DataPurchaseScreens {
                                 // Each entry of mc0.Y(filteredPlans) becomes one horizontal row of
                                 // plan cards.
                                 for (List rowPlans : (ArrayList<List>) mc0.Y(filteredPlans)) {
-                                    b23 planRowSize = pp4.e(companion);
+                                    Modifier planRowSize = pp4.e(companion);
                                     j84 planRowPolicy = i84.a(new ii(10.0F, new ei(0)), chipRowAlignment, composer, 6);
                                     int planRowKeyHash = Long.hashCode(tu0.a0(composer));
                                     xk3 planRowLocals = composer.A();
-                                    b23 planRowModifier = ej.v0(composer, planRowSize);
+                                    Modifier planRowModifier = ej.v0(composer, planRowSize);
                                     th0 planRowFactory = pg0.b();
                                     composer.f0();
                                     if (composer.E()) {
@@ -710,15 +710,15 @@ public abstract class DataPurchaseScreens {
                         }
                         jf2 onAmountChange = (jf2) amountCallback;
                         fi2 amountKeyboard = new fi2(3, 0, 123);
-                        b23 amountFieldModifier = pp4.e(companion);
+                        Modifier amountFieldModifier = pp4.e(companion);
                         e01.i(amountValue, (Function1) onAmountChange, amountFieldModifier, false, null, rq5.r, null, null, rq5.s, null, false, null, amountKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779526, 8223672);
                         g01.c(composer, pp4.f(companion, 8.0F));
-                        b23 presetRowSize = pp4.e(companion);
+                        Modifier presetRowSize = pp4.e(companion);
                         j84 presetRowPolicy = i84.a(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
                         int presetRowKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 presetRowLocals = composer.A();
-                        b23 presetRowModifier = ej.v0(composer, presetRowSize);
+                        Modifier presetRowModifier = ej.v0(composer, presetRowSize);
                         th0 presetRowFactory = pg0.b();
                         composer.f0();
                         if (composer.E()) {
@@ -735,7 +735,7 @@ public abstract class DataPurchaseScreens {
                         Iterator presetIterator = nc0.F(new Integer[]{500, 1000, 2000, 5000}).iterator();
                         while (presetIterator.hasNext()) {
                             int quickAmount = ((Number) presetIterator.next()).intValue();
-                            b23 presetSize = pp4.f(new dn2(1.0F, true), 42.0F);
+                            Modifier presetSize = pp4.f(new dn2(1.0F, true), 42.0F);
                             // This is keyed on both vm and the amount, so each preset keeps its
                             // own click object.
                             boolean presetKeysChanged = composer.i(vm) | composer.e(quickAmount);
@@ -744,7 +744,7 @@ public abstract class DataPurchaseScreens {
                                 onPresetClick = new AmountSelectLambda(quickAmount, 1, vm);
                                 composer.m0(onPresetClick);
                             }
-                            b23 presetModifier = rq5.p(presetSize, false, null, (Function0) onPresetClick, 15);
+                            Modifier presetModifier = rq5.p(presetSize, false, null, (Function0) onPresetClick, 15);
                             z74 presetShape = a84.a(14.0F);
                             pt4 presetColors = xc0.a;
                             ox4.a(presetModifier, presetShape, ((vc0) composer.k(presetColors)).p, 0L, 0.0F, 0.0F, m72.I(1.0F, ((vc0) composer.k(presetColors)).B),

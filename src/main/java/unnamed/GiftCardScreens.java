@@ -82,7 +82,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
     public GiftCardScreens(as4 moduleDescriptor) {
     }
 
-    public static final void LabeledOptionRow(String label, boolean selected, boolean enabled, b23 modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void LabeledOptionRow(String label, boolean selected, boolean enabled, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.d0(-1605325711);
         // Each parameter has a three-bit slot starting at bit 1: label 1-3, selected 4-6, enabled
         // 7-9, modifier 10-12 and onClick 13-15. A comparison sets either the upper or the lower
@@ -91,7 +91,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         // 0x2493 selects bit 0 and the low bit of each slot. The else branch runs only when bit 0
         // is clear and every slot holds its low value.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            b23 clickableModifier = rq5.p(modifier, enabled, null, onClick, 14);
+            Modifier clickableModifier = rq5.p(modifier, enabled, null, onClick, 14);
             z74 shape = ((an4) composer.k(bn4.a)).b;
             long color;
             // Both branches open a b0 group with their own key and close it with q(false). Keep
@@ -212,7 +212,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 ty2 measurePolicy = rx.d(mv1.q, false);
                 int keyHash = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
-                b23 materialized = ej.v0(composer, fillMaxSize);
+                Modifier materialized = ej.v0(composer, fillMaxSize);
                 th0 nodeFactory = pg0.b;
                 composer.f0();
                 if (composer.S) {
@@ -234,7 +234,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     String loadError = ((k00) state.getValue()).k;
                     String message = loadError == null ? "" : loadError;
                     long errorColor = ((vc0) composer.k(xc0.a)).w;
-                    b35.b(message, hx.B(y13.l, 24.0f), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
+                    b35.b(message, hx.B(Modifier.Companion, 24.0f), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -492,7 +492,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             gd0 columnPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
-            b23 columnModifier = ej.v0(composer, fillMaxSize);
+            Modifier columnModifier = ej.v0(composer, fillMaxSize);
             th0 nodeFactory = pg0.b;
             composer.f0();
             if (composer.S) {
@@ -510,13 +510,13 @@ public abstract class GiftCardScreens implements x91, gh0 {
             oa5.f(composer, initCallback);
             be applyModifier = pg0.c;
             oa5.g(composer, applyModifier, columnModifier);
-            y13 base = y13.l;
-            b23 headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
             uv centerVertically = mv1.w;
             j84 headerPolicy = i84.a(od0.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             xk3 headerLocals = composer.m();
-            b23 headerMaterialized = ej.v0(composer, headerModifier);
+            Modifier headerMaterialized = ej.v0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -539,7 +539,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             gd0 titlePolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xk3 titleLocals = composer.m();
-            b23 titleMaterialized = ej.v0(composer, weight);
+            Modifier titleMaterialized = ej.v0(composer, weight);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -561,11 +561,11 @@ public abstract class GiftCardScreens implements x91, gh0 {
             composer.q(true);
             composer.q(true);
             w8.g(null, 0.0f, qc0.b(0.6f, i21.G(composer).B), composer, 0, 3);
-            b23 contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 20.0f);
+            Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 20.0f);
             gd0 contentPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             xk3 contentLocals = composer.m();
-            b23 contentMaterialized = ej.v0(composer, contentModifier);
+            Modifier contentMaterialized = ej.v0(composer, contentModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -627,11 +627,11 @@ public abstract class GiftCardScreens implements x91, gh0 {
             e01.i(codesText, onCodesChange, pp4.d(base, 1.0f), editable, fieldStyle, v62.U(1186277754, new pt(sameValue, 1), composer),
                     v62.U(1236962747, new pt(sameValue, 2), composer), null, null, null, false, null, null, null, false, 16, 8, fieldShape,
                     null, composer, dirty1 >> 3 & 0xe | 0xd80180 | backBits & 0x70, 905969664, 5504784);
-            b23 summaryModifier = nq3.e(base, 10.0f, composer, base, 1.0f);
+            Modifier summaryModifier = nq3.e(base, 10.0f, composer, base, 1.0f);
             j84 summaryPolicy = i84.a(od0.g, mv1.v, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.T);
             xk3 summaryLocals = composer.m();
-            b23 summaryMaterialized = ej.v0(composer, summaryModifier);
+            Modifier summaryMaterialized = ej.v0(composer, summaryModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -730,11 +730,11 @@ public abstract class GiftCardScreens implements x91, gh0 {
             }
             composer.r();
             h53 uiState = t33.z(resolvedViewModel.d, composer);
-            b23 paddedModifier = hx.B(pp4.c, 24.0f);
+            Modifier paddedModifier = hx.B(pp4.c, 24.0f);
             gd0 columnPolicy = ed0.a(od0.f, mv1.z, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
-            b23 materialized = ej.v0(composer, paddedModifier);
+            Modifier materialized = ej.v0(composer, paddedModifier);
             th0 nodeFactory = pg0.b;
             composer.f0();
             if (composer.S) {
@@ -750,7 +750,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             pt4 typography = ub5.a;
             b35.b("Reset Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(typography)).e, composer, 6, 0,
                     131070);
-            y13 base = y13.l;
+            Modifier.Companion base = Modifier.Companion;
             b35.b("We'll email you a link to reset your password.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((sb5) nq3.h(base, 8.0f, composer, typography)).k, composer, 6, 0, 131070);
             String email = ((rm1) nq3.g(base, 24.0f, composer, uiState)).a;
@@ -762,7 +762,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.m0(onEmailChange);
                 emailCallback = onEmailChange;
             }
-            b23 fieldModifier = pp4.d(base, 1.0f);
+            Modifier fieldModifier = pp4.d(base, 1.0f);
             // While uiState.b is true, both the email field and the send button are disabled.
             boolean fieldEnabled = !((rm1) uiState.getValue()).b;
             e01.i(email, (Function1) emailCallback, fieldModifier, fieldEnabled, null, nc0.k, null, null, null, null, false, null, null, null, false, 0, 0, null,
@@ -796,7 +796,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 sendCallback = sendResetLink;
             }
             boolean buttonEnabled = !((rm1) uiState.getValue()).b;
-            b23 buttonModifier = pp4.d(base, 1.0f);
+            Modifier buttonModifier = pp4.d(base, 1.0f);
             hx.c((Function0) sendCallback, buttonModifier, buttonEnabled, null, null, null, null, null, v62.U(-173587842, new y4(uiState, 2), composer), composer, 805306416,
                     504);
             g01.c(composer, pp4.f(base, 12.0f));
@@ -841,7 +841,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             String currencySymbol = currencySymbol(brand.e);
             fi2 keyboardOptions = new fi2(9, 0, 123);
             z74 shape = ((an4) composer.k(bn4.a)).d;
-            e01.i(amountText, onAmountChange, pp4.d(y13.l, 1.0f), enabled, null, v62.c, v62.d, null, v62.U(-2118618911, new u4(5, currencySymbol), composer),
+            e01.i(amountText, onAmountChange, pp4.d(Modifier.Companion, 1.0f), enabled, null, v62.c, v62.d, null, v62.U(-2118618911, new u4(5, currencySymbol), composer),
                     v62.U(2020367843, new t4(currencySymbol, 2, brand), composer), false, null, keyboardOptions, null, true, 0, 0, shape, null, composer,
                     dirty >> 3 & 0xe | 0xd80180 | dirty >> 6 & 0x70 | dirty << 3 & 0x1c00, 12779910, 6122288);
         } else {
@@ -853,7 +853,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void DismissibleContainer(b23 modifier, Function2 content, Composer composer, int changed) {
+    public static final void DismissibleContainer(Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.d0(-1298353104);
         // The modifier slot is forced to 6, setting both comparison bits.
         int dirty = changed | 6 | (composer.i(content) ? 32 : 16);
@@ -866,10 +866,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.m0(remembered);
             }
             sv4 presenter = (sv4) remembered;
-            y13 defaultModifier = y13.l;
+            Modifier.Companion defaultModifier = Modifier.Companion;
             // dirty << 3 moves the modifier and content slots (bits 1-6) to bits 4-9, which are
             // ContainerBody's second and third slots. The modifier argument is not passed on:
-            // y13.l is used and also stored for the restart holder.
+            // Modifier.Companion is used and also stored for the restart holder.
             ContainerBody(presenter, defaultModifier, content, composer, dirty << 3 & 0x3f0);
             modifier = defaultModifier;
         } else {
@@ -881,7 +881,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
     }
 
-    public static final void ContainerBody(sv4 presenter, b23 modifier, Function2 content, Composer composer, int changed) {
+    public static final void ContainerBody(sv4 presenter, Modifier modifier, Function2 content, Composer composer, int changed) {
         int dirty;
         composer.d0(-511989831);
         if ((changed & 6) == 0) {
@@ -898,7 +898,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             int keyHash = Long.hashCode(composer.T);
             ah0 compositionContext = tu0.k0(composer);
-            b23 materialized = ej.v0(composer, modifier);
+            Modifier materialized = ej.v0(composer, modifier);
             xk3 locals = composer.m();
             th0 nodeFactory = th0.w;
             composer.f0();
@@ -955,7 +955,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             gd0 columnPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
-            b23 columnModifier = ej.v0(composer, fillMaxSize);
+            Modifier columnModifier = ej.v0(composer, fillMaxSize);
             th0 nodeFactory = pg0.b;
             composer.f0();
             if (composer.S) {
@@ -973,13 +973,13 @@ public abstract class GiftCardScreens implements x91, gh0 {
             oa5.f(composer, initCallback);
             be applyModifier = pg0.c;
             oa5.g(composer, applyModifier, columnModifier);
-            y13 base = y13.l;
-            b23 headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
+            Modifier.Companion base = Modifier.Companion;
+            Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
             uv centerVertically = mv1.w;
             j84 headerPolicy = i84.a(od0.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             xk3 headerLocals = composer.m();
-            b23 headerMaterialized = ej.v0(composer, headerModifier);
+            Modifier headerMaterialized = ej.v0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1001,11 +1001,11 @@ public abstract class GiftCardScreens implements x91, gh0 {
             composer.q(true);
             pt4 colors = xc0.a;
             w8.g(null, 0.0f, qc0.b(0.7f, ((vc0) composer.k(colors)).B), composer, 0, 3);
-            b23 contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 22.0f);
+            Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 22.0f);
             gd0 contentPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             xk3 contentLocals = composer.m();
-            b23 contentMaterialized = ej.v0(composer, contentModifier);
+            Modifier contentMaterialized = ej.v0(composer, contentModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1078,11 +1078,11 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
         int dirty1 = (changed & 384) == 0 ? dirty | (composer.i(onDone) ? 256 : 128) : dirty;
         if (composer.T(dirty1 & 1, (dirty1 & 147) != 146)) {
-            b23 paddedModifier = hx.D(pp4.c, 28.0f, 0.0f, 2);
+            Modifier paddedModifier = hx.D(pp4.c, 28.0f, 0.0f, 2);
             gd0 columnPolicy = ed0.a(od0.f, mv1.z, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
-            b23 materialized = ej.v0(composer, paddedModifier);
+            Modifier materialized = ej.v0(composer, paddedModifier);
             th0 nodeFactory = pg0.b;
             composer.f0();
             if (composer.S) {
@@ -1097,7 +1097,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             oa5.g(composer, pg0.c, materialized);
             c22 checkIcon = ej.e0();
             long iconColor = sc0.j;
-            y13 base = y13.l;
+            Modifier.Companion base = Modifier.Companion;
             j12.a(checkIcon, null, pp4.i(base, 54.0f), iconColor, composer, 432, 0);
             g01.c(composer, pp4.f(base, 18.0f));
             pt4 typography = ub5.a;
@@ -1140,11 +1140,11 @@ public abstract class GiftCardScreens implements x91, gh0 {
             if (emphasizedDefault != 0) {
                 emphasized = false;
             }
-            b23 rowModifier = pp4.d(y13.l, 1.0f);
+            Modifier rowModifier = pp4.d(Modifier.Companion, 1.0f);
             j84 rowPolicy = i84.a(od0.g, mv1.w, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
-            b23 materialized = ej.v0(composer, rowModifier);
+            Modifier materialized = ej.v0(composer, rowModifier);
             th0 nodeFactory = pg0.b;
             composer.f0();
             if (composer.S) {

@@ -234,7 +234,7 @@ public abstract class GiftCardUi {
             // amountText stays in bits 1-3. onAmountChange (bits 16-18) shifted right 12 lands in
             // bits 4-6, the callee's second parameter. enabled (bits 13-15) shifted right 3 lands
             // in bits 10-12, its fourth.
-            TextFields.outlinedTextField(amountText, onAmountChange, SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F),
+            TextFields.outlinedTextField(amountText, onAmountChange, SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F),
                     enabled, null, UiSlots.amountLabel, UiSlots.amountPlaceholder, null,
                     ComposeEffects.rememberComposableLambda(1550732468, new TextSlotLambda(15, symbol), composer),
                     ComposeEffects.rememberComposableLambda(-847255370, new AmountRangeHint(symbol, minAmount, maxAmount), composer),
@@ -287,7 +287,7 @@ public abstract class GiftCardUi {
             }
             RateTier tierTen = (RateTier) tenMatch;
             double rateTen = tierTen != null ? tierTen.rate : baseRate;
-            Cards.card(LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 0.0F, 14.0F, 0.0F, 13),
+            Cards.card(LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 13),
                     RoundedShapes.rounded(16.0F),
                     CardStyles.cardColors(Colors.withAlpha(0.65F,
                             ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).secondaryContainer), composer, 0),
@@ -422,7 +422,7 @@ public abstract class GiftCardUi {
                 composer.updateRememberedValue(rememberedPick);
             }
             Function0 pickImage = (Function0) rememberedPick;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             if (imageBytes != null) {
                 composer.startReplaceableGroup(-467656592);
                 boolean bytesChanged = composer.changed(imageBytes);
@@ -652,7 +652,7 @@ public abstract class GiftCardUi {
         composer.startRestartGroup(-1563646876);
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -697,7 +697,7 @@ public abstract class GiftCardUi {
                 | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = LayoutHelpers.paddingSymmetricDefault(
-                    SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), 0.0F, 6.0F, 1);
+                    SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 1);
             RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1037,7 +1037,7 @@ public abstract class GiftCardUi {
             Updaters.init(composer, initNode);
             Function2 setModifier = ComposeUiNodeSetters.setModifier;
             Updaters.set(composer, setModifier, columnModifier);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             State warningState = warningVisible;
             Modifier topBarModifier = LayoutHelpers.paddingSymmetric(fullWidth, 12.0F, 8.0F);
@@ -1270,7 +1270,7 @@ public abstract class GiftCardUi {
             Updaters.set(composer, ComposeUiNodeSetters.setModifier, materialized);
             VectorImage checkIcon = UiFunctions.checkCircleIcon();
             long successColor = Palette.success;
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Icons.icon(checkIcon, null, SizeModifiers.size(modifier, 56.0F), successColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
             StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
@@ -1363,7 +1363,7 @@ public abstract class GiftCardUi {
             TextStyle headline = ThemeAccess.typography(composer).headlineSmall;
             TextComposables.text("Review trade", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                     1572870, 0, 131006);
-            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             TextStyle body = ThemeAccess.typography(composer).bodyMedium;
             TextComposables.text("Check the details before submitting. Your code or claim link will stay private.", null,

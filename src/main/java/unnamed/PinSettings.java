@@ -9,7 +9,7 @@ public class PinSettings extends GiftCardsViewModel {
     // --- screens-money ---
     // Sell tab: the gift cards one can sell (ContentLambda 12: title and grid; a card opens ApiRequestHandler 0 -> sell/{id}),
     // the load error with its retry (ContentLambda 13 -> ActionDispatcher 5); "Refresh" is ActionDispatcher 4.
-    public static void PinScreen(Function1 onCardClick, b23 modifier, Composer c, int changed) {
+    public static void PinScreen(Function1 onCardClick, Modifier modifier, Composer c, int changed) {
         c.startReplaceGroup(0x5c21);
         PinSettings vm = ScreenContent.vm(PinSettings.class, null, c);
         gj3 state = t33.z(vm._state, c);

@@ -35,7 +35,7 @@ public final class ScreenLambda implements Function3 {
         // when bit 16 is set and bit 1 is clear. For example, changed = 16 gives 16 & 17 = 16, so
         // it is false; changed = 17 or 0 makes it true.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSidesDefault(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, 54.0f, 0.0f, 13);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // These are shared by all variants: an empty base modifier to build sizes and paddings
         // from, and the Unit returned by the composable bodies.
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Only variant 1 returns a measure result, and only variant 0 returns a Modifier. Every
         // other variant returns Unit.
@@ -619,8 +619,8 @@ public final class ScreenLambda implements Function3 {
                 // The body reads scope.first and scope.second, so a changed scope has to force it
                 // to run.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    ModifierPart first = scope.first;
-                    ModifierPart second = scope.second;
+                    Modifier first = scope.first;
+                    Modifier second = scope.second;
                     // The box's modifier is built only from the two parts the scope supplies.
                     // Nothing from the base modifier is added.
                     PairedModifier pairedModifier = new PairedModifier(first, second);

@@ -8,9 +8,9 @@ public class SelectableCardRestart implements Function2 {
     private final Object item;
     private final boolean selected;
     private final Function0 onClick;
-    private final b23 modifier;
+    private final Modifier modifier;
 
-    public SelectableCardRestart(Object item, boolean selected, Function0 onClick, b23 modifier, int changed) {
+    public SelectableCardRestart(Object item, boolean selected, Function0 onClick, Modifier modifier, int changed) {
         this.item = item;
         this.selected = selected;
         this.onClick = onClick;

@@ -8,7 +8,7 @@ public class SettingsFooter {
     // --- end app ---
     // --- compose-layout ---
     // materializeModifier.
-    public static Modifier materialize(Composer composer, b23 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifiers.materialize(composer, modifier);
     }
     // --- end compose-layout ---

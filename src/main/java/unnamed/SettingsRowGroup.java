@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
 public class SettingsRowGroup {
     // --- app ---
     /** A small label chip (the digital-services platforms). */
-    public static void label(String text, b23 modifier, Composer composer, int changed) {
+    public static void label(String text, Modifier modifier, Composer composer, int changed) {
         Material3.Text(text, modifier, composer);
     }
 
     /** A labelled text field of the project request form; lines > 0 makes it a multi-line brief. */
-    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, b23 modifier,
+    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier,
                                  int lines, boolean masked, Composer composer, int changed, int defaults) {
         Material3.TextField(value, onValueChange, modifier, true, new TextSlotLambda(1, label), new TextSlotLambda(2, placeholder), null, null,
                 null, masked, composer);

@@ -23,7 +23,7 @@ public class SettingsScaffold {
     // The eight callbacks are ClickLambda 7-14 (sell tab, withdraw, airtime, data, notifications, digital services, history,
     // buy crypto); onCardClick is ApiRequestHandler 2.
     public static void ScaffoldScreen(Function0 onSell, Function0 onWithdraw, Function0 onAirtime, Function0 onData, Function0 onNotifications, Function0 onDigitalServices,
-            Function0 onHistory, Function0 onBuyCrypto, Function1 onCardClick, b23 modifier, WalletViewModel walletViewModel,
+            Function0 onHistory, Function0 onBuyCrypto, Function1 onCardClick, Modifier modifier, WalletViewModel walletViewModel,
             GiftCardsViewModel giftCardsViewModel, Object unused1, Object unused2, Composer c, int changed) {
         c.startReplaceGroup(0x5c20);
         WalletViewModel wallet = ScreenContent.vm(WalletViewModel.class, walletViewModel, c);

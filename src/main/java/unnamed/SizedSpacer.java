@@ -23,7 +23,7 @@ public final class SizedSpacer implements Function2 {
         if (composer.T(flags & 1, (flags & 3) != 2)) {
             float width = this.width;
             float height = this.height;
-            y13 modifier = y13.l;
+            Modifier.Companion modifier = Modifier.Companion;
             rx.a(pp4.j(modifier, width, height), composer, 0);
         } else {
             composer.W();

@@ -29,7 +29,7 @@ public final class SwitchedComposable implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         // The fields are read once into locals so every branch works from the same values.
         int kind = this.kind;
-        ComposeModifier modifier = ComposeModifier.companion;
+        Modifier.Companion modifier = Modifier.Companion;
         // This is the sentinel that rememberedValue returns when nothing has been stored yet in
         // the current slot. Each cache below rebuilds its value on seeing it.
         EmptyMarker marker = ComposerEmpty.marker;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class WalletComponents {
-    public static void QuickAction(ImageVector icon, String label, b23 modifier, Function0 onClick, Composer composer, int changed) {
+    public static void QuickAction(ImageVector icon, String label, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         Material3.Button(onClick, modifier, true, new TextSlotLambda(0, label), composer);
     }
 

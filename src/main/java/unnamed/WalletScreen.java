@@ -70,11 +70,11 @@ public final class WalletScreen implements Function3 {
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             // Outer column with 20 padding. It stays open until the final composer.q(true) at the
             // end of this branch.
-            b23 columnModifier = hx.B(xr0.D0(pp4.c, xr0.B0(composer), true), 20.0F);
+            Modifier columnModifier = hx.B(xr0.D0(pp4.c, xr0.B0(composer), true), 20.0F);
             gd0 columnPolicy = ed0.a(od0.e, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xk3 columnLocalMap = composer.m();
-            b23 columnMaterialized = ej.v0(composer, columnModifier);
+            Modifier columnMaterialized = ej.v0(composer, columnModifier);
             qg0.d.getClass();
             th0 nodeFactory = pg0.b;
             // Every layout node follows this sequence: start it, then create the node when
@@ -97,12 +97,12 @@ public final class WalletScreen implements Function3 {
             oa5.f(composer, applyHash);
             be setModifier = pg0.c;
             oa5.g(composer, setModifier, columnMaterialized);
-            y13 modifier = y13.l;
-            b23 topBarModifier = pp4.d(modifier, 1.0F);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier topBarModifier = pp4.d(modifier, 1.0F);
             j84 topBarPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
             int topBarHash = Long.hashCode(composer.T);
             xk3 topBarLocalMap = composer.m();
-            b23 topBarMaterialized = ej.v0(composer, topBarModifier);
+            Modifier topBarMaterialized = ej.v0(composer, topBarModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -147,14 +147,14 @@ public final class WalletScreen implements Function3 {
                 toggleRef = toggle;
             }
             xr0.BalanceCard(balanceText, usdText, null, balanceVisible, (Function0) (jf2) toggleRef, composer, 6);
-            b23 actionsModifier = nq3.e(modifier, 16.0F, composer, modifier, 1.0F);
+            Modifier actionsModifier = nq3.e(modifier, 16.0F, composer, modifier, 1.0F);
             // Four quick actions sit in one row, spaced 6 apart.
             ii actionsArrangement = new ii(6.0F, new ei(0));
             uv topAlignment = mv1.v;
             j84 actionsPolicy = i84.a(actionsArrangement, topAlignment, composer, 6);
             int actionsHash = Long.hashCode(composer.T);
             xk3 actionsLocalMap = composer.m();
-            b23 actionsMaterialized = ej.v0(composer, actionsModifier);
+            Modifier actionsMaterialized = ej.v0(composer, actionsModifier);
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -167,7 +167,7 @@ public final class WalletScreen implements Function3 {
             oa5.g(composer, setModifier, actionsMaterialized);
             c22 sellIcon = nc0.w();
             k84 rowScope = k84.a;
-            b23 sellModifier = k84.a(rowScope, modifier, 1.0F);
+            Modifier sellModifier = k84.a(rowScope, modifier, 1.0F);
             Function0 onSellClick = this.onSellClick;
             WalletComponents.QuickAction(sellIcon, "Sell", sellModifier, onSellClick, composer, 48);
             WalletComponents.QuickAction(rq5.w(), "Withdraw", k84.a(rowScope, modifier, 1.0F), onWithdrawClick, composer, 48);
@@ -194,11 +194,11 @@ public final class WalletScreen implements Function3 {
             // empty. Each branch opens a group with its own key, and the keys must stay distinct.
             if (!((GiftCardsUiState) giftCardsState.getValue()).giftCards.isEmpty()) {
                 composer.b0(-1781047332);
-                b23 cardsModifier = xr0.D0(pp4.d(modifier, 1.0F), xr0.B0(composer), false);
+                Modifier cardsModifier = xr0.D0(pp4.d(modifier, 1.0F), xr0.B0(composer), false);
                 j84 cardsPolicy = i84.a(new ii(12.0F, new ei(0)), topAlignment, composer, 6);
                 int cardsHash = Long.hashCode(composer.T);
                 xk3 cardsLocalMap = composer.m();
-                b23 cardsMaterialized = ej.v0(composer, cardsModifier);
+                Modifier cardsMaterialized = ej.v0(composer, cardsModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -231,11 +231,11 @@ public final class WalletScreen implements Function3 {
                 composer.q(false);
             } else if (((GiftCardsUiState) giftCardsState.getValue()).isLoading) {
                 composer.b0(-1780592655);
-                b23 loadingModifier = pp4.f(pp4.d(modifier, 1.0F), 58.0F);
+                Modifier loadingModifier = pp4.f(pp4.d(modifier, 1.0F), 58.0F);
                 ty2 boxPolicy = rx.d(mv1.p_2, false);
                 int loadingHash = Long.hashCode(composer.T);
                 xk3 loadingLocalMap = composer.m();
-                b23 loadingMaterialized = ej.v0(composer, loadingModifier);
+                Modifier loadingMaterialized = ej.v0(composer, loadingModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -254,11 +254,11 @@ public final class WalletScreen implements Function3 {
                 // on giftCardLoader.
                 if (((GiftCardsUiState) giftCardsState.getValue()).error != null) {
                     composer.b0(-1780229459);
-                    b23 errorModifier = pp4.d(modifier, 1.0F);
+                    Modifier errorModifier = pp4.d(modifier, 1.0F);
                     j84 errorPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
                     int errorHash = Long.hashCode(composer.T);
                     xk3 errorLocalMap = composer.m();
-                    b23 errorMaterialized = ej.v0(composer, errorModifier);
+                    Modifier errorMaterialized = ej.v0(composer, errorModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -289,11 +289,11 @@ public final class WalletScreen implements Function3 {
                 }
                 composer.q(false);
             }
-            b23 headerModifier = nq3.e(modifier, 26.0F, composer, modifier, 1.0F);
+            Modifier headerModifier = nq3.e(modifier, 26.0F, composer, modifier, 1.0F);
             j84 headerPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             xk3 headerLocalMap = composer.m();
-            b23 headerMaterialized = ej.v0(composer, headerModifier);
+            Modifier headerMaterialized = ej.v0(composer, headerModifier);
             qg0.d.getClass();
             th0 headerFactory = pg0.b;
             composer.f0();
@@ -346,7 +346,7 @@ public final class WalletScreen implements Function3 {
                 gd0 listPolicy = ed0.a(new ii(8.0F, new ei(0)), horizontalAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.T);
                 xk3 listLocalMap = composer.m();
-                b23 listMaterialized = ej.v0(composer, modifier);
+                Modifier listMaterialized = ej.v0(composer, modifier);
                 qg0.d.getClass();
                 th0 listFactory = pg0.b;
                 composer.f0();

@@ -23,7 +23,7 @@ public class d00 implements Function2 {
 
     @Override
     public Object invoke(Object c, Object changed) {
-        GiftCardScreens.LabeledOptionRow((String) a0, (Boolean) a1, (Boolean) a2, (b23) a3, (Function0) a4, (Composer) c, 1);
+        GiftCardScreens.LabeledOptionRow((String) a0, (Boolean) a1, (Boolean) a2, (Modifier) a3, (Function0) a4, (Composer) c, 1);
         return hd5.a;
     }
 }

@@ -19,7 +19,7 @@ public class ej {
         return UiSupport.launch(scope, context, block, defaults);
     }
     public static kotlinx.coroutines.CoroutineScope l0(androidx.lifecycle.ViewModel vm) { return androidx.lifecycle.ViewModelKt.getViewModelScope(vm); }
-    public static b23 v0(Composer c, b23 modifier) { return modifier; }
+    public static Modifier v0(Composer c, Modifier modifier) { return modifier; }
     // --- end compose-runtime ---
     // --- compose-layout ---
     // DelegatableNode.requireCoordinator (z0) / requireLayoutNode (B0): modifier nodes are never attached in the

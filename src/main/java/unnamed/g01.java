@@ -5,13 +5,13 @@ public class g01 {
     // --- app ---
     /** An empty state (twin of CommonComponents.EmptyState). */
     public static void a(ImageVector icon, String title, String message, String actionLabel, kotlin.jvm.functions.Function0 onAction,
-                         b23 modifier, Composer composer, int changed, int defaults) {
+                         Modifier modifier, Composer composer, int changed, int defaults) {
         CommonComponents.EmptyState(icon, title, message, actionLabel, onAction, modifier, composer, changed, defaults);
     }
     // --- end app ---
     // --- compose-layout ---
     // Spacer(modifier).
-    public static void c(Composer composer, b23 modifier) {
+    public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(composer, modifier);
     }
     // --- end compose-layout ---

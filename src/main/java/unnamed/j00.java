@@ -19,7 +19,7 @@ public class j00 extends AppContent {
     protected void content(Composer c) {
         Function0 same = () -> onModeChange.invoke(uz.SAME_VALUE);
         Function0 each = () -> onModeChange.invoke(uz.PER_CODE);
-        GiftCardScreens.LabeledOptionRow("Same value for all cards", mode == uz.SAME_VALUE, enabled, y13.l, same, (Composer) c, 0);
-        GiftCardScreens.LabeledOptionRow("A value on each line", mode == uz.PER_CODE, enabled, y13.l, each, (Composer) c, 0);
+        GiftCardScreens.LabeledOptionRow("Same value for all cards", mode == uz.SAME_VALUE, enabled, Modifier.Companion, same, (Composer) c, 0);
+        GiftCardScreens.LabeledOptionRow("A value on each line", mode == uz.PER_CODE, enabled, Modifier.Companion, each, (Composer) c, 0);
     }
 }

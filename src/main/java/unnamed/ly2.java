@@ -10,7 +10,7 @@ public class ly2 {
     // CardDefaults.cardColors (l) and AlertDialog (a).
     public static t60 l(long containerColor, Composer composer, int changed) { return new t60(containerColor); }
 
-    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, b23 modifier, Object dismissButton,
+    public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, Object properties, Composer composer, int changed, int defaults) {
         Material3.AlertDialog(onDismissRequest, confirmButton, dismissButton, icon, title, text, composer);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class mz0 {
-    public static void d(String name, b23 modifier, int size, int corner, String logoUrl, Composer composer, int changed, int defaults) {
+    public static void d(String name, Modifier modifier, int size, int corner, String logoUrl, Composer composer, int changed, int defaults) {
         BrandLogos.logo(name, modifier, size, corner, logoUrl, composer, changed, defaults);
     }
 }

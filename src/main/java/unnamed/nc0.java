@@ -8,7 +8,7 @@ public class nc0 {
     // --- end app ---
     // --- compose-material ---
     // IconButton (c; bit 2 of the defaults mask = enabled by default) and Icons getters (v back, x, w).
-    public static void c(kotlin.jvm.functions.Function0<?> onClick, b23 modifier, boolean enabled, Object colors,
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int... flags) {
         Material3.IconButton(onClick, modifier, enabled || Material3.dflt(flags, 2), content, composer);
     }

@@ -18,7 +18,7 @@ public class rq5 {
     // --- end app ---
     // --- compose-layout ---
     // Modifier.clickable(enabled, onClickLabel, role, onClick) with $default mask.
-    public static Modifier p(b23 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static Modifier p(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
     // --- end compose-layout ---

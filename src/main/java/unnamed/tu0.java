@@ -11,8 +11,8 @@ public class tu0 {
     // --- end compose-runtime ---
     // --- compose-layout ---
     // Modifier.clip(shape): nothing is drawn, so the modifier stays as it is.
-    public static Modifier O(b23 modifier, Object shape) {
-        return modifier.then(y13.l);
+    public static Modifier O(Modifier modifier, Object shape) {
+        return modifier.then(Modifier.Companion);
     }
     // --- end compose-layout ---
 }

@@ -37,7 +37,7 @@ public class w8 {
     // --- end app ---
     // --- compose-layout ---
     // Modifier.background(color, shape).
-    public static Modifier B(b23 modifier, long color, Object shape) {
+    public static Modifier B(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
     // --- end compose-layout ---
@@ -45,7 +45,7 @@ public class w8 {
     // HorizontalDivider (g) and a cached icon vector (f0, filled in by its caller).
     public static c22 f0;
 
-    public static void g(b23 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material3.HorizontalDivider(modifier, composer);
     }
     // --- end compose-material ---

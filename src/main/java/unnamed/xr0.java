@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public class xr0 {
     // --- app ---
     /** The home balance card: the balance (hidden as dots), its USD value and the show/hide toggle. */
-    public static void BalanceCard(String balance, String usd, b23 modifier, boolean visible, Function0 onToggle, Composer composer, int changed) {
+    public static void BalanceCard(String balance, String usd, Modifier modifier, boolean visible, Function0 onToggle, Composer composer, int changed) {
         Material3.box(composer, modifier, () -> {
-            AppHelpers.WalletBalanceCard("Wallet balance", visible ? balance : "₦ ••••••", (modifier == null ? y13.l : modifier).then(y13.l),
+            AppHelpers.WalletBalanceCard("Wallet balance", visible ? balance : "₦ ••••••", (modifier == null ? Modifier.Companion : modifier).then(Modifier.Companion),
                     visible, onToggle, composer, 0);
             if (visible) Material3.Text(usd, null, composer);
         });
@@ -17,8 +17,8 @@ public class xr0 {
     // --- compose-layout ---
     // Modifier.verticalScroll/horizontalScroll (D0, the boolean says vertical) and rememberScrollState (B0). Every
     // item is composed and printed, so scrolling changes nothing on the screen.
-    public static Modifier D0(b23 modifier, Object scrollState, boolean vertical) {
-        return modifier.then(y13.l);
+    public static Modifier D0(Modifier modifier, Object scrollState, boolean vertical) {
+        return modifier.then(Modifier.Companion);
     }
 
     public static Object B0(Composer composer) {
