@@ -955,8 +955,7 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier columnModifier = UiSupport.materialize(composer, fillMax);
-            UiNodes.Companion.getClass();
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // A node is created when the composer is inserting and reused otherwise. The setters
             // then push the measure policy, locals, key hash and modifier. Every startReusableNode
             // in this method is paired with an end(true).
@@ -966,17 +965,17 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            Function1 reuse = NodeSetters.SET_REUSE;
-            NodeUpdater.reuse(composer, reuse);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            Function1 reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, reuse);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -990,10 +989,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             LayoutHelpers.setKeyHashAndReuse(headerKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             ComposableLambda onDismissRequest = ContinuationErrors.BACK_ICON;
             // This moves onBack's slot (bits 4-6) down to slot 0 for iconButton's first parameter.
             // If onBack changed, 32 >> 3 = 4, and & 0xE keeps only that slot. The cancel button
@@ -1018,10 +1017,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-            NodeUpdater.set(composer, setLocals, contentLocals);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
             LayoutHelpers.setKeyHashAndReuse(contentKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             TextStyleSpec bodyMedium = ((TypographyStyles) composer.consume(localTypography)).bodyMedium;
             TextKit.text("Choose how you want to receive withdrawals.", null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             PayoutType selectedType = (PayoutType) LayoutHelpers.spacedValue(modifier, 18.0f, composer, typeState);
@@ -1272,25 +1271,24 @@ public abstract class AppHelpers {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, cardModifier);
-            UiNodes.Companion.getClass();
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, boxLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composer, boxKeyHashValue, setKeyHash);
-            Function1 reuse = NodeSetters.SET_REUSE;
-            NodeUpdater.reuse(composer, reuse);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, boxKeyHashValue, setKeyHash);
+            Function1 reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, reuse);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, boxMaterialized);
             Modifier glowArea = BoxScopeModifiers.matchParentSize();
             ColorTokens[] glowColors = new ColorTokens[2];
             long glowTint = ColorTokens.withAlpha(0.075f, accent);
@@ -1313,10 +1311,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-            NodeUpdater.set(composer, setLocals, contentLocals);
+            Updater.set(composer, setMeasurePolicy, contentPolicy);
+            Updater.set(composer, setLocals, contentLocals);
             LayoutHelpers.setKeyHashAndReuse(contentKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, contentMaterialized);
+            Updater.set(composer, setModifier, contentMaterialized);
             Modifier headerWidth = Sizing.fillMaxWidth(resolvedModifier, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
@@ -1330,10 +1328,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             LayoutHelpers.setKeyHashAndReuse(headerKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             long mutedWhite = PaletteColors.mutedWhite;
             CompositionLocalKey localTypography = TypographyLocals.LOCAL;
             TextStyleSpec bodyMedium = ((TypographyStyles) composer.consume(localTypography)).bodyMedium;
@@ -1361,10 +1359,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, amountPolicy);
-            NodeUpdater.set(composer, setLocals, amountLocals);
+            Updater.set(composer, setMeasurePolicy, amountPolicy);
+            Updater.set(composer, setLocals, amountLocals);
             LayoutHelpers.setKeyHashAndReuse(amountKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, amountMaterialized);
+            Updater.set(composer, setModifier, amountMaterialized);
             // The masked text does not depend on the balance, so its length reveals nothing about
             // the amount.
             String text = isVisible ? title : "\u20a6\u2022\u2022\u2022\u2022\u2022\u2022";
@@ -1381,10 +1379,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, usdPolicy);
-            NodeUpdater.set(composer, setLocals, usdLocals);
+            Updater.set(composer, setMeasurePolicy, usdPolicy);
+            Updater.set(composer, setLocals, usdLocals);
             LayoutHelpers.setKeyHashAndReuse(usdKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, usdMaterialized);
+            Updater.set(composer, setModifier, usdMaterialized);
             // A null value drops the secondary line entirely, even when isVisible is true. The two
             // branches use adjacent group keys.
             if (value == null) {
@@ -1521,19 +1519,18 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier rowMaterialized = UiSupport.materialize(composer, container);
-            UiNodes.Companion.getClass();
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-            NodeUpdater.reuse(composer, NodeSetters.SET_REUSE);
-            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, rowMaterialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, rowMaterialized);
             composer.startReplaceGroup(-1510027059);
             // The tab list always has three entries in a fixed order. The remembered click lambdas
             // inside rely on that order, since remember slots are positional.
@@ -1572,19 +1569,18 @@ public abstract class AppHelpers {
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocals();
                 Modifier tabMaterialized = UiSupport.materialize(composer, tabModifier);
-                UiNodes.Companion.getClass();
-                Function0 tabNodeFactory = NodeSetters.CONSTRUCTOR;
+                Function0 tabNodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(tabNodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                NodeUpdater.set(composer, NodeSetters.SET_LOCALS, tabLocals);
-                NodeUpdater.setKeyHash(composer, tabKeyHash, NodeSetters.SET_KEY_HASH);
-                NodeUpdater.reuse(composer, NodeSetters.SET_REUSE);
-                NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, tabMaterialized);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, tabLocals);
+                Updater.setCompositeKeyHash(composer, tabKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, tabMaterialized);
                 TextStyleSpec labelLarge = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelLarge;
                 long textColor;
                 if (isSelected != 0) {
@@ -1669,25 +1665,24 @@ public abstract class AppHelpers {
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, background);
-            UiNodes.Companion.getClass();
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, boxLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, boxLocals);
             Integer boxKeyHashValue = boxKeyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composer, boxKeyHashValue, setKeyHash);
-            Function1 reuse = NodeSetters.SET_REUSE;
-            NodeUpdater.reuse(composer, reuse);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, boxMaterialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, boxKeyHashValue, setKeyHash);
+            Function1 reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, reuse);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, boxMaterialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1700,10 +1695,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             LayoutHelpers.setKeyHashAndReuse(columnKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             Modifier iconBoxSize = Sizing.size(modifier, 92.0f);
             float scale = ((Number) scaleAnim.value()).floatValue();
             // The same scale value applies to both axes, and the box also fades with alphaAnim.
@@ -1724,10 +1719,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, iconPolicy);
-            NodeUpdater.set(composer, setLocals, iconLocals);
+            Updater.set(composer, setMeasurePolicy, iconPolicy);
+            Updater.set(composer, setLocals, iconLocals);
             LayoutHelpers.setKeyHashAndReuse(iconKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, iconMaterialized);
+            Updater.set(composer, setModifier, iconMaterialized);
             ImageVector vector = getAccountBalanceWalletIcon();
             long tint = UiKit.color(4283754158L);
             IconKit.icon(vector, null, Sizing.size(modifier, 42.0f), tint, composer, 3504, 0);
@@ -1873,25 +1868,24 @@ public abstract class AppHelpers {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier columnMaterialized = UiSupport.materialize(composer, fillMax);
-            UiNodes.Companion.getClass();
-            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-            Function1 reuse = NodeSetters.SET_REUSE;
-            NodeUpdater.reuse(composer, reuse);
-            Function2 setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+            Function1 reuse = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, reuse);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1905,10 +1899,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             LayoutHelpers.setKeyHashAndReuse(headerKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             // changed >> 6 & 0xe moves hsvToRgb's slot (bits 7-9) down to slot 0 for iconButton.
             // For a changed action, 256 >> 6 = 4.
             KitUtils.iconButton(hsvToRgb, Sizing.size(modifier, 44.0f), false, null, null, ComposeRuntime.BACK_CONTENT, composer, changed >> 6 & 0xe | 0x180030, 60);
@@ -1929,10 +1923,10 @@ public abstract class AppHelpers {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, bodyPolicy);
-            NodeUpdater.set(composer, setLocals, bodyLocals);
+            Updater.set(composer, setMeasurePolicy, bodyPolicy);
+            Updater.set(composer, setLocals, bodyLocals);
             LayoutHelpers.setKeyHashAndReuse(bodyKeyHash, composer, setKeyHash, composer, reuse);
-            NodeUpdater.set(composer, setModifier, bodyMaterialized);
+            Updater.set(composer, setModifier, bodyMaterialized);
             TextKit.text("Coming soon", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(localTypography)).headlineSmall, composer, 1572870, 0,
                     131006);
             TextStyleSpec bodyMedium = ((TypographyStyles) LayoutHelpers.spacedConsume(modifier, 8.0f, composer, localTypography)).bodyMedium;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -172,8 +174,7 @@ public final class ComposeLambdaHost implements Function2 {
                     int targetInfo = Long.hashCode(localComposer3.T);
                     xk3 localMap = localComposer3.m();
                     Modifier paddingInfo = ej.v0(localComposer3, modifier);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     localComposer3.f0();
                     // S picks between l(factory) and p0. Every node in this file makes the same
                     // choice before any value is set.
@@ -182,18 +183,18 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         localComposer3.p0();
                     }
-                    be arg1Function = pg0.e;
+                    Function2 arg1Function = ComposeUiNode.SetMeasurePolicy;
                     // Each node sets its values in one order: measure policy, the m() result, key
                     // hash, id, then the modifier. The nested nodes repeat this order.
-                    oa5.g(localComposer3, arg1Function, emailMeasurePolicy);
-                    be arg0Function = pg0.d;
-                    oa5.g(localComposer3, arg0Function, localMap);
-                    be getter = pg0.f;
-                    oa5.e(localComposer3, targetInfo, getter);
-                    v3 id = pg0.g;
-                    oa5.f(localComposer3, id);
-                    be isValid = pg0.c;
-                    oa5.g(localComposer3, isValid, paddingInfo);
+                    Updater.set(localComposer3, arg1Function, emailMeasurePolicy);
+                    Function2 arg0Function = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(localComposer3, arg0Function, localMap);
+                    Function2 getter = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(localComposer3, targetInfo, getter);
+                    Function1 id = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(localComposer3, id);
+                    Function2 isValid = ComposeUiNode.SetModifier;
+                    Updater.set(localComposer3, isValid, paddingInfo);
                     Modifier modifier2 = pp4.i(baseModifier, 42.0f);
                     ty2 rowMeasurePolicy = rx.d(mv1.q, false);
                     int compositeKeyHash = Long.hashCode(localComposer3.T);
@@ -205,12 +206,12 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         localComposer3.p0();
                     }
-                    oa5.g(localComposer3, arg1Function, rowMeasurePolicy);
-                    oa5.g(localComposer3, arg0Function, inListCheck);
-                    // Receives the same hash, getter and id that the first node hands to oa5.e and
-                    // oa5.f separately.
+                    Updater.set(localComposer3, arg1Function, rowMeasurePolicy);
+                    Updater.set(localComposer3, arg0Function, inListCheck);
+                    // Receives the same hash, getter and id that the first node hands to
+                    // Updater.setCompositeKeyHash and Updater.init separately.
                     nq3.v(compositeKeyHash, localComposer3, getter, localComposer3, id);
-                    oa5.g(localComposer3, isValid, dimTokens);
+                    Updater.set(localComposer3, isValid, dimTokens);
                     c22 icon = nc0.x();
                     pt4 localCompositionKey = xc0.a;
                     long tint = ((vc0) localComposer3.k(localCompositionKey)).a;
@@ -230,10 +231,10 @@ public final class ComposeLambdaHost implements Function2 {
                     } else {
                         localComposer3.p0();
                     }
-                    oa5.g(localComposer3, arg1Function, arrangement);
-                    oa5.g(localComposer3, arg0Function, vertical);
+                    Updater.set(localComposer3, arg1Function, arrangement);
+                    Updater.set(localComposer3, arg0Function, vertical);
                     nq3.v(i, localComposer3, getter, localComposer3, id);
-                    oa5.g(localComposer3, isValid, scrollViewportHeight);
+                    Updater.set(localComposer3, isValid, scrollViewportHeight);
                     pt4 curve = ub5.a;
                     s35 style = ((sb5) localComposer3.k(curve)).i;
                     jm1 hyperlinkColor = jm1.r;
@@ -450,19 +451,18 @@ public final class ComposeLambdaHost implements Function2 {
                     int hashAt = Long.hashCode(localComposer2.T);
                     xk3 bounds = localComposer2.m();
                     Modifier cardPosition = ej.v0(localComposer2, baseModifier);
-                    qg0.d.getClass();
-                    th0 factory2 = pg0.b;
+                    Function0 factory2 = ComposeUiNode.Constructor;
                     localComposer2.f0();
                     if (localComposer2.S) {
                         localComposer2.l(factory2);
                     } else {
                         localComposer2.p0();
                     }
-                    oa5.g(localComposer2, pg0.e, col);
-                    oa5.g(localComposer2, pg0.d, bounds);
-                    oa5.e(localComposer2, hashAt, pg0.f);
-                    oa5.f(localComposer2, pg0.g);
-                    oa5.g(localComposer2, pg0.c, cardPosition);
+                    Updater.set(localComposer2, ComposeUiNode.SetMeasurePolicy, col);
+                    Updater.set(localComposer2, ComposeUiNode.SetResolvedCompositionLocals, bounds);
+                    Updater.setCompositeKeyHash(localComposer2, hashAt, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(localComposer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(localComposer2, ComposeUiNode.SetModifier, cardPosition);
                     pt4 listSelectionControllerProvider = ub5.a;
                     s35 listHasFocusEffectController = ((sb5) localComposer2.k(listSelectionControllerProvider)).g;
                     jm1 labelColor = jm1.r;

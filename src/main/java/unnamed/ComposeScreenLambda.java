@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** Holds several small composable bodies; {@link #screenId} picks the one that {@link #h} runs. */
@@ -152,25 +153,24 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 36.0f);
                     ty2 measurePolicy = rx.d(mv1.q, false);
                     // Key hash, locals and modifier are read before f0 opens the node, then
-                    // written into it by the oa5 calls below.
+                    // written into it by the Updater calls below.
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, boxModifier);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     // composer.S chooses between creating the node with factory and reusing the
-                    // current one. The oa5 writes that follow run in both cases.
+                    // current one. The Updater writes that follow run in both cases.
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.p0();
                     }
-                    oa5.g(composer, pg0.e, measurePolicy);
-                    oa5.g(composer, pg0.d, localMap);
-                    oa5.e(composer, compositeKeyHash, pg0.f);
-                    oa5.f(composer, pg0.g);
-                    oa5.g(composer, pg0.c, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     mt3.a(null, mi4.i, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     // This closes the node opened by f0; the two calls must stay paired or the
                     // group structure is left unbalanced.
@@ -278,19 +278,18 @@ public final class ComposeScreenLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, paddedModifier);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.p0();
                     }
-                    oa5.g(composer, pg0.e, measurePolicy);
-                    oa5.g(composer, pg0.d, localMap);
-                    oa5.e(composer, compositeKeyHash, pg0.f);
-                    oa5.f(composer, pg0.g);
-                    oa5.g(composer, pg0.c, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     b35.b("How can we help?", null, 0, 0, jm1.r, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     s35 bodyStyle = ((sb5) composer.k(ub5.a)).k;
                     // Color and style are read from composer.k on each run rather than fixed here.
@@ -325,19 +324,18 @@ public final class ComposeScreenLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, boxModifier);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.p0();
                     }
-                    oa5.g(composer, pg0.e, measurePolicy);
-                    oa5.g(composer, pg0.d, localMap);
-                    oa5.e(composer, compositeKeyHash, pg0.f);
-                    oa5.f(composer, pg0.g);
-                    oa5.g(composer, pg0.c, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.q(true);
                     break;
@@ -479,19 +477,18 @@ public final class ComposeScreenLambda implements Function3 {
                     int compositeKeyHash = Long.hashCode(composer.T);
                     xk3 localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, boxModifier);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.p0();
                     }
-                    oa5.g(composer, pg0.e, measurePolicy);
-                    oa5.g(composer, pg0.d, localMap);
-                    oa5.e(composer, compositeKeyHash, pg0.f);
-                    oa5.f(composer, pg0.g);
-                    oa5.g(composer, pg0.c, materializedModifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
                     mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.q(true);
                     break;

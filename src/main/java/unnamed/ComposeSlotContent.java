@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -33,8 +34,7 @@ public final class ComposeSlotContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifierCompanion);
             // The returned class is discarded; only the access to the companion happens here.
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // The node is created only while the composer is inserting. On recomposition the
             // existing node is reused and only the setters below are applied again.
@@ -46,11 +46,11 @@ public final class ComposeSlotContent implements Function2 {
             // Setters run in a fixed order after the node is created or reused: measure policy,
             // local map, composite key hash, density flag, then modifier. Every node-emitting
             // branch in this class repeats this order.
-            Updater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
-            Updater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updater.setFlag(composer, ComposeUiNodeSetters.setDensity);
-            Updater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             ImageVector defaultIcon = IconHelpers.defaultIcon();
             long j = ((ContentColor) composer.consume(LocalContentColorKt.LocalContentColor)).color;
             // The icon is drawn at 28dp and tinted with the LocalContentColor read just above. It
@@ -103,19 +103,18 @@ public final class ComposeSlotContent implements Function2 {
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, verticalFill);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory constructor = ComposeUiNodeSetters.constructor;
+                    Function0 constructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
-                    Updater.set(composer, ComposeUiNodeSetters.setLocalMap, localMap);
-                    Updater.setInt(composer, compositeKeyHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.setFlag(composer, ComposeUiNodeSetters.setDensity);
-                    Updater.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     CompositionLocalKey key = LocalTypography.key;
                     TextStyle bodyLarge = ((Typography) composer.consume(key)).bodyLarge;
                     // The title uses bodyLarge at medium weight in AppColors.title. The line below
@@ -150,8 +149,7 @@ public final class ComposeSlotContent implements Function2 {
                     int compositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer2, padding);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory constructor2 = ComposeUiNodeSetters.constructor;
+                    Function0 constructor2 = ComposeUiNode.Constructor;
                     // Every startReusableNode must be paired with exactly one endNode later in the
                     // same branch. This branch nests a box, a column and two rows, so they must
                     // open and close in strict stack order.
@@ -161,11 +159,11 @@ public final class ComposeSlotContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, boxMeasurePolicy);
-                    Updater.set(composer2, ComposeUiNodeSetters.setLocalMap, localMap2);
-                    Updater.setInt(composer2, compositeKeyHash2, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.setFlag(composer2, ComposeUiNodeSetters.setDensity);
-                    Updater.set(composer2, ComposeUiNodeSetters.setModifier, materialized3);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap2);
+                    Updater.setCompositeKeyHash(composer2, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
                     ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SettingsButtonGroup.spacing, Alignment.CenterHorizontally, composer2, 0);
                     int compositeKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
@@ -176,12 +174,12 @@ public final class ComposeSlotContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, columnMeasurePolicy2);
-                    Updater.set(composer2, ComposeUiNodeSetters.setLocalMap, localMap3);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnMeasurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap3);
                     // This replaces the separate setInt and setFlag calls used for the outer box.
                     // It is passed the same composite key hash and density setters.
-                    ModifierHelpers.reconcileCompositeKey(compositeKeyHash3, composer2, ComposeUiNodeSetters.setCompositeKeyHash, composer2, ComposeUiNodeSetters.setDensity);
-                    Updater.set(composer2, ComposeUiNodeSetters.setModifier, materialized4);
+                    ModifierHelpers.reconcileCompositeKey(compositeKeyHash3, composer2, ComposeUiNode.SetCompositeKeyHash, composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized4);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = Long.hashCode(composer2.compositeKeyHash);
@@ -193,10 +191,10 @@ public final class ComposeSlotContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy);
-                    Updater.set(composer2, ComposeUiNodeSetters.setLocalMap, localMap4);
-                    ModifierHelpers.reconcileCompositeKey(compositeKeyHash4, composer2, ComposeUiNodeSetters.setCompositeKeyHash, composer2, ComposeUiNodeSetters.setDensity);
-                    Updater.set(composer2, ComposeUiNodeSetters.setModifier, materialized5);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap4);
+                    ModifierHelpers.reconcileCompositeKey(compositeKeyHash4, composer2, ComposeUiNode.SetCompositeKeyHash, composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized5);
                     // A 7dp square filled with the accent colour comes first. An 8dp gap then
                     // separates it from the title in the same row.
                     Modifier verticalFill3 = SizeModifiers.size(modifierCompanion, 7.0f);
@@ -233,10 +231,10 @@ public final class ComposeSlotContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy2);
-                    Updater.set(composer2, ComposeUiNodeSetters.setLocalMap, localMap5);
-                    ModifierHelpers.reconcileCompositeKey(compositeKeyHash5, composer2, ComposeUiNodeSetters.setCompositeKeyHash, composer2, ComposeUiNodeSetters.setDensity);
-                    Updater.set(composer2, ComposeUiNodeSetters.setModifier, materialized6);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy2);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, localMap5);
+                    ModifierHelpers.reconcileCompositeKey(compositeKeyHash5, composer2, ComposeUiNode.SetCompositeKeyHash, composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, materialized6);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // Each label has weight 1, so the three share the row's width equally once the
                     // two 8dp gaps are taken out. For example, a 316dp row gives (316 - 16) / 3 =
@@ -273,19 +271,18 @@ public final class ComposeSlotContent implements Function2 {
                     int compositeKeyHash6 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap localMap6 = composer4.currentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifiers.materialize(composer4, modifierCompanion);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeFactory constructor3 = ComposeUiNodeSetters.constructor;
+                    Function0 constructor3 = ComposeUiNode.Constructor;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(constructor3);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(composer4, ComposeUiNodeSetters.setMeasurePolicy, boxMeasurePolicy2);
-                    Updater.set(composer4, ComposeUiNodeSetters.setLocalMap, localMap6);
-                    Updater.setInt(composer4, compositeKeyHash6, ComposeUiNodeSetters.setCompositeKeyHash);
-                    Updater.setFlag(composer4, ComposeUiNodeSetters.setDensity);
-                    Updater.set(composer4, ComposeUiNodeSetters.setModifier, materialized7);
+                    Updater.set(composer4, ComposeUiNode.SetMeasurePolicy, boxMeasurePolicy2);
+                    Updater.set(composer4, ComposeUiNode.SetResolvedCompositionLocals, localMap6);
+                    Updater.setCompositeKeyHash(composer4, compositeKeyHash6, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer4, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer4, ComposeUiNode.SetModifier, materialized7);
                     // Single bold letter inside a top-start Box, with default style and colour.
                     Text.render("G", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572870, 0, 262078);
                     composer4.endNode(true);
@@ -509,19 +506,18 @@ public final class ComposeSlotContent implements Function2 {
                 int compositeKeyHash7 = Long.hashCode(composer25.compositeKeyHash);
                 CompositionLocalMap localMap7 = composer25.currentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifiers.materialize(composer25, padding7);
-                ComposeUiNode.Companion.getClass();
-                ComposeUiNodeFactory constructor4 = ComposeUiNodeSetters.constructor;
+                Function0 constructor4 = ComposeUiNode.Constructor;
                 composer25.startReusableNode();
                 if (composer25.inserting) {
                     composer25.createNode(constructor4);
                 } else {
                     composer25.useNode();
                 }
-                Updater.set(composer25, ComposeUiNodeSetters.setMeasurePolicy, rowMeasurePolicy3);
-                Updater.set(composer25, ComposeUiNodeSetters.setLocalMap, localMap7);
-                Updater.setInt(composer25, compositeKeyHash7, ComposeUiNodeSetters.setCompositeKeyHash);
-                Updater.setFlag(composer25, ComposeUiNodeSetters.setDensity);
-                Updater.set(composer25, ComposeUiNodeSetters.setModifier, materialized8);
+                Updater.set(composer25, ComposeUiNode.SetMeasurePolicy, rowMeasurePolicy3);
+                Updater.set(composer25, ComposeUiNode.SetResolvedCompositionLocals, localMap7);
+                Updater.setCompositeKeyHash(composer25, compositeKeyHash7, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer25, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer25, ComposeUiNode.SetModifier, materialized8);
                 ImageVector imageVector = SettingsDialogs.cachedAdminIcon;
                 // The vector is built only on the first composition of this slot that finds the
                 // field null. It is then stored in SettingsDialogs.cachedAdminIcon, and later

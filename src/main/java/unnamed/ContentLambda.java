@@ -58,15 +58,14 @@ public final class ContentLambda implements Function3 {
                 Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 40.0f, 1);
                 ty2 boxPolicy = rx.d(mv1.q, false);
                 // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
-                // example, v = 0x1_0000_0002 gives 3. The same int is handed to oa5.e under pg0.f
-                // a few lines down.
+                // example, v = 0x1_0000_0002 gives 3. The same int is handed to
+                // Updater.setCompositeKeyHash a few lines down.
                 int hashCode = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
                 Modifier modifier = ej.v0(composer, padded);
-                qg0.d.getClass();
-                th0 factory = pg0.b;
+                Function0 factory = ComposeUiNode.Constructor;
                 // The order from f0 onward is fixed: f0, then l(factory) or p0 depending on S,
-                // then the five pg0 setters, then the content. This f0 is matched by the q(true)
+                // then the five ComposeUiNode setters, then the content. This f0 is matched by the q(true)
                 // just before the closing q(false).
                 composer.f0();
                 if (composer.S) {
@@ -74,11 +73,11 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, pg0.e, boxPolicy);
-                oa5.g(composer, pg0.d, locals);
-                oa5.e(composer, hashCode, pg0.f);
-                oa5.f(composer, pg0.g);
-                oa5.g(composer, pg0.c, modifier);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
@@ -200,19 +199,18 @@ public final class ContentLambda implements Function3 {
                 int hashCode = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
                 Modifier modifier = ej.v0(composer, padded);
-                qg0.d.getClass();
-                th0 factory = pg0.b;
+                Function0 factory = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.l(factory);
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, pg0.e, boxPolicy);
-                oa5.g(composer, pg0.d, locals);
-                oa5.e(composer, hashCode, pg0.f);
-                oa5.f(composer, pg0.g);
-                oa5.g(composer, pg0.c, modifier);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                 mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                 composer.q(true);
                 composer.q(false);
@@ -285,8 +283,7 @@ public final class ContentLambda implements Function3 {
             int hashCode = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier rowModifier = ej.v0(composer, padded);
-            qg0.d.getClass();
-            th0 factory = pg0.b;
+            Function0 factory = ComposeUiNode.Constructor;
             // Three nested nodes are opened in this method: here, at the column and at the end
             // column. The q(true) after the meta text closes the start column. The two q(true)
             // calls at the end close the end column and then the row. Adding or removing a node
@@ -297,17 +294,17 @@ public final class ContentLambda implements Function3 {
             } else {
                 composer.p0();
             }
-            be setMeasurePolicy = pg0.e;
-            oa5.g(composer, setMeasurePolicy, rowPolicy);
-            be setLocals = pg0.d;
-            oa5.g(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, locals);
             Integer boxedHash = hashCode;
-            be setHash = pg0.f;
-            oa5.e(composer, boxedHash, setHash);
-            v3 applyHash = pg0.g;
-            oa5.f(composer, applyHash);
-            be setModifier = pg0.c;
-            oa5.g(composer, setModifier, rowModifier);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, boxedHash, setHash);
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, rowModifier);
             dn2 weight = new dn2(1.0f, true);
             gi top = od0.e;
             gd0 columnPolicy = ed0.a(top, mv1.y, composer, 0);
@@ -320,10 +317,10 @@ public final class ContentLambda implements Function3 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, setMeasurePolicy, columnPolicy);
-            oa5.g(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             nq3.v(columnHash, composer, setHash, composer, applyHash);
-            oa5.g(composer, setModifier, columnModifier);
+            Updater.set(composer, setModifier, columnModifier);
             String title = details.title;
             String status = details.status;
             // A missing title falls back by category. Only a category that n72.h matches to
@@ -361,10 +358,10 @@ public final class ContentLambda implements Function3 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, setMeasurePolicy, endColumnPolicy);
-            oa5.g(composer, setLocals, endColumnLocals);
+            Updater.set(composer, setMeasurePolicy, endColumnPolicy);
+            Updater.set(composer, setLocals, endColumnLocals);
             nq3.v(endColumnHash, composer, setHash, composer, applyHash);
-            oa5.g(composer, setModifier, endColumnModifier);
+            Updater.set(composer, setModifier, endColumnModifier);
             b35.b(qm1.o(new Object[]{details.amount}, 1, "%,.2f", "\u20a6"), null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             String statusLabel = fv4.X(status, '_', ' ');
@@ -436,19 +433,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer.T);
                     xk3 locals = composer.m();
                     Modifier modifier = ej.v0(composer, padded);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
                     if (composer.S) {
                         composer.l(factory);
                     } else {
                         composer.p0();
                     }
-                    oa5.g(composer, pg0.e, columnPolicy);
-                    oa5.g(composer, pg0.d, locals);
-                    oa5.e(composer, hashCode, pg0.f);
-                    oa5.f(composer, pg0.g);
-                    oa5.g(composer, pg0.c, modifier);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, modifier);
                     String str = tradeBuyOrder.bankName;
                     // All four rows use the same | pattern. Each g10 gets its row's index, from 0
                     // for the bank to 3 for the reference. All four are rebuilt together when
@@ -503,19 +499,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer2.T);
                     xk3 locals = composer2.m();
                     Modifier modifier = ej.v0(composer2, padded);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer2.f0();
                     if (composer2.S) {
                         composer2.l(factory);
                     } else {
                         composer2.p0();
                     }
-                    oa5.g(composer2, pg0.e, columnPolicy);
-                    oa5.g(composer2, pg0.d, locals);
-                    oa5.e(composer2, hashCode, pg0.f);
-                    oa5.f(composer2, pg0.g);
-                    oa5.g(composer2, pg0.c, modifier);
+                    Updater.set(composer2, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer2, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer2, ComposeUiNode.SetModifier, modifier);
                     pt4 typography = ub5.a;
                     s35 labelStyle = ((sb5) composer2.k(typography)).m;
                     b35.b("Blockchain transaction", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572870, 0, 131006);
@@ -670,19 +665,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer6.T);
                     xk3 locals = composer6.m();
                     Modifier modifier = ej.v0(composer6, padded);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer6.f0();
                     if (composer6.S) {
                         composer6.l(factory);
                     } else {
                         composer6.p0();
                     }
-                    oa5.g(composer6, pg0.e, columnPolicy);
-                    oa5.g(composer6, pg0.d, locals);
-                    oa5.e(composer6, hashCode, pg0.f);
-                    oa5.f(composer6, pg0.g);
-                    oa5.g(composer6, pg0.c, modifier);
+                    Updater.set(composer6, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer6, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer6, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer6, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer6, ComposeUiNode.SetModifier, modifier);
                     String str6 = ((NotificationsState) state.getValue()).errorMessage;
                     // A missing error falls back to a fixed message, so this text is never empty.
                     if (str6 == null) {
@@ -732,8 +726,7 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer7.T);
                     xk3 locals = composer7.m();
                     Modifier modifier = ej.v0(composer7, rowModifier);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     // Four nodes are opened in this branch: the row, the icon box, the text column
                     // and the title row. The q(true) right after the icon closes the box. The
                     // final two q(true) calls close the column and then the row.
@@ -743,17 +736,17 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer7.p0();
                     }
-                    be setMeasurePolicy = pg0.e;
-                    oa5.g(composer7, setMeasurePolicy, rowPolicy);
-                    be setLocals = pg0.d;
-                    oa5.g(composer7, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer7, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer7, setLocals, locals);
                     Integer boxedHash = hashCode;
-                    be setHash = pg0.f;
-                    oa5.e(composer7, boxedHash, setHash);
-                    v3 applyHash = pg0.g;
-                    oa5.f(composer7, applyHash);
-                    be setModifier = pg0.c;
-                    oa5.g(composer7, setModifier, modifier);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer7, boxedHash, setHash);
+                    Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(composer7, applyHash);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer7, setModifier, modifier);
                     Modifier iconSize = pp4.i(Modifier.Companion, 38.0f);
                     z74 circle = a84.a;
                     Modifier clipped = tu0.O(iconSize, circle);
@@ -769,10 +762,10 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer7.p0();
                     }
-                    oa5.g(composer7, setMeasurePolicy, boxPolicy);
-                    oa5.g(composer7, setLocals, boxLocals);
+                    Updater.set(composer7, setMeasurePolicy, boxPolicy);
+                    Updater.set(composer7, setLocals, boxLocals);
                     nq3.v(boxHash, composer7, setHash, composer7, applyHash);
-                    oa5.g(composer7, setModifier, boxModifier);
+                    Updater.set(composer7, setModifier, boxModifier);
                     c22 iconVector = e01.E();
                     long tint = i21.G(composer7).a;
                     Modifier glyphSize = pp4.i(Modifier.Companion, 19.0f);
@@ -791,10 +784,10 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer7.p0();
                     }
-                    oa5.g(composer7, setMeasurePolicy, columnPolicy);
-                    oa5.g(composer7, setLocals, columnLocals);
+                    Updater.set(composer7, setMeasurePolicy, columnPolicy);
+                    Updater.set(composer7, setLocals, columnLocals);
                     nq3.v(columnHash, composer7, setHash, composer7, applyHash);
-                    oa5.g(composer7, setModifier, columnModifier);
+                    Updater.set(composer7, setModifier, columnModifier);
                     j84 titleRowPolicy = i84.a(start, mv1.w, composer7, 48);
                     int titleRowHash = Long.hashCode(composer7.T);
                     xk3 titleRowLocals = composer7.m();
@@ -805,10 +798,10 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer7.p0();
                     }
-                    oa5.g(composer7, setMeasurePolicy, titleRowPolicy);
-                    oa5.g(composer7, setLocals, titleRowLocals);
+                    Updater.set(composer7, setMeasurePolicy, titleRowPolicy);
+                    Updater.set(composer7, setLocals, titleRowLocals);
                     nq3.v(titleRowHash, composer7, setHash, composer7, applyHash);
-                    oa5.g(composer7, setModifier, titleRowModifier);
+                    Updater.set(composer7, setModifier, titleRowModifier);
                     String str7 = eventFlag.title;
                     s35 titleStyle = i21.M(composer7).i;
                     jm1 titleWeight = eventFlag.isRead() ? jm1.q : jm1.s;
@@ -1045,19 +1038,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer13.T);
                     xk3 locals = composer13.m();
                     Modifier modifier = ej.v0(composer13, Modifier.Companion);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer13.f0();
                     if (composer13.S) {
                         composer13.l(factory);
                     } else {
                         composer13.p0();
                     }
-                    oa5.g(composer13, pg0.e, columnPolicy);
-                    oa5.g(composer13, pg0.d, locals);
-                    oa5.e(composer13, hashCode, pg0.f);
-                    oa5.f(composer13, pg0.g);
-                    oa5.g(composer13, pg0.c, modifier);
+                    Updater.set(composer13, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer13, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer13, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer13, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer13, ComposeUiNode.SetModifier, modifier);
                     String str8 = ((PinState) state4.getValue()).errorMessage;
                     // A null error becomes the empty string, so the text element is still emitted,
                     // just with no characters.
@@ -1143,19 +1135,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer14.T);
                     xk3 locals = composer14.m();
                     Modifier modifier = ej.v0(composer14, fillWidth);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer14.f0();
                     if (composer14.S) {
                         composer14.l(factory);
                     } else {
                         composer14.p0();
                     }
-                    oa5.g(composer14, pg0.e, columnPolicy);
-                    oa5.g(composer14, pg0.d, locals);
-                    oa5.e(composer14, hashCode, pg0.f);
-                    oa5.f(composer14, pg0.g);
-                    oa5.g(composer14, pg0.c, modifier);
+                    Updater.set(composer14, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer14, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer14, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer14, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer14, ComposeUiNode.SetModifier, modifier);
                     String str10 = ((RetryState) state5.getValue()).errorMessage;
                     // A null message falls back to a fixed support text, so this text is never
                     // empty.
@@ -1234,19 +1225,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer16.T);
                     xk3 locals = composer16.m();
                     Modifier modifier = ej.v0(composer16, padded);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer16.f0();
                     if (composer16.S) {
                         composer16.l(factory);
                     } else {
                         composer16.p0();
                     }
-                    oa5.g(composer16, pg0.e, columnPolicy);
-                    oa5.g(composer16, pg0.d, locals);
-                    oa5.e(composer16, hashCode, pg0.f);
-                    oa5.f(composer16, pg0.g);
-                    oa5.g(composer16, pg0.c, modifier);
+                    Updater.set(composer16, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer16, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer16, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer16, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer16, ComposeUiNode.SetModifier, modifier);
                     b35.b("Service activation", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572870, 0, 262078);
                     g01.c(composer16, pp4.f(Modifier.Companion, 4.0f));
                     s35 messageStyle = ((sb5) composer16.k(ub5.a)).l;
@@ -1272,19 +1262,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer17.T);
                     xk3 locals = composer17.m();
                     Modifier modifier = ej.v0(composer17, Modifier.Companion);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer17.f0();
                     if (composer17.S) {
                         composer17.l(factory);
                     } else {
                         composer17.p0();
                     }
-                    oa5.g(composer17, pg0.e, columnPolicy);
-                    oa5.g(composer17, pg0.d, locals);
-                    oa5.e(composer17, hashCode, pg0.f);
-                    oa5.f(composer17, pg0.g);
-                    oa5.g(composer17, pg0.c, modifier);
+                    Updater.set(composer17, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer17, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer17, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer17, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer17, ComposeUiNode.SetModifier, modifier);
                     String str11 = ((WalletState) state6.getValue()).errorMessage;
                     if (str11 == null) {
                         str11 = "";
@@ -1316,19 +1305,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer18.T);
                     xk3 locals = composer18.m();
                     Modifier modifier = ej.v0(composer18, padded);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer18.f0();
                     if (composer18.S) {
                         composer18.l(factory);
                     } else {
                         composer18.p0();
                     }
-                    oa5.g(composer18, pg0.e, columnPolicy);
-                    oa5.g(composer18, pg0.d, locals);
-                    oa5.e(composer18, hashCode, pg0.f);
-                    oa5.f(composer18, pg0.g);
-                    oa5.g(composer18, pg0.c, modifier);
+                    Updater.set(composer18, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer18, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer18, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer18, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer18, ComposeUiNode.SetModifier, modifier);
                     pt4 typography = ub5.a;
                     s35 labelStyle = ((sb5) composer18.k(typography)).m;
                     b35.b("Withdrawal amount", null, ((vc0) composer18.k(xc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer18, 6, 0, 131066);
@@ -1368,19 +1356,18 @@ public final class ContentLambda implements Function3 {
                     int hashCode = Long.hashCode(composer19.T);
                     xk3 locals = composer19.m();
                     Modifier modifier = ej.v0(composer19, padded);
-                    qg0.d.getClass();
-                    th0 factory = pg0.b;
+                    Function0 factory = ComposeUiNode.Constructor;
                     composer19.f0();
                     if (composer19.S) {
                         composer19.l(factory);
                     } else {
                         composer19.p0();
                     }
-                    oa5.g(composer19, pg0.e, columnPolicy);
-                    oa5.g(composer19, pg0.d, locals);
-                    oa5.e(composer19, hashCode, pg0.f);
-                    oa5.f(composer19, pg0.g);
-                    oa5.g(composer19, pg0.c, modifier);
+                    Updater.set(composer19, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer19, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                    Updater.setCompositeKeyHash(composer19, hashCode, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer19, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer19, ComposeUiNode.SetModifier, modifier);
                     hx.e("Reference", withdrawalStatus.reference, composer19, 6);
                     hx.e("Requested", hx.u(withdrawalStatus.requestedAt), composer19, 6);
                     // The Paid row needs both the paid status and a non-null paidAt. Each of the

@@ -177,8 +177,7 @@ public abstract class DataPlansKt {
             int screenHash = Long.hashCode(composer.compositionId);
             PersistentCompositionLocalMap screenLocals = composer.currentCompositionLocalScope();
             Modifier screenMaterialized = ComposedModifiers.composed(composer, screenModifier);
-            ComposeNodeHolder.Instance.getClass();
-            Function0 constructor = LayoutNodes.Constructor;
+            Function0 constructor = ComposeUiNode.Constructor;
             // Node emission pattern, repeated for every layout below. While inserting, a new node
             // is built. Otherwise the existing one is reused. The setters then update the measure
             // policy, locals, key hash and modifier. Every createNode must be closed by end(true).
@@ -188,16 +187,16 @@ public abstract class DataPlansKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, screenColumn);
-            Function2 setLocals = LayoutNodes.SetCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, screenLocals);
             Integer screenHashKey = screenHash;
-            Function2 setHash = LayoutNodes.SetCompositeKeyHash;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             Updater.setCompositeKeyHash(composer, screenHashKey, setHash);
-            Function1 reconcile = LayoutNodes.ReconcileBlock;
-            Updater.reconcile(composer, reconcile);
-            Function2 setModifier = LayoutNodes.SetModifier;
+            Function1 reconcile = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, reconcile);
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, screenMaterialized);
             Modifier.Companion companion = Modifier.Companion;
             // Top bar: 64 tall, full width, with 8 of horizontal padding.
@@ -310,24 +309,23 @@ public abstract class DataPlansKt {
                 int tabHash = Long.hashCode(composer.compositionId);
                 PersistentCompositionLocalMap tabLocals = composer.currentCompositionLocalScope();
                 Modifier tabMaterialized = ComposedModifiers.composed(composer, clickableTab);
-                ComposeNodeHolder.Instance.getClass();
-                Function0 tabConstructor = LayoutNodes.Constructor;
+                Function0 tabConstructor = ComposeUiNode.Constructor;
                 composer.createNode();
                 if (composer.inserting) {
                     composer.emitNode(tabConstructor);
                 } else {
                     composer.useNode();
                 }
-                Function2 tabSetMeasurePolicy = LayoutNodes.SetMeasurePolicy;
+                Function2 tabSetMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer, tabSetMeasurePolicy, tabColumn);
-                Function2 tabSetLocals = LayoutNodes.SetCompositionLocalMap;
+                Function2 tabSetLocals = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(composer, tabSetLocals, tabLocals);
                 Integer tabHashKey = tabHash;
-                Function2 tabSetHash = LayoutNodes.SetCompositeKeyHash;
+                Function2 tabSetHash = ComposeUiNode.SetCompositeKeyHash;
                 Updater.setCompositeKeyHash(composer, tabHashKey, tabSetHash);
-                Function1 tabReconcile = LayoutNodes.ReconcileBlock;
-                Updater.reconcile(composer, tabReconcile);
-                Function2 tabSetModifier = LayoutNodes.SetModifier;
+                Function1 tabReconcile = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Updater.init(composer, tabReconcile);
+                Function2 tabSetModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, tabSetModifier, tabMaterialized);
                 String label = filter.label;
                 TextStyle labelStyle = ((TypographyTokens) composer.consume(LocalTypography.Current)).bodyMedium;
@@ -388,19 +386,18 @@ public abstract class DataPlansKt {
                 int loadingHash = Long.hashCode(composer.compositionId);
                 PersistentCompositionLocalMap loadingLocals = composer.currentCompositionLocalScope();
                 Modifier loadingMaterialized = ComposedModifiers.composed(composer, loadingModifier);
-                ComposeNodeHolder.Instance.getClass();
-                Function0 loadingConstructor = LayoutNodes.Constructor;
+                Function0 loadingConstructor = ComposeUiNode.Constructor;
                 composer.createNode();
                 if (composer.inserting) {
                     composer.emitNode(loadingConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, LayoutNodes.SetMeasurePolicy, loadingBox);
-                Updater.set(composer, LayoutNodes.SetCompositionLocalMap, loadingLocals);
-                Updater.setCompositeKeyHash(composer, loadingHash, LayoutNodes.SetCompositeKeyHash);
-                Updater.reconcile(composer, LayoutNodes.ReconcileBlock);
-                Updater.set(composer, LayoutNodes.SetModifier, loadingMaterialized);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, loadingBox);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, loadingLocals);
+                Updater.setCompositeKeyHash(composer, loadingHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, loadingMaterialized);
                 ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
@@ -523,19 +520,18 @@ public abstract class DataPlansKt {
                     int messageHash = Long.hashCode(composer.compositionId);
                     PersistentCompositionLocalMap messageLocals = composer.currentCompositionLocalScope();
                     Modifier messageMaterialized = ComposedModifiers.composed(composer, messageModifier);
-                    ComposeNodeHolder.Instance.getClass();
-                    Function0 messageConstructor = LayoutNodes.Constructor;
+                    Function0 messageConstructor = ComposeUiNode.Constructor;
                     composer.createNode();
                     if (composer.inserting) {
                         composer.emitNode(messageConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, LayoutNodes.SetMeasurePolicy, messageBox);
-                    Updater.set(composer, LayoutNodes.SetCompositionLocalMap, messageLocals);
-                    Updater.setCompositeKeyHash(composer, messageHash, LayoutNodes.SetCompositeKeyHash);
-                    Updater.reconcile(composer, LayoutNodes.ReconcileBlock);
-                    Updater.set(composer, LayoutNodes.SetModifier, messageMaterialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, messageBox);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, messageLocals);
+                    Updater.setCompositeKeyHash(composer, messageHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, messageMaterialized);
                     DataPlansResult failedResult = ((PurchaseUiState) uiState.getValue()).plansResult;
                     String message;
                     // Used when there is no result at all or the result carries no message.

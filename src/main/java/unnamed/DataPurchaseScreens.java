@@ -220,35 +220,35 @@ public abstract class DataPurchaseScreens {
             int rootKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 rootLocals = composer.A();
             Modifier rootModifier = ej.v0(composer, fillSize);
-            th0 rootFactory = pg0.b();
+            Function0 rootFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.E()) {
                 composer.l(rootFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.d(), rootPolicy);
-            oa5.g(composer, pg0.f(), rootLocals);
-            oa5.e(composer, rootKeyHash, pg0.c());
-            oa5.f(composer, pg0.a());
-            oa5.g(composer, pg0.e(), rootModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rootPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rootLocals);
+            Updater.setCompositeKeyHash(composer, rootKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, rootModifier);
             Modifier headerPadding = hx.C(pp4.e(companion), 10.0F, 8.0F);
             j84 headerPolicy = i84.a(od0.c, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 headerLocals = composer.A();
             Modifier headerModifier = ej.v0(composer, headerPadding);
-            th0 headerFactory = pg0.b();
+            Function0 headerFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.E()) {
                 composer.l(headerFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.d(), headerPolicy);
-            oa5.g(composer, pg0.f(), headerLocals);
-            oa5.e(composer, headerKeyHash, pg0.c());
-            oa5.f(composer, pg0.a());
-            oa5.g(composer, pg0.e(), headerModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, headerPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocals);
+            Updater.setCompositeKeyHash(composer, headerKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, headerModifier);
             nc0.c(onBack, null, false, null, null, rq5.o, composer, 0x180000 | dirty >> 3 & 0xe, 62);
             // Only "airtime" gets its own icon and title. Every other kind reaching this point is
             // presented as a data purchase.
@@ -260,18 +260,18 @@ public abstract class DataPurchaseScreens {
             int titleKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 titleLocals = composer.A();
             Modifier titleModifier = ej.v0(composer, companion);
-            th0 titleFactory = pg0.b();
+            Function0 titleFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.E()) {
                 composer.l(titleFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.d(), titlePolicy);
-            oa5.g(composer, pg0.f(), titleLocals);
-            oa5.e(composer, titleKeyHash, pg0.c());
-            oa5.f(composer, pg0.a());
-            oa5.g(composer, pg0.e(), titleModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, titlePolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, titleLocals);
+            Updater.setCompositeKeyHash(composer, titleKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, titleModifier);
             String purchaseTitle = n72.h(serviceKind, "airtime") ? "Buy airtime" : "Buy data";
             pt4 localTypography = ub5.a;
             s35 titleStyle = ((sb5) composer.k(localTypography)).b();
@@ -285,18 +285,18 @@ public abstract class DataPurchaseScreens {
             int contentKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 contentLocals = composer.A();
             Modifier contentModifier = ej.v0(composer, contentPadding);
-            th0 contentFactory = pg0.b();
+            Function0 contentFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.E()) {
                 composer.l(contentFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.d(), contentPolicy);
-            oa5.g(composer, pg0.f(), contentLocals);
-            oa5.e(composer, contentKeyHash, pg0.c());
-            oa5.f(composer, pg0.a());
-            oa5.g(composer, pg0.e(), contentModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, contentPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, contentLocals);
+            Updater.setCompositeKeyHash(composer, contentKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, contentModifier);
             String phone = currentState(uiStateHolder).phone;
             boolean vmChanged = composer.i(vm);
             Object phoneCallback = composer.Q();
@@ -317,18 +317,18 @@ public abstract class DataPurchaseScreens {
             int networkRowKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 networkRowLocals = composer.A();
             Modifier networkRowModifier = ej.v0(composer, networkRowSize);
-            th0 networkRowFactory = pg0.b();
+            Function0 networkRowFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.E()) {
                 composer.l(networkRowFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.d(), networkRowPolicy);
-            oa5.g(composer, pg0.f(), networkRowLocals);
-            oa5.e(composer, networkRowKeyHash, pg0.c());
-            oa5.f(composer, pg0.a());
-            oa5.g(composer, pg0.e(), networkRowModifier);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, networkRowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, networkRowLocals);
+            Updater.setCompositeKeyHash(composer, networkRowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, networkRowModifier);
             composer.b0(2052001820);
             Iterable networkList = DataPurchaseScreens.networks;
             for (NetworkOption net : (Iterable<NetworkOption>) networkList) {
@@ -355,18 +355,18 @@ public abstract class DataPurchaseScreens {
                 int loadingKeyHash = Long.hashCode(tu0.a0(composer));
                 xk3 loadingLocals = composer.A();
                 Modifier loadingModifier = ej.v0(composer, loadingPadding);
-                th0 loadingFactory = pg0.b();
+                Function0 loadingFactory = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.E()) {
                     composer.l(loadingFactory);
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, pg0.d(), loadingPolicy);
-                oa5.g(composer, pg0.f(), loadingLocals);
-                oa5.e(composer, loadingKeyHash, pg0.c());
-                oa5.f(composer, pg0.a());
-                oa5.g(composer, pg0.e(), loadingModifier);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, loadingPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, loadingLocals);
+                Updater.setCompositeKeyHash(composer, loadingKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, loadingModifier);
                 mt3.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.s();
                 composer.t();
@@ -382,34 +382,34 @@ public abstract class DataPurchaseScreens {
                         int plansHeaderKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 plansHeaderLocals = composer.A();
                         Modifier plansHeaderModifier = ej.v0(composer, plansHeaderSize);
-                        th0 plansHeaderFactory = pg0.b();
+                        Function0 plansHeaderFactory = ComposeUiNode.Constructor;
                         composer.f0();
                         if (composer.E()) {
                             composer.l(plansHeaderFactory);
                         } else {
                             composer.p0();
                         }
-                        oa5.g(composer, pg0.d(), plansHeaderPolicy);
-                        oa5.g(composer, pg0.f(), plansHeaderLocals);
-                        oa5.e(composer, plansHeaderKeyHash, pg0.c());
-                        oa5.f(composer, pg0.a());
-                        oa5.g(composer, pg0.e(), plansHeaderModifier);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, plansHeaderPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, plansHeaderLocals);
+                        Updater.setCompositeKeyHash(composer, plansHeaderKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.SetModifier, plansHeaderModifier);
                         gd0 plansTitlePolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
                         int plansTitleKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 plansTitleLocals = composer.A();
                         Modifier plansTitleModifier = ej.v0(composer, companion);
-                        th0 plansTitleFactory = pg0.b();
+                        Function0 plansTitleFactory = ComposeUiNode.Constructor;
                         composer.f0();
                         if (composer.E()) {
                             composer.l(plansTitleFactory);
                         } else {
                             composer.p0();
                         }
-                        oa5.g(composer, pg0.d(), plansTitlePolicy);
-                        oa5.g(composer, pg0.f(), plansTitleLocals);
-                        oa5.e(composer, plansTitleKeyHash, pg0.c());
-                        oa5.f(composer, pg0.a());
-                        oa5.g(composer, pg0.e(), plansTitleModifier);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, plansTitlePolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, plansTitleLocals);
+                        Updater.setCompositeKeyHash(composer, plansTitleKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.SetModifier, plansTitleModifier);
                         s35 plansTitleStyle = ((sb5) composer.k(ub5.a)).b();
                         b35.b("Data plans", null, 0L, 0L, jm1.s, 0L, null, 0L, 0, false, 0, 0, plansTitleStyle, composer, 1572870, 0, 131006);
                         Iterator networkOption = networkList.iterator();
@@ -467,18 +467,18 @@ public abstract class DataPurchaseScreens {
                             int filterRowKeyHash = Long.hashCode(tu0.a0(composer));
                             xk3 filterRowLocals = composer.A();
                             Modifier filterRowModifier = ej.v0(composer, filterRowScroll);
-                            th0 filterRowFactory = pg0.b();
+                            Function0 filterRowFactory = ComposeUiNode.Constructor;
                             composer.f0();
                             if (composer.E()) {
                                 composer.l(filterRowFactory);
                             } else {
                                 composer.p0();
                             }
-                            oa5.g(composer, pg0.d(), filterRowPolicy);
-                            oa5.g(composer, pg0.f(), filterRowLocals);
-                            oa5.e(composer, filterRowKeyHash, pg0.c());
-                            oa5.f(composer, pg0.a());
-                            oa5.g(composer, pg0.e(), filterRowModifier);
+                            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, filterRowPolicy);
+                            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, filterRowLocals);
+                            Updater.setCompositeKeyHash(composer, filterRowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                            Updater.set(composer, ComposeUiNode.SetModifier, filterRowModifier);
                             composer.b0(1951505431);
                             Iterator filterIterator = DataFilter.entries.iterator();
                             while (true) {
@@ -610,18 +610,18 @@ public abstract class DataPurchaseScreens {
                                 int gridKeyHash = Long.hashCode(tu0.a0(composer));
                                 xk3 gridLocals = composer.A();
                                 Modifier gridModifier = ej.v0(composer, companion);
-                                th0 gridFactory = pg0.b();
+                                Function0 gridFactory = ComposeUiNode.Constructor;
                                 composer.f0();
                                 if (composer.E()) {
                                     composer.l(gridFactory);
                                 } else {
                                     composer.p0();
                                 }
-                                oa5.g(composer, pg0.d(), gridPolicy);
-                                oa5.g(composer, pg0.f(), gridLocals);
-                                oa5.e(composer, gridKeyHash, pg0.c());
-                                oa5.f(composer, pg0.a());
-                                oa5.g(composer, pg0.e(), gridModifier);
+                                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, gridPolicy);
+                                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, gridLocals);
+                                Updater.setCompositeKeyHash(composer, gridKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                                Updater.set(composer, ComposeUiNode.SetModifier, gridModifier);
                                 composer.b0(997528859);
                                 // Each entry of mc0.Y(filteredPlans) becomes one horizontal row of
                                 // plan cards.
@@ -631,18 +631,18 @@ public abstract class DataPurchaseScreens {
                                     int planRowKeyHash = Long.hashCode(tu0.a0(composer));
                                     xk3 planRowLocals = composer.A();
                                     Modifier planRowModifier = ej.v0(composer, planRowSize);
-                                    th0 planRowFactory = pg0.b();
+                                    Function0 planRowFactory = ComposeUiNode.Constructor;
                                     composer.f0();
                                     if (composer.E()) {
                                         composer.l(planRowFactory);
                                     } else {
                                         composer.p0();
                                     }
-                                    oa5.g(composer, pg0.d(), planRowPolicy);
-                                    oa5.g(composer, pg0.f(), planRowLocals);
-                                    oa5.e(composer, planRowKeyHash, pg0.c());
-                                    oa5.f(composer, pg0.a());
-                                    oa5.g(composer, pg0.e(), planRowModifier);
+                                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, planRowPolicy);
+                                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, planRowLocals);
+                                    Updater.setCompositeKeyHash(composer, planRowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                                    Updater.set(composer, ComposeUiNode.SetModifier, planRowModifier);
                                     composer.b0(151150236);
                                     Iterator planIterator = rowPlans.iterator();
                                     k84 rowScope;
@@ -719,18 +719,18 @@ public abstract class DataPurchaseScreens {
                         int presetRowKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 presetRowLocals = composer.A();
                         Modifier presetRowModifier = ej.v0(composer, presetRowSize);
-                        th0 presetRowFactory = pg0.b();
+                        Function0 presetRowFactory = ComposeUiNode.Constructor;
                         composer.f0();
                         if (composer.E()) {
                             composer.l(presetRowFactory);
                         } else {
                             composer.p0();
                         }
-                        oa5.g(composer, pg0.d(), presetRowPolicy);
-                        oa5.g(composer, pg0.f(), presetRowLocals);
-                        oa5.e(composer, presetRowKeyHash, pg0.c());
-                        oa5.f(composer, pg0.a());
-                        oa5.g(composer, pg0.e(), presetRowModifier);
+                        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, presetRowPolicy);
+                        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, presetRowLocals);
+                        Updater.setCompositeKeyHash(composer, presetRowKeyHash, ComposeUiNode.SetCompositeKeyHash);
+                        Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                        Updater.set(composer, ComposeUiNode.SetModifier, presetRowModifier);
                         composer.b0(1971387647);
                         Iterator presetIterator = nc0.F(new Integer[]{500, 1000, 2000, 5000}).iterator();
                         while (presetIterator.hasNext()) {

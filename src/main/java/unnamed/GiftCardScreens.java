@@ -213,18 +213,18 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 int keyHash = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
                 Modifier materialized = ej.v0(composer, fillMaxSize);
-                th0 nodeFactory = pg0.b;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, pg0.e, measurePolicy);
-                oa5.g(composer, pg0.d, locals);
-                oa5.e(composer, keyHash, pg0.f);
-                oa5.f(composer, pg0.g);
-                oa5.g(composer, pg0.c, materialized);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+                Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                 if (((k00) state.getValue()).k == null) {
                     composer.b0(677765710);
                     mt3.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
@@ -493,23 +493,23 @@ public abstract class GiftCardScreens implements x91, gh0 {
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier columnModifier = ej.v0(composer, fillMaxSize);
-            th0 nodeFactory = pg0.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            be applyMeasurePolicy = pg0.e;
-            oa5.g(composer, applyMeasurePolicy, columnPolicy);
-            be applyLocals = pg0.d;
-            oa5.g(composer, applyLocals, locals);
-            be applyKeyHash = pg0.f;
-            oa5.e(composer, keyHash, applyKeyHash);
-            v3 initCallback = pg0.g;
-            oa5.f(composer, initCallback);
-            be applyModifier = pg0.c;
-            oa5.g(composer, applyModifier, columnModifier);
+            Function2 applyMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, applyMeasurePolicy, columnPolicy);
+            Function2 applyLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, applyLocals, locals);
+            Function2 applyKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHash, applyKeyHash);
+            Function1 initCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, initCallback);
+            Function2 applyModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, applyModifier, columnModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
             uv centerVertically = mv1.w;
@@ -523,10 +523,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, applyMeasurePolicy, headerPolicy);
-            oa5.g(composer, applyLocals, headerLocals);
+            Updater.set(composer, applyMeasurePolicy, headerPolicy);
+            Updater.set(composer, applyLocals, headerLocals);
             nq3.v(headerKeyHash, composer, applyKeyHash, composer, initCallback);
-            oa5.g(composer, applyModifier, headerMaterialized);
+            Updater.set(composer, applyModifier, headerMaterialized);
             df0 backIcon = v62.b;
             // dirty1 >> 24 brings onBack (bits 25-27) down to bits 1-3. Masked with 0x70 further
             // down, the same shift yields onCodesChange (bits 28-30) at bits 4-6.
@@ -546,10 +546,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, applyMeasurePolicy, titlePolicy);
-            oa5.g(composer, applyLocals, titleLocals);
+            Updater.set(composer, applyMeasurePolicy, titlePolicy);
+            Updater.set(composer, applyLocals, titleLocals);
             nq3.v(titleKeyHash, composer, applyKeyHash, composer, initCallback);
-            oa5.g(composer, applyModifier, titleMaterialized);
+            Updater.set(composer, applyModifier, titleMaterialized);
             String brandName = brand.b;
             s35 titleStyle = i21.M(composer).h;
             jm1 semiBold = jm1.q;
@@ -572,10 +572,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, applyMeasurePolicy, contentPolicy);
-            oa5.g(composer, applyLocals, contentLocals);
+            Updater.set(composer, applyMeasurePolicy, contentPolicy);
+            Updater.set(composer, applyLocals, contentLocals);
             nq3.v(contentKeyHash, composer, applyKeyHash, composer, initCallback);
-            oa5.g(composer, applyModifier, contentMaterialized);
+            Updater.set(composer, applyModifier, contentMaterialized);
             b35.b("Bulk gift card sale", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, i21.M(composer).g, composer, 1572870, 0,
                     131006);
             g01.c(composer, pp4.f(base, 5.0f));
@@ -638,10 +638,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, applyMeasurePolicy, summaryPolicy);
-            oa5.g(composer, applyLocals, summaryLocals);
+            Updater.set(composer, applyMeasurePolicy, summaryPolicy);
+            Updater.set(composer, applyLocals, summaryLocals);
             nq3.v(summaryKeyHash, composer, applyKeyHash, composer, initCallback);
-            oa5.g(composer, applyModifier, summaryMaterialized);
+            Updater.set(composer, applyModifier, summaryMaterialized);
             String minAmount = formatAmount(brand.f);
             String maxAmount = formatAmount(brand.g);
             // Example: for USD with bounds 10 and 500, the pieces are "Accepted ", "$", "10", "–",
@@ -735,18 +735,18 @@ public abstract class GiftCardScreens implements x91, gh0 {
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier materialized = ej.v0(composer, paddedModifier);
-            th0 nodeFactory = pg0.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.e, columnPolicy);
-            oa5.g(composer, pg0.d, locals);
-            oa5.e(composer, keyHash, pg0.f);
-            oa5.f(composer, pg0.g);
-            oa5.g(composer, pg0.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             pt4 typography = ub5.a;
             b35.b("Reset Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(typography)).e, composer, 6, 0,
                     131070);
@@ -900,20 +900,20 @@ public abstract class GiftCardScreens implements x91, gh0 {
             ah0 compositionContext = tu0.k0(composer);
             Modifier materialized = ej.v0(composer, modifier);
             xk3 locals = composer.m();
-            th0 nodeFactory = th0.w;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, presenter.c, presenter);
-            oa5.g(composer, presenter.d, compositionContext);
-            oa5.g(composer, presenter.e, content);
-            oa5.g(composer, pg0.d, locals);
-            oa5.f(composer, pg0.g);
-            oa5.g(composer, pg0.c, materialized);
-            oa5.e(composer, keyHash, pg0.f);
+            Updater.set(composer, presenter.c, presenter);
+            Updater.set(composer, presenter.d, compositionContext);
+            Updater.set(composer, presenter.e, content);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             composer.q(true);
             // The v62.m effect is registered only when composer.F() is false. The effect object is
             // rebuilt when presenter changed.
@@ -956,23 +956,23 @@ public abstract class GiftCardScreens implements x91, gh0 {
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier columnModifier = ej.v0(composer, fillMaxSize);
-            th0 nodeFactory = pg0.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            be applyMeasurePolicy = pg0.e;
-            oa5.g(composer, applyMeasurePolicy, columnPolicy);
-            be applyLocals = pg0.d;
-            oa5.g(composer, applyLocals, locals);
-            be applyKeyHash = pg0.f;
-            oa5.e(composer, keyHash, applyKeyHash);
-            v3 initCallback = pg0.g;
-            oa5.f(composer, initCallback);
-            be applyModifier = pg0.c;
-            oa5.g(composer, applyModifier, columnModifier);
+            Function2 applyMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, applyMeasurePolicy, columnPolicy);
+            Function2 applyLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, applyLocals, locals);
+            Function2 applyKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, keyHash, applyKeyHash);
+            Function1 initCallback = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, initCallback);
+            Function2 applyModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, applyModifier, columnModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
             uv centerVertically = mv1.w;
@@ -986,10 +986,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, applyMeasurePolicy, headerPolicy);
-            oa5.g(composer, applyLocals, headerLocals);
+            Updater.set(composer, applyMeasurePolicy, headerPolicy);
+            Updater.set(composer, applyLocals, headerLocals);
             nq3.v(headerKeyHash, composer, applyKeyHash, composer, initCallback);
-            oa5.g(composer, applyModifier, headerMaterialized);
+            Updater.set(composer, applyModifier, headerMaterialized);
             boolean editable = !submitting;
             // dirty >> 21 brings onEdit to bits 1-3.
             nc0.c(onEdit, null, editable, null, null, v62.e, composer, dirty >> 21 & 0xe | 0x180000, 58);
@@ -1012,10 +1012,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, applyMeasurePolicy, contentPolicy);
-            oa5.g(composer, applyLocals, contentLocals);
+            Updater.set(composer, applyMeasurePolicy, contentPolicy);
+            Updater.set(composer, applyLocals, contentLocals);
             nq3.v(contentKeyHash, composer, applyKeyHash, composer, initCallback);
-            oa5.g(composer, applyModifier, contentMaterialized);
+            Updater.set(composer, applyModifier, contentMaterialized);
             b35.b(cardCount + " " + brand.b + " card" + (cardCount == 1 ? "" : "s"), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                     ((sb5) composer.k(typography)).h, composer, 1572864, 0, 131006);
             g01.c(composer, pp4.f(base, 4.0f));
@@ -1083,18 +1083,18 @@ public abstract class GiftCardScreens implements x91, gh0 {
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier materialized = ej.v0(composer, paddedModifier);
-            th0 nodeFactory = pg0.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.e, columnPolicy);
-            oa5.g(composer, pg0.d, locals);
-            oa5.e(composer, keyHash, pg0.f);
-            oa5.f(composer, pg0.g);
-            oa5.g(composer, pg0.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             c22 checkIcon = ej.e0();
             long iconColor = sc0.j;
             Modifier.Companion base = Modifier.Companion;
@@ -1145,18 +1145,18 @@ public abstract class GiftCardScreens implements x91, gh0 {
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier materialized = ej.v0(composer, rowModifier);
-            th0 nodeFactory = pg0.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.e, rowPolicy);
-            oa5.g(composer, pg0.d, locals);
-            oa5.e(composer, keyHash, pg0.f);
-            oa5.f(composer, pg0.g);
-            oa5.g(composer, pg0.c, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, locals);
+            Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             pt4 typography = ub5.a;
             s35 labelStyle = ((sb5) composer.k(typography)).k;
             b35.b(label, null, ((vc0) composer.k(xc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);

@@ -440,25 +440,24 @@ public abstract class GiftCardUi {
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = UiFunctions.materializeModifier(composer, modifier);
-                ComposeUiNode.companion.getClass();
-                Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                Updaters.set(composer, setMeasurePolicy, rowPolicy);
-                Function2 setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
-                Updaters.set(composer, setLocals, rowLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, setLocals, rowLocals);
                 Integer rowHashValue = rowHash;
-                Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                Updaters.setKeyHash(composer, rowHashValue, setKeyHash);
-                Function1 initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
-                Updaters.init(composer, initNode);
-                Function2 setModifier = ComposeUiNodeSetters.setModifier;
-                Updaters.set(composer, setModifier, rowModifier);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Updater.setCompositeKeyHash(composer, rowHashValue, setKeyHash);
+                Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Updater.init(composer, initNode);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, setModifier, rowModifier);
                 if (bitmap == null) {
                     // The two branches use distinct group keys so the composer never reuses one
                     // branch's slots for the other.
@@ -490,10 +489,10 @@ public abstract class GiftCardUi {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                Updaters.set(composer, setLocals, columnLocals);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
                 ComposeInlines.setHashAndInit(columnHash, composer, setKeyHash, composer, initNode);
-                Updaters.set(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 ComposableLambda changeContent = UiSlots.changeImageContent;
                 // enabled's slot (bits 4-6) shifted left 3 becomes bits 7-9, the text button's
                 // third parameter, which receives enabled.
@@ -534,25 +533,24 @@ public abstract class GiftCardUi {
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiFunctions.materializeModifier(composer, boxModifier);
-                ComposeUiNode.companion.getClass();
-                Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-                Updaters.set(composer, setMeasurePolicy, boxPolicy);
-                Function2 setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
-                Updaters.set(composer, setLocals, boxLocals);
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+                Updater.set(composer, setLocals, boxLocals);
                 Integer boxHashValue = boxHash;
-                Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                Updaters.setKeyHash(composer, boxHashValue, setKeyHash);
-                Function1 initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
-                Updaters.init(composer, initNode);
-                Function2 setModifier = ComposeUiNodeSetters.setModifier;
-                Updaters.set(composer, setModifier, materializedBox);
+                Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                Updater.setCompositeKeyHash(composer, boxHashValue, setKeyHash);
+                Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                Updater.init(composer, initNode);
+                Function2 setModifier = ComposeUiNode.SetModifier;
+                Updater.set(composer, setModifier, materializedBox);
                 ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -563,10 +561,10 @@ public abstract class GiftCardUi {
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, setMeasurePolicy, columnPolicy);
-                Updaters.set(composer, setLocals, columnLocals);
+                Updater.set(composer, setMeasurePolicy, columnPolicy);
+                Updater.set(composer, setLocals, columnLocals);
                 ComposeInlines.setHashAndInit(columnHash, composer, setKeyHash, composer, initNode);
-                Updaters.set(composer, setModifier, columnModifier);
+                Updater.set(composer, setModifier, columnModifier);
                 VectorImage imageIcon = ThemeAccess.imageIcon;
                 // The vector icon is built on first use and cached in a static field, so later
                 // compositions reuse the same instance.
@@ -657,19 +655,18 @@ public abstract class GiftCardUi {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, rowLocals);
-            Updaters.setKeyHash(composer, rowHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updaters.init(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updaters.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             StaticCompositionLocal colorLocal = ColorLocals.localColorScheme;
@@ -702,19 +699,18 @@ public abstract class GiftCardUi {
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeSetters.setMeasurePolicy, rowPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, rowLocals);
-            Updaters.setKeyHash(composer, rowHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updaters.init(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updaters.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, rowPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, rowLocals);
+            Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextComposables.text(label, null, ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).outline, 0L, null, 0L,
@@ -950,19 +946,18 @@ public abstract class GiftCardUi {
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
-                ComposeUiNode.companion.getClass();
-                Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(composer, ComposeUiNodeSetters.setMeasurePolicy, boxPolicy);
-                Updaters.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, boxLocals);
-                Updaters.setKeyHash(composer, boxHash, ComposeUiNodeSetters.setCompositeKeyHash);
-                Updaters.init(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
-                Updaters.set(composer, ComposeUiNodeSetters.setModifier, boxModifier);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, boxLocals);
+                Updater.setCompositeKeyHash(composer, boxHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, boxModifier);
                 Progress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.end(true);
                 composer.end(false);
@@ -1018,25 +1013,24 @@ public abstract class GiftCardUi {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
-            Updaters.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ComposeUiNodeSetters.setCompositionLocalMap;
-            Updaters.set(composer, setLocals, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocals, columnLocals);
             Integer columnHashValue = columnHash;
-            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-            Updaters.setKeyHash(composer, columnHashValue, setKeyHash);
-            Function1 initNode = ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion;
-            Updaters.init(composer, initNode);
-            Function2 setModifier = ComposeUiNodeSetters.setModifier;
-            Updaters.set(composer, setModifier, columnModifier);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, columnHashValue, setKeyHash);
+            Function1 initNode = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, initNode);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             State warningState = warningVisible;
@@ -1052,10 +1046,10 @@ public abstract class GiftCardUi {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, rowPolicy);
-            Updaters.set(composer, setLocals, rowLocals);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocals, rowLocals);
             ComposeInlines.setHashAndInit(rowHash, composer, setKeyHash, composer, initNode);
-            Updaters.set(composer, setModifier, rowModifier);
+            Updater.set(composer, setModifier, rowModifier);
             IconButtons.iconButton(backAction, null, false, null, null, UiSlots.backIconContent, composer,
                     dirty >> 6 & 0xe | 0x180000, 62);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 4.0F));
@@ -1079,10 +1073,10 @@ public abstract class GiftCardUi {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setMeasurePolicy, formPolicy);
-            Updaters.set(composer, setLocals, formLocals);
+            Updater.set(composer, setMeasurePolicy, formPolicy);
+            Updater.set(composer, setLocals, formLocals);
             ComposeInlines.setHashAndInit(formHash, composer, setKeyHash, composer, initNode);
-            Updaters.set(composer, setModifier, materializedForm);
+            Updater.set(composer, setModifier, materializedForm);
             TextStyle introStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             StaticCompositionLocal colorLocal = ColorLocals.localColorScheme;
             TextComposables.text("Enter the card value, then provide the gift card code or claim link.", null,
@@ -1255,19 +1249,18 @@ public abstract class GiftCardUi {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
-            Updaters.setKeyHash(composer, columnHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updaters.init(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updaters.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            Updater.setCompositeKeyHash(composer, columnHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             VectorImage checkIcon = UiFunctions.checkCircleIcon();
             long successColor = Palette.success;
             Modifier.Companion modifier = Modifier.Companion;
@@ -1347,19 +1340,18 @@ public abstract class GiftCardUi {
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);
-            ComposeUiNode.companion.getClass();
-            Function0 nodeFactory = ComposeUiNodeSetters.constructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
-            Updaters.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, columnLocals);
-            Updaters.setKeyHash(composer, columnHash, ComposeUiNodeSetters.setCompositeKeyHash);
-            Updaters.init(composer, ComposeUiNodeSetters.applyOnDeactivatedNodeAssertion);
-            Updaters.set(composer, ComposeUiNodeSetters.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, columnLocals);
+            Updater.setCompositeKeyHash(composer, columnHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             TextStyle headline = ThemeAccess.typography(composer).headlineSmall;
             TextComposables.text("Review trade", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                     1572870, 0, 131006);

@@ -44,8 +44,7 @@ public final class ScreenLambda implements Function3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeModifier(composer, columnModifier);
-            ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = UiNodeSetters.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // When inserting, a fresh node is built. Otherwise the existing node is reused, and
             // the setters below update it in place.
@@ -54,17 +53,17 @@ public final class ScreenLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             // The setters run in a fixed order: measure policy, composition locals, key hash,
             // deactivation check, then modifier. Every node in this class follows that same order.
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = UiNodeSetters.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, localMap);
-            Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            Updater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-            Function1 deactivationCheck = UiNodeSetters.deactivationCheck;
-            Updater.apply(composer, deactivationCheck);
-            Function2 setModifier = UiNodeSetters.setModifier;
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+            Function1 deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, deactivationCheck);
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, materialized);
             // The clip comes before the background, so the fill takes the circle even though the
             // background shape is a rectangle. The badge is 54 by 54.
@@ -268,19 +267,18 @@ public final class ScreenLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                    Updater.set(composer, UiNodeSetters.setCompositionLocals, localMap);
-                    Updater.setKeyHash(composer, Integer.valueOf(keyHash), UiNodeSetters.setCompositeKeyHash);
-                    Updater.apply(composer, UiNodeSetters.deactivationCheck);
-                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     CompositionLocal localTypography = TypographyLocals.localTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                     TextComposable.text("For your security", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -392,23 +390,22 @@ public final class ScreenLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocals = UiNodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, localMap);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-                    Function1 deactivationCheck = UiNodeSetters.deactivationCheck;
-                    Updater.apply(composer, deactivationCheck);
-                    Function2 setModifier = UiNodeSetters.setModifier;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+                    Function1 deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(composer, deactivationCheck);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     CornerShape circle = Shapes.circle;
                     // One base color drives the badge tint, the title and the faded subtitle.
@@ -502,23 +499,22 @@ public final class ScreenLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, rowModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, rowPolicy);
-                    Function2 setLocals = UiNodeSetters.setCompositionLocals;
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, setLocals, localMap);
-                    Function2 setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    Updater.setKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
-                    Function1 deactivationCheck = UiNodeSetters.deactivationCheck;
-                    Updater.apply(composer, deactivationCheck);
-                    Function2 setModifier = UiNodeSetters.setModifier;
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), setKeyHash);
+                    Function1 deactivationCheck = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(composer, deactivationCheck);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, setModifier, materialized);
                     Modifier iconSize = Sizes.size(modifier, 44.0f);
                     CornerShape circle = Shapes.circle;
@@ -628,19 +624,18 @@ public final class ScreenLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, pairedModifier);
-                    ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = UiNodeSetters.nodeConstructor;
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
-                    Updater.set(composer, UiNodeSetters.setCompositionLocals, localMap);
-                    Updater.setKeyHash(composer, Integer.valueOf(keyHash), UiNodeSetters.setCompositeKeyHash);
-                    Updater.apply(composer, UiNodeSetters.deactivationCheck);
-                    Updater.set(composer, UiNodeSetters.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, boxPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     // A circular indicator with all defaults, centered by the box policy.
                     ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.end(true);

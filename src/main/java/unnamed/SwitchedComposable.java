@@ -61,8 +61,7 @@ public final class SwitchedComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
-                    UiNode.companion.getClass();
-                    Function0 nodeConstructor = NodeOps.factory;
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // On first composition a node is created, and on recomposition the existing
                     // one is reused. The setters that follow must come after this step so they
                     // reach that node. Each such start is closed by an endBlock(true) or an
@@ -73,19 +72,19 @@ public final class SwitchedComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setPolicy = NodeOps.setPolicy;
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
                     // The setters run in a fixed order: measure policy, local map, key hash,
                     // reset, then modifier. The later nodes in this method repeat the same order.
-                    NodeUpdates.set(composer, setPolicy, boxPolicy);
-                    NodeUpdater setLocalMap = NodeOps.setLocalMap;
-                    NodeUpdates.set(composer, setLocalMap, localMap);
+                    Updater.set(composer, setPolicy, boxPolicy);
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash =  NodeOps.setKeyHash;
-                    NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-                    Function1 reset = NodeOps.reset;
-                    NodeUpdates.applyReset(composer, reset);
-                    NodeUpdater setModifier = NodeOps.setModifier;
-                    NodeUpdates.set(composer, setModifier, materialized);
+                    Function2 setKeyHash =  ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+                    Function1 reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(composer, reset);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     
                     // This is the inner row inside the padded column. The endNodeWithSpacer call
                     // below closes it and adds a 10-unit gap.
@@ -100,10 +99,10 @@ public final class SwitchedComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, columnPolicy);
-                    NodeUpdates.set(composer, setLocalMap, localMap1);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, localMap1);
                     OutlinedHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer, reset);
-                    NodeUpdates.set(composer, setModifier, materialized1);
+                    Updater.set(composer, setModifier, materialized1);
                     Double amount = group.total;
                     // The label is joined directly to the formatted total with no separator. A
                     // null total is shown as 0.0.
@@ -247,19 +246,18 @@ public final class SwitchedComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
-                    UiNode.companion.getClass();
-                    Function0 nodeConstructor = NodeOps.factory;
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, NodeOps.setPolicy, columnPolicy);
-                    NodeUpdates.set(composer, NodeOps.setLocalMap, localMap);
-                    NodeUpdates.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
-                    NodeUpdates.applyReset(composer, NodeOps.reset);
-                    NodeUpdates.set(composer, NodeOps.setModifier, materialized);
+                    Updater.set(composer, ComposeUiNode.SetMeasurePolicy, columnPolicy);
+                    Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+                    Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
+                    Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                    Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     
                     String amount = SpacingHelpers.formatCount(new Object[]{((PurchaseUiState) stateHolder.getValue()).walletBalance}, 1, "%,.0f", "\u20a6");
                     CompositionLocalKey typographyLocal = TypographyLocals.local;
@@ -389,25 +387,24 @@ public final class SwitchedComposable implements Function2 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
-                    UiNode.companion.getClass();
-                    Function0 nodeConstructor = NodeOps.factory;
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setPolicy = NodeOps.setPolicy;
-                    NodeUpdates.set(composer, setPolicy, boxPolicy);
-                    NodeUpdater setLocalMap = NodeOps.setLocalMap;
-                    NodeUpdates.set(composer, setLocalMap, localMap);
+                    Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
+                    Updater.set(composer, setPolicy, boxPolicy);
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+                    Updater.set(composer, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater setKeyHash = NodeOps.setKeyHash;
-                    NodeUpdates.setKeyHash(composer, keyHashValue, setKeyHash);
-                    Function1 reset = NodeOps.reset;
-                    NodeUpdates.applyReset(composer, reset);
-                    NodeUpdater setModifier = NodeOps.setModifier;
-                    NodeUpdates.set(composer, setModifier, materialized);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    Updater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
+                    Function1 reset = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+                    Updater.init(composer, reset);
+                    Function2 setModifier = ComposeUiNode.SetModifier;
+                    Updater.set(composer, setModifier, materialized);
                     
                     Modifier paddedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     VerticalAlignment centered = Alignments.centerVertically;
@@ -421,10 +418,10 @@ public final class SwitchedComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, columnPolicy);
-                    NodeUpdates.set(composer, setLocalMap, localMap1);
+                    Updater.set(composer, setPolicy, columnPolicy);
+                    Updater.set(composer, setLocalMap, localMap1);
                     OutlinedHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer, reset);
-                    NodeUpdates.set(composer, setModifier, materialized1);
+                    Updater.set(composer, setModifier, materialized1);
                     
                     RowScope rowScope = RowScope.instance;
                     // Weight 1 lets the text column take the row width left over after the badge
@@ -441,10 +438,10 @@ public final class SwitchedComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, boxPolicy1);
-                    NodeUpdates.set(composer, setLocalMap, localMap2);
+                    Updater.set(composer, setPolicy, boxPolicy1);
+                    Updater.set(composer, setLocalMap, localMap2);
                     OutlinedHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, reset);
-                    NodeUpdates.set(composer, setModifier, materialized2);
+                    Updater.set(composer, setModifier, materialized2);
                     
                     CompositionLocalKey typographyLocal = TypographyLocals.local;
                     TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).headline;
@@ -506,10 +503,10 @@ public final class SwitchedComposable implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, setPolicy, columnPolicy2);
-                    NodeUpdates.set(composer, setLocalMap, localMap3);
+                    Updater.set(composer, setPolicy, columnPolicy2);
+                    Updater.set(composer, setLocalMap, localMap3);
                     OutlinedHelpers.updateKeyHash(keyHash3, composer, setKeyHash, composer, reset);
-                    NodeUpdates.set(composer, setModifier, materialized3);
+                    Updater.set(composer, setModifier, materialized3);
                     
                     String budget = ((ProjectRequestState) stateHolder.getValue()).budget;
                     boolean changed2 = composer.changed(viewModel);

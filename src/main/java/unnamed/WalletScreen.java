@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -75,8 +76,7 @@ public final class WalletScreen implements Function3 {
             int columnHash = Long.hashCode(composer.T);
             xk3 columnLocalMap = composer.m();
             Modifier columnMaterialized = ej.v0(composer, columnModifier);
-            qg0.d.getClass();
-            th0 nodeFactory = pg0.b;
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node follows this sequence: start it, then create the node when
             // composer.S is set and reuse it otherwise. Next come the measure policy, locals, hash
             // and modifier, in that order.
@@ -86,17 +86,17 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.p0();
             }
-            be setMeasurePolicy = pg0.e;
-            oa5.g(composer, setMeasurePolicy, columnPolicy);
-            be setLocalMap = pg0.d;
-            oa5.g(composer, setLocalMap, columnLocalMap);
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            Updater.set(composer, setLocalMap, columnLocalMap);
             Integer columnHashKey = columnHash;
-            be setHash = pg0.f;
-            oa5.e(composer, columnHashKey, setHash);
-            v3 applyHash = pg0.g;
-            oa5.f(composer, applyHash);
-            be setModifier = pg0.c;
-            oa5.g(composer, setModifier, columnMaterialized);
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            Updater.setCompositeKeyHash(composer, columnHashKey, setHash);
+            Function1 applyHash = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+            Updater.init(composer, applyHash);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            Updater.set(composer, setModifier, columnMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier topBarModifier = pp4.d(modifier, 1.0F);
             j84 topBarPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
@@ -109,10 +109,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, setMeasurePolicy, topBarPolicy);
-            oa5.g(composer, setLocalMap, topBarLocalMap);
+            Updater.set(composer, setMeasurePolicy, topBarPolicy);
+            Updater.set(composer, setLocalMap, topBarLocalMap);
             nq3.v(topBarHash, composer, setHash, composer, applyHash);
-            oa5.g(composer, setModifier, topBarMaterialized);
+            Updater.set(composer, setModifier, topBarMaterialized);
             pt4 localTypography = ub5.a;
             s35 titleStyle = ((sb5) composer.k(localTypography)).g;
             b35.b("Acme Pay", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
@@ -161,10 +161,10 @@ public final class WalletScreen implements Function3 {
             } else {
                 composer.p0();
             }
-            oa5.g(composer, setMeasurePolicy, actionsPolicy);
-            oa5.g(composer, setLocalMap, actionsLocalMap);
+            Updater.set(composer, setMeasurePolicy, actionsPolicy);
+            Updater.set(composer, setLocalMap, actionsLocalMap);
             nq3.v(actionsHash, composer, setHash, composer, applyHash);
-            oa5.g(composer, setModifier, actionsMaterialized);
+            Updater.set(composer, setModifier, actionsMaterialized);
             c22 sellIcon = nc0.w();
             k84 rowScope = k84.a;
             Modifier sellModifier = k84.a(rowScope, modifier, 1.0F);
@@ -205,10 +205,10 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, setMeasurePolicy, cardsPolicy);
-                oa5.g(composer, setLocalMap, cardsLocalMap);
+                Updater.set(composer, setMeasurePolicy, cardsPolicy);
+                Updater.set(composer, setLocalMap, cardsLocalMap);
                 nq3.v(cardsHash, composer, setHash, composer, applyHash);
-                oa5.g(composer, setModifier, cardsMaterialized);
+                Updater.set(composer, setModifier, cardsMaterialized);
                 composer.b0(-1742120158);
                 // At most the first four gift cards are shown.
                 for (GiftCard giftCard : (List<GiftCard>) mc0.E0(((GiftCardsUiState) giftCardsState.getValue()).giftCards, 4)) {
@@ -242,10 +242,10 @@ public final class WalletScreen implements Function3 {
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, setMeasurePolicy, boxPolicy);
-                oa5.g(composer, setLocalMap, loadingLocalMap);
+                Updater.set(composer, setMeasurePolicy, boxPolicy);
+                Updater.set(composer, setLocalMap, loadingLocalMap);
                 nq3.v(loadingHash, composer, setHash, composer, applyHash);
-                oa5.g(composer, setModifier, loadingMaterialized);
+                Updater.set(composer, setModifier, loadingMaterialized);
                 mt3.a(pp4.i(modifier, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 composer.q(true);
                 composer.q(false);
@@ -265,10 +265,10 @@ public final class WalletScreen implements Function3 {
                     } else {
                         composer.p0();
                     }
-                    oa5.g(composer, setMeasurePolicy, errorPolicy);
-                    oa5.g(composer, setLocalMap, errorLocalMap);
+                    Updater.set(composer, setMeasurePolicy, errorPolicy);
+                    Updater.set(composer, setLocalMap, errorLocalMap);
                     nq3.v(errorHash, composer, setHash, composer, applyHash);
-                    oa5.g(composer, setModifier, errorMaterialized);
+                    Updater.set(composer, setModifier, errorMaterialized);
                     s35 errorStyle = ((sb5) composer.k(localTypography)).l;
                     b35.b("Couldn't load gift cards.", null, ((vc0) composer.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, errorStyle, composer, 6, 0, 131066);
@@ -294,19 +294,18 @@ public final class WalletScreen implements Function3 {
             int headerHash = Long.hashCode(composer.T);
             xk3 headerLocalMap = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
-            qg0.d.getClass();
-            th0 headerFactory = pg0.b;
+            Function0 headerFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.l(headerFactory);
             } else {
                 composer.p0();
             }
-            oa5.g(composer, pg0.e, headerPolicy);
-            oa5.g(composer, pg0.d, headerLocalMap);
-            oa5.e(composer, headerHash, pg0.f);
-            oa5.f(composer, pg0.g);
-            oa5.g(composer, pg0.c, headerMaterialized);
+            Updater.set(composer, ComposeUiNode.SetMeasurePolicy, headerPolicy);
+            Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, headerLocalMap);
+            Updater.setCompositeKeyHash(composer, headerHash, ComposeUiNode.SetCompositeKeyHash);
+            Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+            Updater.set(composer, ComposeUiNode.SetModifier, headerMaterialized);
             m01.SectionTitle("Recent transactions", composer, 6);
             et4 transactionsState = this.transactionsState;
             List transactions = ((TransactionsUiState) transactionsState.getValue()).transactions;
@@ -347,19 +346,18 @@ public final class WalletScreen implements Function3 {
                 int listHash = Long.hashCode(composer.T);
                 xk3 listLocalMap = composer.m();
                 Modifier listMaterialized = ej.v0(composer, modifier);
-                qg0.d.getClass();
-                th0 listFactory = pg0.b;
+                Function0 listFactory = ComposeUiNode.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.l(listFactory);
                 } else {
                     composer.p0();
                 }
-                oa5.g(composer, pg0.e, listPolicy);
-                oa5.g(composer, pg0.d, listLocalMap);
-                oa5.e(composer, listHash, pg0.f);
-                oa5.f(composer, pg0.g);
-                oa5.g(composer, pg0.c, listMaterialized);
+                Updater.set(composer, ComposeUiNode.SetMeasurePolicy, listPolicy);
+                Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, listLocalMap);
+                Updater.setCompositeKeyHash(composer, listHash, ComposeUiNode.SetCompositeKeyHash);
+                Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
+                Updater.set(composer, ComposeUiNode.SetModifier, listMaterialized);
                 // The list holds at most three rows: up to two pending trades first, then
                 // transactions fill the rest. For example, 2 pending leave room for 1 transaction,
                 // and 0 pending leave room for 3.
