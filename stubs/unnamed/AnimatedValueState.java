@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.animation.core.AnimationState (we extends it): the animated value as state.
 public class AnimatedValueState {
-    public final gj3 valueState;
+    public final SnapshotMutableStateImpl valueState;
 
-    public AnimatedValueState(Object initial) { valueState = new gj3(initial); }
+    public AnimatedValueState(Object initial) { valueState = new SnapshotMutableStateImpl(initial); }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 // Stand-in for androidx.compose.animation.core.AnimationScope: the per-frame view of a running animation.
 public class FrameScope {
-    public final gj3 currentValue;
+    public final SnapshotMutableStateImpl currentValue;
     public final z85 converter;
     public Object velocityVector;
 
     public FrameScope(Object value, z85 converter, Object velocityVector) {
-        this.currentValue = new gj3(value);
+        this.currentValue = new SnapshotMutableStateImpl(value);
         this.converter = converter;
         this.velocityVector = velocityVector;
     }

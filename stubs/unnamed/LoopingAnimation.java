@@ -14,12 +14,12 @@ public class LoopingAnimation {
     public boolean resetPending, finished;
     public long offsetNanos;
     public final Animation animation;
-    public final gj3 valueState;
+    public final SnapshotMutableStateImpl valueState;
     public final LoopingTransition transition;
 
     public LoopingAnimation(LoopingTransition transition, Animation animation, Object initial) {
         this.transition = transition;
         this.animation = animation;
-        this.valueState = new gj3(initial);
+        this.valueState = new SnapshotMutableStateImpl(initial);
     }
 }

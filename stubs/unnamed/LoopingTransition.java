@@ -4,6 +4,6 @@ package unnamed;
 public class LoopingTransition {
     public long startTimeNanos = Long.MIN_VALUE;
     public final AnimationList animations = new AnimationList();
-    public final gj3 runningState = new gj3(Boolean.FALSE);
-    public final gj3 activeState = new gj3(Boolean.FALSE);
+    public final SnapshotMutableStateImpl runningState = new SnapshotMutableStateImpl(Boolean.FALSE);
+    public final SnapshotMutableStateImpl activeState = new SnapshotMutableStateImpl(Boolean.FALSE);
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ResultUtils {
     // --- compose-runtime ---
-    public static gj3 mutableStateOf(Object value) { return States.mutableStateOf(value); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return States.mutableStateOf(value); }
     public static States.DerivedState asState(kotlin.jvm.functions.Function0<?> calculation) { return States.derivedStateOf(calculation); }
     public static void checkNotNull(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
     public static Object unwrap(Object value) { return value; }

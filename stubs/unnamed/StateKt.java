@@ -3,8 +3,8 @@ package unnamed;
 
 public final class StateKt {
     // --- compose-runtime ---
-    public static gj3 mutableStateOf(Object value) { return States.mutableStateOf(value); }
-    public static gj3 collectAsState(Object flow, Composer c) { return States.collectAsState(flow, c); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return States.mutableStateOf(value); }
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer c) { return States.collectAsState(flow, c); }
     // --- end compose-runtime ---
     // --- compose-material ---
     // LazyVerticalGrid: every item is composed in place inside one node (see LazyItemsScope.InPlace).

@@ -12,19 +12,19 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class States {
     private States() { }
 
-    public static gj3 mutableStateOf(Object value) { return new gj3(value); }
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) { return new SnapshotMutableStateImpl(value); }
 
     // derivedStateOf: recomputed on every read (the stand-in recomposes from the root anyway).
     public static DerivedState derivedStateOf(Function0<?> calculation) { return new DerivedState(calculation); }
 
-    public static final class DerivedState extends StateHolder<Object> implements et4 {
+    public static final class DerivedState extends StateHolder<Object> implements State {
         private final Function0<?> calculation;
         DerivedState(Function0<?> calculation) { super(null); this.calculation = calculation; }
         @Override public Object getValue() { return calculation.invoke(); }
     }
 
     // A state mirroring a StateFlow: a collector on the main thread writes each new value.
-    static final class FlowState extends gj3 implements v34 {
+    static final class FlowState extends SnapshotMutableStateImpl implements v34 {
         final StateFlow<?> flow; Job job;
         FlowState(StateFlow<?> flow) { super(flow.getValue()); this.flow = flow; }
         @Override public void remembered() {
@@ -34,7 +34,7 @@ public final class States {
         @Override public void forgotten() { if (job != null) job.cancel(null); }
     }
 
-    public static gj3 collectAsState(Object flow, Composer c) {
+    public static SnapshotMutableStateImpl collectAsState(Object flow, Composer c) {
         StateFlow<?> f = (StateFlow<?>) flow;
         c.startReplaceGroup(-1310);
         FlowState s = (FlowState) Remember.remember(c, f, () -> new FlowState(f));
@@ -43,9 +43,9 @@ public final class States {
         return s;
     }
 
-    public static gj3 rememberUpdatedState(Object value, Composer c) {
+    public static SnapshotMutableStateImpl rememberUpdatedState(Object value, Composer c) {
         c.startReplaceGroup(-1311);
-        gj3 s = (gj3) Remember.remember(c, () -> new gj3(value));
+        SnapshotMutableStateImpl s = (SnapshotMutableStateImpl) Remember.remember(c, () -> new SnapshotMutableStateImpl(value));
         c.endReplaceGroup();
         s.setQuietly(value);
         return s;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for the DisposableEffect(pointerState) body of a pointer-input modifier: on dispose the pending press
 // held in the holder is dropped.
 public class c14 implements Function1 {
-    private final h53 holder;
+    private final MutableState holder;
 
-    public c14(h53 holder, int id, PointerState pointerState) { this.holder = holder; }
+    public c14(MutableState holder, int id, PointerState pointerState) { this.holder = holder; }
 
     @Override
     public Object invoke(Object scope) { return (DisposableEffectResult) () -> holder.setValue(null); }

@@ -1,6 +1,8 @@
 // Stand-in for kotlin-reflect's KPropertyImpl.Setter (scrambled name eh2): k(value) sets the property.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class eh2 {
     public abstract yg2 e();
 
@@ -8,6 +10,6 @@ public abstract class eh2 {
 
     public Object k(Object value) {
         e().value = value;
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

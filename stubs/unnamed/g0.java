@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the merged restart lambda of ContentHostView's Content (id 3): composes the view's content again.
@@ -14,6 +15,6 @@ public class g0 implements Function2 {
 
     @Override public Object invoke(Object composer, Object force) {
         ((ContentHostView) view).b(changed | 1, (Composer) composer);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

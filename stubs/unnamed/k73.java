@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public class k73 {
     public final List<j63> backStack = new ArrayList<>();
     // currentBackStackEntry as State (value: the top j63 or null); a change recomposes.
-    public final gj3 currentEntry = new gj3(null);
+    public final SnapshotMutableStateImpl currentEntry = new SnapshotMutableStateImpl(null);
     public NavGraphScope graph;
 
     // navigate$default(controller, route, navOptions/builder or null, defaults).

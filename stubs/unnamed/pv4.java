@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the restart lambda of GiftCardScreens.ContainerBody (the SubcomposeLayout body).
@@ -18,6 +19,6 @@ public class pv4 implements Function2 {
 
     @Override public Object invoke(Object composer, Object force) {
         GiftCardScreens.ContainerBody(state, modifier, content, (Composer) composer, changed | 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for the merged restart lambda of GiftCardScreens.DismissibleContainer (id 8).
@@ -16,6 +17,6 @@ public class y8 implements Function2 {
 
     @Override public Object invoke(Object composer, Object force) {
         GiftCardScreens.DismissibleContainer(modifier, content, (Composer) composer, changed | 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Build;
 import android.view.View;
@@ -30,7 +31,7 @@ public class ActionContinuation extends vp1 implements Function0 {
 
     @Override
     public final Object invoke() {
-        hd5 unit = hd5.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.m;
         switch (this.taskId) {
             case 0: {

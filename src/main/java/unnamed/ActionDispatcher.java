@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 import java.util.Locale;
@@ -20,12 +21,12 @@ public class ActionDispatcher extends vp1 implements Function0 {
     }
 
     /**
-     * Every branch returns hd5.a, so callers get no result. A rejected input only shows up as
+     * Every branch returns Unit.INSTANCE, so callers get no result. A rejected input only shows up as
      * state written back to the view model.
      */
     @Override public final Object invoke() {
         int id = actionId;
-        hd5 u = hd5.a;
+        Unit u = Unit.INSTANCE;
         switch (id) {
             case 0: {
                 PasswordViewModel passwordViewModel = (PasswordViewModel) this.m;

@@ -1,6 +1,7 @@
 // Back and "done" callbacks of the screens in the graph (kind = which screen).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ActionLambda implements Function0 {
@@ -21,7 +22,7 @@ public class ActionLambda implements Function0 {
             case 28: done(HistoryDestination.instance.route); break;
             default: owner.popBackStack();
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     private void done(String route) {

@@ -1,6 +1,7 @@
 // Restart lambda: composes AmountInput again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,6 +27,6 @@ public class AmountInputRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.AmountInput((String) a0, (String) a1, (Double) a2, (Double) a3, (Boolean) a4, (Function1) a5, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

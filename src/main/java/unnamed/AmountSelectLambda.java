@@ -1,6 +1,7 @@
 // Choosing a preset airtime amount.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class AmountSelectLambda implements Function0 {
@@ -15,6 +16,6 @@ public class AmountSelectLambda implements Function0 {
     @Override
     public Object invoke() {
         viewModel.onAmountChanged(String.valueOf(amount));
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ApiRequestHandler implements Function1 {
@@ -18,7 +19,7 @@ public final class ApiRequestHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int n = this.kind;
-        hd5 unit = hd5.a;
+        Unit unit = Unit.INSTANCE;
         k73 settingsActions = this.apiClient;
         switch (n) {
             case 0: {

@@ -1,6 +1,7 @@
 // Base of the app's composable content lambdas: the same body whether called with or without a scope.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -10,13 +11,13 @@ public abstract class AppContent implements Function2, Function3 {
     @Override
     public Object invoke(Object composer, Object changed) {
         content((Composer) composer);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         content((Composer) composer);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     /** A text node. */

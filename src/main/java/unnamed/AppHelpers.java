@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1613,7 +1614,7 @@ public abstract class AppHelpers {
     /**
      * Centred block containing an icon box, a title, a subtitle and an accent line. Three
      * animatables start at scale 0.72, alpha 0 and line factor 0.15. HeroAnimationTask receives
-     * them together with onAddFunds and is run through launchedEffect keyed on UnitValue.INSTANCE.
+     * them together with onAddFunds and is run through launchedEffect keyed on Unit.INSTANCE.
      */
     public static final void WalletHeroSection(Function0 onAddFunds, Composer composer, int changedFlags) {
         onAddFunds.getClass();
@@ -1650,7 +1651,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(task);
                 animationTask = task;
             }
-            ComposeRuntime.launchedEffect(composer, (Function2) animationTask, UnitValue.INSTANCE);
+            ComposeRuntime.launchedEffect(composer, (Function2) animationTask, Unit.INSTANCE);
             FillModifier fillMax = Sizing.FILL_MAX_SIZE;
             ColorTokens[] colors = new ColorTokens[3];
             long edgeColor = UiKit.color(4278914836L);

@@ -1,6 +1,7 @@
 // Restart lambda: composes WalletBalanceCard again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public class BalanceCardRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AppHelpers.WalletBalanceCard((String) a0, (String) a1, (Modifier) a2, (Boolean) a3, (Function0) a4, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public class BatchDetails {
     public static void BatchScreen(TransactionsController viewModel, Function1 onTradeClick, Function1 onBatchClick, Composer c, int changed) {
         c.startReplaceGroup(0x5c25);
         TransactionsController vm = ScreenContent.vm(TransactionsController.class, viewModel, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         LazyDslKt.LazyColumn(null, new DispatchLambda(vm, state, onBatchClick, onTradeClick, 12), c);
         c.endReplaceGroup();
     }

@@ -1,6 +1,7 @@
 // Restart lambda: composes BundleRow again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class BundleRowRestarter implements Function2 {
@@ -21,6 +22,6 @@ public class BundleRowRestarter implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         DataPlansKt.BundleRow((DataPlan) a0, (Boolean) a1, (kotlin.jvm.functions.Function0) a2, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes CardImageSection again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public class CardImageRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.CardImageSection((byte[]) a0, (Boolean) a1, (Function1) a2, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The data screen's network card: the chosen network, a "Change" button that opens the picker, and the phone number.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class CardLambda extends AppContent {
@@ -22,7 +23,7 @@ public class CardLambda extends AppContent {
             text(c, "Network: " + network.name);
             Material3.TextField(((PurchaseUiState) uiState.getValue()).phone, new FunctionRef(viewModel, 17), null, true,
                     new TextSlotLambda(0, "Phone number"), null, null, null, null, false, c);
-            Function0 change = () -> { pickerVisible.setValue(true); return hd5.a; };
+            Function0 change = () -> { pickerVisible.setValue(true); return Unit.INSTANCE; };
             Material3.Button(change, null, true, new TextSlotLambda(0, "Change network"), c);
         });
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChannelCollector extends eh2 implements Function1 {
@@ -21,9 +22,9 @@ public final class ChannelCollector extends eh2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((ChannelCollector) this.source.y.getValue()).k(obj);
-        // Always returns hd5.a. The value only reaches the held collector, and that collector must
+        // Always returns Unit.INSTANCE. The value only reaches the held collector, and that collector must
         // be a ChannelCollector or the cast throws.
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 // LaunchedEffect body of the trade-submitted screen: closes the keyboard.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ClearFocusEffect implements Function2 {
@@ -13,6 +14,6 @@ public class ClearFocusEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         if (focusManager != null) focusManager.clearFocus();
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // "Remove" on the card image: clears the picked image.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,6 +15,6 @@ public class ClearImageAction implements Function0 {
     @Override
     public Object invoke() {
         onImageSelected.invoke(null);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Navigation callbacks of the screens in the graph (kind = which screen and which action).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ClickLambda implements Function0 {
@@ -31,6 +32,6 @@ public class ClickLambda implements Function0 {
             case 18: owner.navigate("signup"); break;
             default: owner.popBackStack();
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class CollectionsFactory {
@@ -27,9 +28,9 @@ public class CollectionsFactory {
     public static void ListScreen(Function0 onWithdraw, Modifier modifier, WalletRefresher viewModel, Composer c, int changed) {
         c.startReplaceGroup(0x5c01);
         WalletRefresher vm = ScreenContent.vm(WalletRefresher.class, viewModel, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         WalletState s = (WalletState) state.getValue();
-        gj3 visible = (gj3) Remember.remember(c, () -> StateKt.mutableStateOf(true));
+        SnapshotMutableStateImpl visible = (SnapshotMutableStateImpl) Remember.remember(c, () -> StateKt.mutableStateOf(true));
         boolean shown = Boolean.TRUE.equals(visible.getValue());
         Material3.PullToRefreshBox(s.isRefreshing, new ActionDispatcher(0, vm, WalletRefresher.class, "setRefreshing", "setRefreshing(Z)V", 0, 0, 17),
                 modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -44,15 +45,15 @@ public class CollectionsFactory {
                     LazyDslKt.LazyColumn(null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
                         if (s.isLoading) LazyItemsScope.item((LazyItemsScope) scope, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, c2, ch2) -> {
                             MoneyUi.loading((Composer) c2);
-                            return hd5.a;
+                            return Unit.INSTANCE;
                         });
                         else if (s.errorMessage != null && s.ledger.isEmpty()) LazyItemsScope.item((LazyItemsScope) scope, new ContentLambda(vm, 19, state));
                         else if (s.ledger.isEmpty()) LazyItemsScope.item((LazyItemsScope) scope, new ComposeScreenLambda(-1));
                         else new DispatchLambda(s.ledger, (RowFormatter) CollectionsFactory::ledgerRow, null, days(s.ledger), 13).invoke(scope);
-                        return hd5.a;
+                        return Unit.INSTANCE;
                     }, c);
                     if (s.errorMessage != null && !s.ledger.isEmpty()) Material3.Text(s.errorMessage, null, c);
-                    return hd5.a;
+                    return Unit.INSTANCE;
                 }, c);
         c.endReplaceGroup();
     }

@@ -1,6 +1,7 @@
 // Restart lambda: composes ComingSoonScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public class ComingSoonRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AppHelpers.ComingSoonScreen((String) a0, (String) a1, (Function0) a2, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

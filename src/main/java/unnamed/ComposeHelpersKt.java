@@ -1,6 +1,7 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -73,7 +74,7 @@ public class ComposeHelpersKt {
     // profile/display-preferences: the theme choice (ContentLambda 9 over ThemeEditor; sheet = the view model when restarted).
     public static void SettingsScreen(kotlin.jvm.functions.Function0 onBack, Object sheet, Composer c, int changed) {
         ThemeEditor vm = ScreenContent.vm(ThemeEditor.class, sheet, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         ScreenContent.screen("Display preferences", onBack, new ComposeSlotContent(12), new ContentLambda(vm, 9, state), c);
     }
 
@@ -106,7 +107,7 @@ public class ComposeHelpersKt {
         WithdrawUiState s = (WithdrawUiState) t33.z(vm.uiState, c).getValue();
         if (s.showMethodEditor) {
             MoneyUi.group(c, 1, () -> AppHelpers.PayoutMethodScreen(s.editingMethod == null ? "Add payout method" : "Edit payout method",
-                    withdraw(vm, 25), (Function1) m -> { vm.saveMethod((PayoutMethod) m); return hd5.a; }, s.editingMethod, c, 0));
+                    withdraw(vm, 25), (Function1) m -> { vm.saveMethod((PayoutMethod) m); return Unit.INSTANCE; }, s.editingMethod, c, 0));
         } else {
             MoneyUi.group(c, 2, () -> withdrawForm(vm, s, onBack, onDone, c));
         }
@@ -141,7 +142,7 @@ public class ComposeHelpersKt {
         }
         for (WithdrawalMethod m : s.methods) if (m.id.equals(s.selectedMethodId)) Material3.Text("Selected: " + w8.R(m), null, c);
         MoneyUi.button("Add payout method", withdraw(vm, 21), !s.isSubmitting, c);
-        Material3.TextField(s.amountText, v -> { vm.setAmount((String) v); return hd5.a; }, null, !s.isSubmitting,
+        Material3.TextField(s.amountText, v -> { vm.setAmount((String) v); return Unit.INSTANCE; }, null, !s.isSubmitting,
                 ScreenContent.label("Amount (\u20a6)"), null, null, null, null, false, c);
         MoneyUi.button("Use max", withdraw(vm, 20), !s.isSubmitting, c);
         ScreenContent.message(s.errorMessage, c);
@@ -154,10 +155,10 @@ public class ComposeHelpersKt {
             Function0 cancel = withdraw(vm, 24);
             Material3.AlertDialog(cancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 Material3.Button(withdraw(vm, 23), null, true, new ComposeScreenLambda(25), c);
-                return hd5.a;
+                return Unit.INSTANCE;
             }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                 Material3.Button(cancel, null, true, new ComposeScreenLambda(26), c);
-                return hd5.a;
+                return Unit.INSTANCE;
             }, null, ScreenContent.label("Confirm withdrawal"), new ContentLambda(summary, 20, method), c);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -23,7 +24,7 @@ public final class ComposeScreenLambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.screenId;
         Modifier.Companion modifier = Modifier.Companion;
-        hd5 unit = hd5.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 k84 scope = (k84) p1;
@@ -522,7 +523,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
         }
-        // Every case breaks out to here, so the result is always hd5.a whatever was rendered.
+        // Every case breaks out to here, so the result is always Unit.INSTANCE whatever was rendered.
         return unit;
     }
 }

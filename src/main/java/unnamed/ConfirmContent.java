@@ -1,6 +1,7 @@
 // The data purchase confirmation's "Buy now": closes the dialog and submits the purchase.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ConfirmContent extends AppContent {
@@ -14,7 +15,7 @@ public class ConfirmContent extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        Function0 buy = () -> { confirmVisible.setValue(false); viewModel.submitPurchase(); return hd5.a; };
+        Function0 buy = () -> { confirmVisible.setValue(false); viewModel.submitPurchase(); return Unit.INSTANCE; };
         Material3.Button(buy, null, true, new TextSlotLambda(0, "Buy now"), c);
     }
 }

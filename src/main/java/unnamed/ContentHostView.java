@@ -9,7 +9,7 @@ import com.cardvault.app.MainActivity;
  */
 public final class ContentHostView extends h0 {
     public boolean shouldCreateCompositionOnAttachedToWindow;
-    public final gj3 contentState = t33.X(null);
+    public final SnapshotMutableStateImpl contentState = t33.X(null);
 
     public ContentHostView(MainActivity activity) {
         super(activity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ContentLambda implements Function3 {
     // Profile form: name, read-only email, phone, status messages and a save button.
     private Object buildAccountDetails(Object obj, Object obj2, Object obj3) {
         AccountEditor editor = (AccountEditor) this.first;
-        et4 state = (et4) this.second;
+        State state = (State) this.second;
         hd0 scope = (hd0) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -47,7 +48,7 @@ public final class ContentLambda implements Function3 {
         // 16 gives false, while 0, 1 and 17 give true. When T returns false, the branch makes a
         // single call to W and emits nothing else.
         boolean shouldRender = composer.T(intValue & 1, (intValue & 17) != 16);
-        hd5 unit = hd5.a;
+        Unit unit = Unit.INSTANCE;
         if (shouldRender) {
             boolean loading = ((AccountState) state.getValue()).isLoading;
             Modifier.Companion base = Modifier.Companion;
@@ -178,7 +179,7 @@ public final class ContentLambda implements Function3 {
     // Recent sign-in devices: spinner, error with retry, empty hint or the list with dividers.
     private Object buildRecentDevices(Object obj, Object obj2, Object obj3) {
         DeviceActivityEditor editor = (DeviceActivityEditor) this.first;
-        et4 state = (et4) this.second;
+        State state = (State) this.second;
         hd0 scope = (hd0) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -265,7 +266,7 @@ public final class ContentLambda implements Function3 {
         } else {
             composer.W();
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     // Top-up history row: title, meta line, amount and status with a recheck button while pending.
@@ -414,7 +415,7 @@ public final class ContentLambda implements Function3 {
         } else {
             composer.W();
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -484,7 +485,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str5 = (String) this.first;
@@ -527,7 +528,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer2.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Function1 buildItems = (Function1) this.first;
@@ -552,7 +553,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer3.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 v63 v63Var = (v63) this.first;
@@ -650,11 +651,11 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer4.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 NotificationsEditor notificationsEditor = (NotificationsEditor) this.first;
-                et4 state = (h53) this.second;
+                State state = (MutableState) this.second;
                 ho2 itemScope = (ho2) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -694,7 +695,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer6.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 EventFlag eventFlag = (EventFlag) this.first;
@@ -837,11 +838,11 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer7.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 SettingsEditor settingsEditor = (SettingsEditor) this.first;
-                et4 state2 = (et4) this.second;
+                State state2 = (State) this.second;
                 hd0 scope5 = (hd0) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -905,7 +906,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer8.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 return buildAccountDetails(obj, obj2, obj3);
@@ -913,7 +914,7 @@ public final class ContentLambda implements Function3 {
                 return buildRecentDevices(obj, obj2, obj3);
             case 9: {
                 ThemeEditor themeEditor = (ThemeEditor) this.first;
-                et4 state3 = (et4) this.second;
+                State state3 = (State) this.second;
                 hd0 scope6 = (hd0) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
@@ -935,7 +936,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer9.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Function0 valueProvider = (Function0) this.first;
@@ -951,7 +952,7 @@ public final class ContentLambda implements Function3 {
                     Q13 = t33.G(valueProvider);
                     composer10.m0(Q13);
                 }
-                et4 target = (et4) Q13;
+                State target = (State) Q13;
                 // td is built only once, from the value target holds on that first pass. Later
                 // values of target do not rebuild it.
                 Object Q14 = composer10.Q();
@@ -967,13 +968,13 @@ public final class ContentLambda implements Function3 {
                 td tdVar = (td) Q14;
                 boolean i13 = composer10.i(tdVar);
                 Object Q15 = composer10.Q();
-                // m73 is rebuilt only when composer.i reports td as changed. v62.j receives hd5.a,
+                // m73 is rebuilt only when composer.i reports td as changed. v62.j receives Unit.INSTANCE,
                 // a fixed value, as its last argument.
                 if (i13 || Q15 == tg0.a) {
                     Q15 = new m73(target, tdVar, null, 4);
                     composer10.m0(Q15);
                 }
-                v62.j(composer10, (Function2) Q15, hd5.a);
+                v62.j(composer10, (Function2) Q15, Unit.INSTANCE);
                 we animationState = tdVar.c;
                 boolean g2 = composer10.g(animationState);
                 Object Q16 = composer10.Q();
@@ -989,7 +990,7 @@ public final class ContentLambda implements Function3 {
             }
             case 11: {
                 SellDetailArgs args = (SellDetailArgs) this.first;
-                et4 state = (h53) this.second;
+                State state = (MutableState) this.second;
                 pe pe1 = (pe) obj;
                 Composer composer11 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -997,11 +998,11 @@ public final class ContentLambda implements Function3 {
                 // read from state.
                 pe1.getClass();
                 di4.c(args.payload, ((SellDetailUiState) state.getValue()).detail, composer11, 0);
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 GiftCardScreens giftCardScreens = (GiftCardScreens) this.first;
-                h53 h53Var = (h53) this.second;
+                MutableState h53Var = (MutableState) this.second;
                 ho2 ho = (ho2) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
@@ -1023,11 +1024,11 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer12.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PinSettings pinSettings = (PinSettings) this.first;
-                et4 state4 = (h53) this.second;
+                State state4 = (MutableState) this.second;
                 ho2 ho2 = (ho2) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
@@ -1069,7 +1070,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer13.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // applies the resolved typeface of a span style to the given range
@@ -1112,11 +1113,11 @@ public final class ContentLambda implements Function3 {
                 // start or end does not take on the typeface. start and end are passed through
                 // from the caller without checks.
                 spannable.setSpan(new ml1(1, typeface), start, end, 33);
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 RetryEditor retryEditor = (RetryEditor) this.first;
-                et4 state5 = (h53) this.second;
+                State state5 = (MutableState) this.second;
                 ho2 ho3 = (ho2) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
@@ -1162,7 +1163,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer14.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Function1 onEvent = (Function1) this.first;
@@ -1184,10 +1185,10 @@ public final class ContentLambda implements Function3 {
                     Q21 = t33.X(null);
                     composer15.m0(Q21);
                 }
-                h53 h53Var2 = (h53) Q21;
+                MutableState h53Var2 = (MutableState) Q21;
                 // The y15 handler below is rebuilt only when the scope, pointerState or
                 // latestOnEvent changes.
-                h53 latestOnEvent = t33.f0(onEvent, composer15);
+                MutableState latestOnEvent = t33.f0(onEvent, composer15);
                 boolean g4 = composer15.g(pointerState);
                 Object Q22 = composer15.Q();
                 if (g4 || Q22 == tg0.a) {
@@ -1247,11 +1248,11 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer16.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 WalletRefresher walletRefresher = (WalletRefresher) this.first;
-                et4 state6 = (h53) this.second;
+                State state6 = (MutableState) this.second;
                 ho2 ho4 = (ho2) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
@@ -1290,7 +1291,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer17.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 WithdrawalDetails withdrawalDetails = (WithdrawalDetails) this.first;
@@ -1341,7 +1342,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer18.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
             default: {
                 WithdrawalStatus withdrawalStatus = (WithdrawalStatus) this.first;
@@ -1488,7 +1489,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     composer19.W();
                 }
-                return hd5.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -196,7 +196,7 @@ public abstract class DataPurchaseScreens {
             // Owners of type xu1 supply their own extras. Any other owner falls back to cp0.b.
             dp0 extras = owner instanceof xu1 ? ((xu1) owner).d() : cp0.b;
             TopUpViewModel vm = (TopUpViewModel) t95.e(d34.a.b(TopUpViewModel.class), owner, initializer, extras, composer);
-            h53 uiStateHolder = t33.z(vm.uiState, composer);
+            MutableState uiStateHolder = t33.z(vm.uiState, composer);
             Object rawAdoptedState = composer.Q();
             eh4 empty = tg0.a;
             if (rawAdoptedState == empty) {
@@ -205,7 +205,7 @@ public abstract class DataPurchaseScreens {
                 rawAdoptedState = t33.X(Boolean.FALSE);
                 composer.m0(rawAdoptedState);
             }
-            h53 showBuyDialog = (h53) rawAdoptedState;
+            MutableState showBuyDialog = (MutableState) rawAdoptedState;
             Object rawAdoptedState2 = composer.Q();
             DataFilter allFilter = DataFilter.ALL;
             if (rawAdoptedState2 == empty) {
@@ -213,7 +213,7 @@ public abstract class DataPurchaseScreens {
                 rawAdoptedState2 = t33.X(allFilter);
                 composer.m0(rawAdoptedState2);
             }
-            h53 activeFilter = (h53) rawAdoptedState2;
+            MutableState activeFilter = (MutableState) rawAdoptedState2;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = pp4.c(companion);
             gd0 rootPolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
@@ -896,7 +896,7 @@ public abstract class DataPurchaseScreens {
      * Each call reads the holder again, so the many calls in one pass each see its value at that
      * moment. The cast requires the holder to hold a PurchaseUiState.
      */
-    public static final PurchaseUiState currentState(h53 mutableState) {
+    public static final PurchaseUiState currentState(MutableState mutableState) {
         return (PurchaseUiState) mutableState.getValue();
     }
 }

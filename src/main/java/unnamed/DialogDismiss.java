@@ -1,6 +1,7 @@
 // The purchase result dialog's "OK".
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class DialogDismiss extends AppContent {
@@ -12,7 +13,7 @@ public class DialogDismiss extends AppContent {
 
     @Override
     protected void content(Composer c) {
-        Function0 ok = () -> { viewModel.clearError(); return hd5.a; };
+        Function0 ok = () -> { viewModel.clearError(); return Unit.INSTANCE; };
         Material3.Button(ok, null, true, new TextSlotLambda(0, "OK"), c);
     }
 }

@@ -1,6 +1,7 @@
 // Closes the data purchase confirmation.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class DismissAction implements Function0 {
@@ -13,6 +14,6 @@ public class DismissAction implements Function0 {
     @Override
     public Object invoke() {
         confirmVisible.setValue(false);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -50,7 +51,7 @@ public final class DispatchLambda implements Function1 {
         try {
             int tag = this.tag;
             int i = 0;
-            EmptyResult unit = EmptyResult.instance;
+            Unit unit = Unit.INSTANCE;
             Object fourth = this.fourth;
             Object third = this.third;
             Object second = this.second;
@@ -63,7 +64,7 @@ public final class DispatchLambda implements Function1 {
                     BooleanHolder clamped = (BooleanHolder) fourth;
                     FrameScope scope = (FrameScope) arg;
                     ResultUtils.syncState(scope, animatable.state);
-                    ObservableValue current = scope.currentValue;
+                    State current = scope.currentValue;
                     Object bounded = AnimatableValue.coerceToBounds(animatable, current.getValue());
                     // When clamping changes the value, both states take the bounded value and the
                     // listener sees it. Only then is the animation cancelled, and clamped records
@@ -197,13 +198,13 @@ public final class DispatchLambda implements Function1 {
                     return unit;
                 }
                 case 6: {
-                    ReadableValue stateHolder = (MutableValue) first;
+                    State stateHolder = (MutableState) first;
                     LoopingTransition transition = (LoopingTransition) second;
                     FloatHolder durationScale = (FloatHolder) third;
                     TaskScope scope = (TaskScope) fourth;
                     // The argument is the frame time in nanoseconds.
                     long frameTimeNanos = (Long) arg;
-                    ReadableValue override = (ReadableValue) stateHolder.getValue();
+                    State override = (State) stateHolder.getValue();
                     // A non-null value inside the holder replaces the frame time as the play time.
                     long playTimeNanos = override != null ? ((Number) override.getValue()).longValue() : frameTimeNanos;
                     // Long.MIN_VALUE in startTimeNanos means no frame has been seen yet.
@@ -470,7 +471,7 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 12: {
                     TransactionsController controller = (TransactionsController) first;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     Function1 onFirstGroupClick = (Function1) third;
                     Function1 onSecondGroupClick = (Function1) fourth;
                     LazyItemsScope scope = (LazyItemsScope) arg;

@@ -1,6 +1,7 @@
 // Writes a payout-form field's new text into its state (kind = which field).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class FieldChangeLambda implements Function1 {
@@ -13,6 +14,6 @@ public class FieldChangeLambda implements Function1 {
     @Override
     public Object invoke(Object text) {
         ((MutableState) state).setValue(text);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class FilterRowLabel extends AppContent {
-    private final h53 activeFilter;
+    private final MutableState activeFilter;
 
-    public FilterRowLabel(h53 activeFilter, int id) {
+    public FilterRowLabel(MutableState activeFilter, int id) {
         this.activeFilter = activeFilter;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FilterSelect extends FilterSelector {
-    public FilterSelect(DataFilter filter, int id, h53 activeFilter) {
+    public FilterSelect(DataFilter filter, int id, MutableState activeFilter) {
         super(filter, id, activeFilter);
     }
 }

@@ -1,6 +1,7 @@
 // Selects a validity filter of the data plans.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class FilterSelector implements Function0 {
@@ -15,6 +16,6 @@ public class FilterSelector implements Function0 {
     @Override
     public Object invoke() {
         filterState.setValue(filter);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

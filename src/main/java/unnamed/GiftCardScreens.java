@@ -186,7 +186,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             l00 stateViewModel = (l00) t95.e(d34.a.b(l00.class), owner, factory, creationExtras, composer);
             kz3 stateFlow = stateViewModel.f;
             ht4 currentState = stateViewModel.e;
-            et4 state = t33.z(stateFlow, composer);
+            State state = t33.z(stateFlow, composer);
             yz receipt = ((k00) state.getValue()).l;
             if (receipt != null) {
                 composer.b0(351836140);
@@ -729,7 +729,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 dirtyAfterDefaults = dirty & -113;
             }
             composer.r();
-            h53 uiState = t33.z(resolvedViewModel.d, composer);
+            MutableState uiState = t33.z(resolvedViewModel.d, composer);
             Modifier paddedModifier = hx.B(pp4.c, 24.0f);
             gd0 columnPolicy = ed0.a(od0.f, mv1.z, composer, 54);
             int keyHash = Long.hashCode(composer.T);

@@ -1,6 +1,7 @@
 // The data plans grid: one BundleRow per visible plan; a click selects the plan.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -24,11 +25,11 @@ public class GridItems implements Function1 {
                 @Override
                 protected void content(Composer c) {
                     DataPlan selected = ((PurchaseUiState) uiState.getValue()).selectedPlan;
-                    Function0 select = () -> { viewModel.selectDataPlan(plan); return hd5.a; };
+                    Function0 select = () -> { viewModel.selectDataPlan(plan); return Unit.INSTANCE; };
                     DataPlansKt.BundleRow(plan, selected != null && selected.id.equals(plan.id), select, (Composer) c, 0);
                 }
             });
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Rows of a grouped list: one per item, formatted by the RowFormatter, with the item's group header first.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,6 @@ public class GroupedRowContent implements dp1 {
         String text = formatter.format(item);
         if (onClick == null) Material3.Text(text, null, c);
         else Material3.Card(null, () -> onClick.invoke(item), new TextSlotLambda(0, text), c);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

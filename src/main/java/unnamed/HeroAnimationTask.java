@@ -1,6 +1,7 @@
 // LaunchedEffect body of the wallet hero: brings scale, alpha and the accent line to their end values.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class HeroAnimationTask implements Function2 {
@@ -19,6 +20,6 @@ public class HeroAnimationTask implements Function2 {
         scale.snapTo(1.0f);
         alpha.snapTo(1.0f);
         line.snapTo(1.0f);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes WalletHeroSection again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public class HeroRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AppHelpers.WalletHeroSection((Function0) a0, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // names of a descriptor (none are declared in this app, so the map is empty).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class IndexedLambda implements Function0 {
@@ -19,7 +20,7 @@ public class IndexedLambda implements Function0 {
     public Object invoke() {
         if (id == 1) {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
-            return hd5.a;
+            return Unit.INSTANCE;
         }
         return new java.util.HashMap<String, Integer>();
     }

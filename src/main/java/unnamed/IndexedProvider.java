@@ -2,6 +2,7 @@
 // because the root content leaves the log-in screens as soon as a session exists.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class IndexedProvider implements Function0 {
@@ -13,6 +14,6 @@ public class IndexedProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // "Choose image": opens the image picker.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class LaunchPickerAction implements Function0 {
@@ -13,6 +14,6 @@ public class LaunchPickerAction implements Function0 {
     @Override
     public Object invoke() {
         launcher.launch("image/*");
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.cardvault.app.MainActivity;
 
@@ -17,7 +18,7 @@ public final class MainActivityCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        hd5 unit = hd5.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
 
         switch (this.kind) {

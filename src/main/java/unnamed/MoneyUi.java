@@ -1,6 +1,7 @@
 // Small helpers shared by the wallet, sell, history, crypto, support and withdrawal screens (group screens-money).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -20,7 +21,7 @@ final class MoneyUi {
     static Function0 run(Runnable r) {
         return () -> {
             r.run();
-            return hd5.a;
+            return Unit.INSTANCE;
         };
     }
 

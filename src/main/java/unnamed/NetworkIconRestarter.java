@@ -1,6 +1,7 @@
 // Restart lambda: composes NetworkIcon again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class NetworkIconRestarter implements Function2 {
@@ -17,6 +18,6 @@ public class NetworkIconRestarter implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         DataPlansKt.NetworkIcon((Network) a0, (Integer) a1, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The network picker sheet: one button per network; choosing one reloads the plans and closes the sheet.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class NetworkPickerContent extends AppContent {
@@ -23,7 +24,7 @@ public class NetworkPickerContent extends AppContent {
                 viewModel.onServiceChanged(network.code);
                 filterState.setValue(DataFilter.ALL);
                 pickerVisible.setValue(false);
-                return hd5.a;
+                return Unit.INSTANCE;
             };
             Material3.Button(choose, null, true, new TextSlotLambda(0, network.name), c);
         }

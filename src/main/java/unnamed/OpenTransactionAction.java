@@ -1,6 +1,7 @@
 // "View transaction" on the trade-submitted screen.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public class OpenTransactionAction implements Function0 {
     @Override
     public Object invoke() {
         onViewTransaction.invoke(transactionId);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

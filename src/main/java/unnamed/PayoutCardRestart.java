@@ -1,6 +1,7 @@
 // Restart lambda: composes PayoutCard again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class PayoutCardRestart implements Function2 {
@@ -23,6 +24,6 @@ public class PayoutCardRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.PayoutCard((GiftCardProduct) a0, (Double) a1, (Double) a2, (PayoutMode) a3, (Double) a4, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

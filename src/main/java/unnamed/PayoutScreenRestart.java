@@ -1,6 +1,7 @@
 // Restart lambda: composes PayoutMethodScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,6 @@ public class PayoutScreenRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AppHelpers.PayoutMethodScreen((String) a0, (Function0) a1, (Function1) a2, (PayoutMethod) a3, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

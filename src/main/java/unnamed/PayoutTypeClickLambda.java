@@ -1,6 +1,7 @@
 // Choosing a payout type tab: switches the form and clears the "submitted" flag so no field shows an error yet.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class PayoutTypeClickLambda implements Function1 {
@@ -16,6 +17,6 @@ public class PayoutTypeClickLambda implements Function1 {
     public Object invoke(Object type) {
         ((MutableState) typeState).setValue(type);
         ((MutableState) submitted).setValue(false);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 // "Buy": opens the purchase confirmation.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class PurchaseAction implements Function0 {
-    private final h53 showBuyDialog;
+    private final MutableState showBuyDialog;
 
-    public PurchaseAction(h53 showBuyDialog, int id) {
+    public PurchaseAction(MutableState showBuyDialog, int id) {
         this.showBuyDialog = showBuyDialog;
     }
 
     @Override
     public Object invoke() {
         showBuyDialog.setValue(true);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

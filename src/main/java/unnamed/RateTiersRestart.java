@@ -1,6 +1,7 @@
 // Restart lambda: composes RateTiersCard again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class RateTiersRestart implements Function2 {
@@ -17,6 +18,6 @@ public class RateTiersRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.RateTiersCard((Double) a0, (java.util.List) a1, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes ReviewTradeScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,6 +37,6 @@ public class ReviewTradeRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.ReviewTradeScreen((GiftCardProduct) a0, (Double) a1, (String) a2, (Boolean) a3, (Double) a4, (PayoutMode) a5, (Double) a6, (Boolean) a7, (String) a8, (Function0) a9, (Function0) a10, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

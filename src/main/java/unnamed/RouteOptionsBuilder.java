@@ -1,6 +1,7 @@
 // Navigation options for opening a trade: no second copy on top of itself.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class RouteOptionsBuilder implements Function1 {
@@ -13,6 +14,6 @@ public class RouteOptionsBuilder implements Function1 {
     @Override
     public Object invoke(Object options) {
         ((NavOptionsBuilder) options).setLaunchSingleTop(true);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // "Save payout method": marks the form submitted; when it is valid, hands a PayoutMethod to onSave.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +27,7 @@ public class SavePayoutLambda implements Function0 {
     @Override
     public Object invoke() {
         ((MutableState) submitted).setValue(true);
-        if (!canSave) return hd5.a;
+        if (!canSave) return Unit.INSTANCE;
         PayoutMethod method = new PayoutMethod();
         method.type = (PayoutType) fields[0].getValue();
         method.bankName = text(1);
@@ -38,6 +39,6 @@ public class SavePayoutLambda implements Function0 {
         method.walletAddress = text(7);
         method.isDefault = (Boolean) fields[8].getValue();
         onSave.invoke(method);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda of the recharge screens: 3 the data-bundle screen, 4 the recharge screen for a service kind.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +20,6 @@ public class ScopeLambda implements Function2 {
     public Object invoke(Object c, Object changed) {
         if (id == 3) BundleRow.DataScreen(onBack, (Composer) c, 1);
         else DataPurchaseScreens.PurchaseScreen(serviceKind, onBack, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

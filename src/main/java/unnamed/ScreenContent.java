@@ -29,7 +29,7 @@ public final class ScreenContent implements dp1 {
         if (kind == 0) profileHub(c);
         else if (kind == 2) notifications(c);
         else resetPassword(c);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
     // --- screens-auth ---
@@ -156,7 +156,7 @@ public final class ScreenContent implements dp1 {
     private void notifications(Composer c) {
         c.startReplaceGroup(0x5c02);
         NotificationsEditor vm = vm(NotificationsEditor.class, null, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         NotificationsState s = (NotificationsState) state.getValue();
         MoneyUi.topBar("Notifications", MoneyUi.run(actions::popBackStack), c);
         Material3.PullToRefreshBox(s.isRefreshing, new ActionContinuation(0, vm, PageLoader.class, "load", "load()V", 0, 0, 20), null,
@@ -167,7 +167,7 @@ public final class ScreenContent implements dp1 {
                     else for (AdminActivity n : s.notifications) {
                         MoneyUi.column(new ContentLambda(n, 5, MoneyUi.run(() -> ((NotificationActions) callback).open(n, vm))), c);
                     }
-                    return hd5.a;
+                    return Unit.INSTANCE;
                 }, c);
         c.endReplaceGroup();
     }

@@ -1,6 +1,7 @@
 // Restart lambda: composes DataPlansScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class ScreenRestarter implements Function2 {
@@ -17,6 +18,6 @@ public class ScreenRestarter implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         DataPlansKt.DataPlansScreen((kotlin.jvm.functions.Function0) a0, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

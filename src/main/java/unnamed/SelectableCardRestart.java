@@ -1,6 +1,7 @@
 // Restart lambda: composes a selectable plan row or network chip again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -21,6 +22,6 @@ public class SelectableCardRestart implements Function2 {
     public Object invoke(Object c, Object changed) {
         if (item instanceof DataPlan) DataPurchaseScreens.PlanRow((DataPlan) item, selected, onClick, modifier, (Composer) c, 1);
         else DataPurchaseScreens.NetworkChip((NetworkOption) item, selected, onClick, modifier, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

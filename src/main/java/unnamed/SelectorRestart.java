@@ -1,6 +1,7 @@
 // Restart lambda: composes BankSelector (changed, id, selected, onSelect) again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public class SelectorRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AppHelpers.BankSelector((PayoutType) a2, (Function1) a3, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

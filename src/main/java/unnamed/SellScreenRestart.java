@@ -1,6 +1,7 @@
 // Restart lambda: composes SellGiftCardScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public class SellScreenRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.SellGiftCardScreen((String) a0, (Function0) a1, (Function0) a2, (Function1) a3, (Composer) c, 1, (Integer) a5);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -449,7 +449,7 @@ class SettingsActionCoroutine(
 
     // Jumps to the last item once items are loaded.
     private suspend fun runCaseTwenty(): Any? {
-        val holder = captured as FeedStateHolder
+        val holder = captured as State<*>
         // holder.value is read separately each time, so the check and the index may see different
         // values if it changes in between.
         if ((holder.value as FeedState).items.isNotEmpty() && !(holder.value as FeedState).isLoading) {

@@ -14,7 +14,7 @@ public class SettingsButtonGroup {
     public static void ButtonScreen(kotlin.jvm.functions.Function0 onBack, AccountDeletionViewModel viewModel, Composer c, int changed) {
         AccountDeletionViewModel vm = ScreenContent.vm(AccountDeletionViewModel.class, viewModel, c);
         c.startReplaceGroup(-7301);
-        gj3 confirming = (gj3) Remember.remember(c, () -> StateKt.mutableStateOf(false));
+        SnapshotMutableStateImpl confirming = (SnapshotMutableStateImpl) Remember.remember(c, () -> StateKt.mutableStateOf(false));
         c.endReplaceGroup();
         AccountDeletionState s = (AccountDeletionState) t33.z(vm.state, c).getValue();
         ScreenContent.screen("Delete account", onBack, new ComposeSlotContent(23), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
@@ -50,21 +50,21 @@ public class SettingsButtonGroup {
     // profile/personal-information: name, read-only e-mail and phone (ContentLambda 7; save = ActionContinuation 27).
     public static void ActionScreen(kotlin.jvm.functions.Function0 onBack, AccountEditor viewModel, Composer c, int changed) {
         AccountEditor vm = ScreenContent.vm(AccountEditor.class, viewModel, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         ScreenContent.screen("Personal information", onBack, new ComposeSlotContent(25), new ContentLambda(vm, 7, state), c);
     }
 
     // profile/change-password: new password and confirmation (ContentLambda 6; save = ActionContinuation 24).
     public static void OptionsScreen(kotlin.jvm.functions.Function0 onBack, SettingsEditor viewModel, Composer c, int changed) {
         SettingsEditor vm = ScreenContent.vm(SettingsEditor.class, viewModel, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         ScreenContent.screen("Change password", onBack, new ComposeLambdaHost(6), new ContentLambda(vm, 6, state), c);
     }
 
     // profile/linked-devices: the devices that signed in (ContentLambda 8; retry = ActionContinuation 25).
     public static void ChoicesScreen(kotlin.jvm.functions.Function0 onBack, DeviceActivityEditor viewModel, Composer c, int changed) {
         DeviceActivityEditor vm = ScreenContent.vm(DeviceActivityEditor.class, viewModel, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         ScreenContent.screen("Linked devices", onBack, new ComposeLambdaHost(7), new ContentLambda(vm, 8, state), c);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.os.BaseBundle;
@@ -24,11 +25,11 @@ public final class SettingsComposable implements dp1 {
 
     /**
      * p1, p2 and p3 are cast to ee, j63 and Composer in every case, so other types throw
-     * ClassCastException. Every path returns hd5.a, including the paths that render nothing.
+     * ClassCastException. Every path returns Unit.INSTANCE, including the paths that render nothing.
      */
     @Override
     public final Object o(Object p1, Object p2, Object p3, Object p4) {
-        hd5 unit = hd5.a;
+        Unit unit = Unit.INSTANCE;
         eh4 empty = tg0.a;
         k73 owner = this.owner;
 

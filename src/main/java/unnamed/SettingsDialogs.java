@@ -1,6 +1,7 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class SettingsDialogs {
@@ -18,7 +19,7 @@ public class SettingsDialogs {
     public static void DialogScreen(Function0 onBack, RetryEditor viewModel, Composer c, int changed) {
         c.startReplaceGroup(0x5c16);
         RetryEditor vm = ScreenContent.vm(RetryEditor.class, viewModel, c);
-        gj3 state = t33.z(vm.state, c);
+        SnapshotMutableStateImpl state = t33.z(vm.state, c);
         PayoutUiState s = (PayoutUiState) state.getValue();
         MoneyUi.topBar("Support", onBack, c);
         MoneyUi.column(new ComposeScreenLambda(14), c);
@@ -33,7 +34,7 @@ public class SettingsDialogs {
                     Material3.Text((m.is_staff ? "Support: " : "You: ") + m.body + "  " + hx.u(m.created_at), null, c);
                 }
                 ScreenContent.message(s.errorMessage, c);
-                Material3.TextField(s.amountText, v -> { vm.setMessage((String) v); return hd5.a; }, null, !s.isSubmitting,
+                Material3.TextField(s.amountText, v -> { vm.setMessage((String) v); return Unit.INSTANCE; }, null, !s.isSubmitting,
                         ScreenContent.label("Message"), null, null, null, null, false, c);
                 Function0 send = new ActionDispatcher(0, vm, PayoutViewModel.class, "send", "send()V", 0, 0, 10);
                 MoneyUi.button(s.isSubmitting ? "Sending\u2026" : "Send", send, !s.isSubmitting && !s.amountText.trim().isEmpty(), c);

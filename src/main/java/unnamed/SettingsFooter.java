@@ -1,6 +1,7 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class SettingsFooter {
@@ -34,17 +35,17 @@ public class SettingsFooter {
         android.content.Context ctx = ScreenContent.context(c);
         BankEditor bank = (BankEditor) Remember.remember(c, () -> new BankEditor(ctx));
         Object copied = t33.z(bank.copied, c).getValue();
-        gj3 askCancel = (gj3) Remember.remember(c, () -> StateKt.mutableStateOf(false));
+        SnapshotMutableStateImpl askCancel = (SnapshotMutableStateImpl) Remember.remember(c, () -> StateKt.mutableStateOf(false));
         Material3.TopAppBar(new ComposeLambdaHost(11), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             Material3.IconButton(onBack, null, true, new ComposeLambdaHost(21), c);
-            return hd5.a;
+            return Unit.INSTANCE;
         }, null, c);
         Material3.PullToRefreshBox(s.isRefreshing, new ActionContinuation(0, vm, CryptoPurchaseLoader.class, "load", "load()V", 0, 0, 4), null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     if (s.isLoading) MoneyUi.group(c, 1, () -> MoneyUi.loading(c));
                     else if (s.selectedOrder != null) MoneyUi.group(c, 2, () -> cryptoOrder(vm, s, s.selectedOrder, bank, copied, askCancel, c));
                     else MoneyUi.group(c, 3, () -> cryptoForm(vm, s, c));
-                    return hd5.a;
+                    return Unit.INSTANCE;
                 }, c);
         c.endReplaceGroup();
     }
@@ -85,9 +86,9 @@ public class SettingsFooter {
                 Material3.Text("Selected coin: " + asset.coinName, null, c);
                 Material3.Text("Between " + MoneyUi.naira(asset.minAmount) + " and " + MoneyUi.naira(asset.maxAmount), null, c);
             }
-            Material3.TextField(s.amountInput, v -> { vm.setAmount((String) v); return hd5.a; }, null, !s.isSubmitting,
+            Material3.TextField(s.amountInput, v -> { vm.setAmount((String) v); return Unit.INSTANCE; }, null, !s.isSubmitting,
                     new ComposeLambdaHost(13), null, new ComposeLambdaHost(14), null, null, false, c);
-            Material3.TextField(s.walletAddress, v -> { vm.setWalletAddress((String) v); return hd5.a; }, null, !s.isSubmitting,
+            Material3.TextField(s.walletAddress, v -> { vm.setWalletAddress((String) v); return Unit.INSTANCE; }, null, !s.isSubmitting,
                     new ComposeLambdaHost(15), null, null, null, null, false, c);
             Material3.slot(new ScreenLambda(10), RowScopeInstance.INSTANCE, c);
             cryptoMessages(s, c);
@@ -100,7 +101,7 @@ public class SettingsFooter {
     }
 
     private static void cryptoOrder(CryptoPurchaseLoader vm, CryptoPurchaseState s, CryptoBuyOrder o, BankEditor bank, Object copied,
-            gj3 askCancel, Composer c) {
+            SnapshotMutableStateImpl askCancel, Composer c) {
         String coin = "";
         for (CryptoOption a : s.assets) if (a.id.equals(o.assetId)) coin = " " + a.symbol;
         Material3.Text("Order " + o.reference, null, c);
@@ -112,9 +113,9 @@ public class SettingsFooter {
             Material3.Text("Pay the exact amount by bank transfer to:", null, c);
             MoneyUi.column(new ContentLambda(o, 0, bank), c);
             if (copied != null) Material3.Text(copied + " copied", null, c);
-            Material3.TextField(s.accountName, v -> { vm.setAccountName((String) v); return hd5.a; }, null, !s.isSubmitting,
+            Material3.TextField(s.accountName, v -> { vm.setAccountName((String) v); return Unit.INSTANCE; }, null, !s.isSubmitting,
                     new ComposeLambdaHost(16), null, null, null, null, false, c);
-            Material3.TextField(s.paymentReference, v -> { vm.setPaymentReference((String) v); return hd5.a; }, null, !s.isSubmitting,
+            Material3.TextField(s.paymentReference, v -> { vm.setPaymentReference((String) v); return Unit.INSTANCE; }, null, !s.isSubmitting,
                     new ComposeLambdaHost(17), null, null, null, null, false, c);
             cryptoMessages(s, c);
             MoneyUi.button(s.isSubmitting ? "Submitting\u2026" : "I have made the transfer", crypto(vm, 6), !s.isSubmitting, c);
@@ -123,10 +124,10 @@ public class SettingsFooter {
                 Function0 keep = MoneyUi.run(() -> askCancel.setValue(false));
                 Material3.AlertDialog(keep, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     Material3.Button(MoneyUi.run(() -> { askCancel.setValue(false); crypto(vm, 7).invoke(); }), null, true, new ScreenLambda(8), c);
-                    return hd5.a;
+                    return Unit.INSTANCE;
                 }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
                     Material3.Button(keep, null, true, new ScreenLambda(9), c);
-                    return hd5.a;
+                    return Unit.INSTANCE;
                 }, null, new ComposeLambdaHost(18), new ComposeLambdaHost(19), c);
             }
         } else {

@@ -1,6 +1,7 @@
 // Mixed holder (scrambled name): members of several libraries and of the app.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class SettingsRowGroup {
@@ -64,7 +65,7 @@ public class SettingsRowGroup {
         ProjectInquiryState s = (ProjectInquiryState) t33.z(vm.state, c).getValue();
         Material3.TopAppBar(new ComposeLambdaHost(27), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             Material3.IconButton(onBack, null, true, new ComposeLambdaHost(28), c);
-            return hd5.a;
+            return Unit.INSTANCE;
         }, null, c);
         Material3.slot(new ComposeSlotContent(1), null, c);
         new SwitchedComposable(0, 16, vm, vm.state).invoke(c, 0);

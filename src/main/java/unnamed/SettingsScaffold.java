@@ -28,11 +28,11 @@ public class SettingsScaffold {
         c.startReplaceGroup(0x5c20);
         WalletViewModel wallet = ScreenContent.vm(WalletViewModel.class, walletViewModel, c);
         GiftCardsViewModel cards = ScreenContent.vm(GiftCardsViewModel.class, giftCardsViewModel, c);
-        gj3 walletState = t33.z(wallet.state, c);
-        gj3 balanceVisible = t33.z(wallet.balanceVisible, c);
-        gj3 recent = t33.z(wallet.recent, c);
-        gj3 giftCards = t33.z(cards._state, c);
-        gj3 viewAll = t33.f0(onBuyCrypto, c);
+        SnapshotMutableStateImpl walletState = t33.z(wallet.state, c);
+        SnapshotMutableStateImpl balanceVisible = t33.z(wallet.balanceVisible, c);
+        SnapshotMutableStateImpl recent = t33.z(wallet.recent, c);
+        SnapshotMutableStateImpl giftCards = t33.z(cards._state, c);
+        SnapshotMutableStateImpl viewAll = t33.f0(onBuyCrypto, c);
         WalletScreen body = new WalletScreen(wallet, onDigitalServices, MoneyUi.run(() -> { }), onSell, onNotifications, t33.X(null),
                 walletState, balanceVisible, onWithdraw, onAirtime, onData, viewAll, giftCards, onCardClick, cards, onHistory, recent);
         Material3.PullToRefreshBox(((WalletState) walletState.getValue()).isRefreshing,

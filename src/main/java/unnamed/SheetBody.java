@@ -4,9 +4,9 @@ package unnamed;
 public class SheetBody extends AppContent {
     private final String serviceKind;
     private final double preview;
-    private final h53 uiState;
+    private final MutableState uiState;
 
-    public SheetBody(String serviceKind, double preview, h53 uiState) {
+    public SheetBody(String serviceKind, double preview, MutableState uiState) {
         this.serviceKind = serviceKind;
         this.preview = preview;
         this.uiState = uiState;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetDismiss extends DismissAction {
-    public SheetDismiss(h53 uiState, h53 showBuyDialog, int id) {
+    public SheetDismiss(MutableState uiState, MutableState showBuyDialog, int id) {
         super(uiState, showBuyDialog, id);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SheetTitle extends StateLambda {
-    public SheetTitle(h53 uiState, h53 showBuyDialog, int id) {
+    public SheetTitle(MutableState uiState, MutableState showBuyDialog, int id) {
         super(uiState, showBuyDialog, 1);
     }
 }

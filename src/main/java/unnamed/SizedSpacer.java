@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class SizedSpacer implements Function2 {
             composer.W();
         }
 
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class StateBoundContent extends AppContent {
-    private final MutableValue state;
+    private final MutableState state;
 
-    public StateBoundContent(MutableValue state, int id) {
+    public StateBoundContent(MutableState state, int id) {
         this.state = state;
     }
 

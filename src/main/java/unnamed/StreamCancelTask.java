@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.IOException;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class StreamCancelTask implements Function0 {
     }
 
 
-    private hd5 cancelStream(hx1 conn, int streamId) {
+    private Unit cancelStream(hx1 conn, int streamId) {
         conn.v.getClass();
         try {
             // The callee throws IOException without declaring it.
@@ -63,18 +64,18 @@ public final class StreamCancelTask implements Function0 {
         } catch (IOException e) {
             // Ignore
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
-    private hd5 closeStream(hx1 conn, int streamId) {
+    private Unit closeStream(hx1 conn, int streamId) {
         conn.v.getClass();
         synchronized (conn) {
             conn.J.remove(streamId);
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 
-    private hd5 cancelPushedStream(hx1 conn, int streamId) {
+    private Unit cancelPushedStream(hx1 conn, int streamId) {
         conn.v.getClass();
         try {
             // The callee throws IOException without declaring it.
@@ -88,6 +89,6 @@ public final class StreamCancelTask implements Function0 {
         } catch (IOException e) {
             // Ignore
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -287,7 +287,7 @@ public final class SwitchedComposable implements Function2 {
             }
             case 9: {
                 DataPlan dataPlan = (DataPlan) first;
-                StateHolder stateHolder = (MutableStateHolder) second;
+                StateHolder stateHolder = (SnapshotMutableStateImpl) second;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

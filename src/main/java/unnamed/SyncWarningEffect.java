@@ -1,6 +1,7 @@
 // LaunchedEffect body of the sell form: shows the Apple / iTunes USD warning while such a card is chosen.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class SyncWarningEffect implements Function2 {
@@ -15,6 +16,6 @@ public class SyncWarningEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         warningVisible.setValue(appleUsd);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

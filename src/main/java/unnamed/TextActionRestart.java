@@ -1,6 +1,7 @@
 // Restart lambda: composes InfoText (changed, id, message, onAction) again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public class TextActionRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         DataPurchaseScreens.InfoText((String) a2, (Function0) a3, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

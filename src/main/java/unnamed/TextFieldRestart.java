@@ -1,6 +1,7 @@
 // Restart lambda: composes PayoutTextField again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public class TextFieldRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         AppHelpers.PayoutTextField((String) a0, (Function1) a1, (String) a2, (String) a3, (Integer) a4, (Boolean) a5, (String) a6, (Composer) c, 1, (Integer) a8);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

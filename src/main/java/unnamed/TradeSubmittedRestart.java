@@ -1,6 +1,7 @@
 // Restart lambda: composes TradeSubmittedScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,6 @@ public class TradeSubmittedRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.TradeSubmittedScreen((String) a0, (String) a1, (Function0) a2, (Function1) a3, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

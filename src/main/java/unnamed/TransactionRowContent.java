@@ -1,6 +1,7 @@
 // History rows: 1 a gift-card batch, 2 a single trade; a click opens it.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
@@ -8,10 +9,10 @@ import java.util.Map;
 public class TransactionRowContent implements dp1 {
     private final List list;
     private final Function1 onClick;
-    private final MutableValue state;
+    private final MutableState state;
     private final int id;
 
-    public TransactionRowContent(List list, Function1 onClick, MutableValue state, int id) {
+    public TransactionRowContent(List list, Function1 onClick, MutableState state, int id) {
         this.list = list;
         this.onClick = onClick;
         this.state = state;
@@ -36,6 +37,6 @@ public class TransactionRowContent implements dp1 {
                     + " • " + trade.status;
         }
         Material3.Card(null, () -> onClick.invoke(item), new TextSlotLambda(0, text), c);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 public class TransactionsSection extends AppContent {
     private final TransactionsController controller;
-    private final MutableValue state;
+    private final MutableState state;
     private final int id;
 
-    public TransactionsSection(TransactionsController controller, MutableValue state, int id) {
+    public TransactionsSection(TransactionsController controller, MutableState state, int id) {
         this.controller = controller;
         this.state = state;
         this.id = id;

@@ -1,6 +1,7 @@
 // Restart lambda: composes SummaryRow (changed, id, label, value) again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class TwoTextRestart implements Function2 {
@@ -19,6 +20,6 @@ public class TwoTextRestart implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardUi.SummaryRow((String) a2, (String) a3, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Parts of the home screen (quick actions, cards and rows).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class WalletComponents {
@@ -17,7 +18,7 @@ public class WalletComponents {
     public static void PromoBanner(Function0 onClick, Composer composer, int changed) {
         Material3.Card(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             for (int i = 5; i <= 8; i++) Material3.slot(new ComposeSlotContent(i), null, (Composer) c);
-            return hd5.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -26,7 +27,7 @@ public class WalletComponents {
         Material3.Card(null, onClick, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             Material3.slot(new ComposeSlotContent(9), null, (Composer) c);
             Material3.slot(new ScreenLambda(21), RowScopeInstance.INSTANCE, (Composer) c);
-            return hd5.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -49,7 +50,7 @@ public class WalletComponents {
     private static kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowSlot(ScreenLambda body) {
         return (scope, c, ch) -> {
             Material3.slot(body, RowScopeInstance.INSTANCE, (Composer) c);
-            return hd5.a;
+            return Unit.INSTANCE;
         };
     }
 }

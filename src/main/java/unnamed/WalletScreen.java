@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,24 +21,24 @@ public final class WalletScreen implements Function3 {
     public final Function0 promoContent;
     public final Function0 onSellClick;
     public final Function0 onBackClick;
-    public final et4 onTopBarAction;
-    public final h53 rateState;
-    public final et4 balanceVisibleState;
+    public final State onTopBarAction;
+    public final MutableState rateState;
+    public final State balanceVisibleState;
     public final Function0 onWithdrawClick;
     public final Function0 onAirtimeClick;
     public final Function0 onDataClick;
-    public final h53 onViewAllClick;
-    public final et4 giftCardsState;
+    public final MutableState onViewAllClick;
+    public final State giftCardsState;
     public final Function1 onCardClick;
     public final GiftCardsViewModel giftCardLoader;
     public final Function0 onRetryTransactions;
-    public final et4 transactionsState;
+    public final State transactionsState;
 
     public WalletScreen(WalletViewModel viewModel, Function0 header, Function0 promoContent,
-                        Function0 onSellClick, Function0 onBackClick, h53 onTopBarAction, h53 rateState,
-                        h53 balanceVisibleState, Function0 onWithdrawClick, Function0 onAirtimeClick, Function0 onDataClick,
-                        h53 onViewAllClick, h53 giftCardsState, Function1 onCardClick, GiftCardsViewModel giftCardLoader,
-                        Function0 onRetryTransactions, h53 transactionsState) {
+                        Function0 onSellClick, Function0 onBackClick, MutableState onTopBarAction, MutableState rateState,
+                        MutableState balanceVisibleState, Function0 onWithdrawClick, Function0 onAirtimeClick, Function0 onDataClick,
+                        MutableState onViewAllClick, MutableState giftCardsState, Function1 onCardClick, GiftCardsViewModel giftCardLoader,
+                        Function0 onRetryTransactions, MutableState transactionsState) {
         this.viewModel = viewModel;
         this.header = header;
         this.promoContent = promoContent;
@@ -120,7 +121,7 @@ public final class WalletScreen implements Function3 {
             nc0.c(onBackClick, null, false, null, null, topBarIcon, composer, 1572864, 62);
             qm1.u(composer, true, modifier, 12.0F, composer);
             Object[] balanceArgs = new Object[1];
-            et4 walletState = this.rateState;
+            State walletState = this.rateState;
             balanceArgs[0] = ((WalletUiState) walletState.getValue()).balance;
             // The balance is formatted with grouping and two decimals together with the naira
             // sign, e.g. 1234567.5 gives 1,234,567.50.
@@ -189,7 +190,7 @@ public final class WalletScreen implements Function3 {
             CommonComponents.spacer(composer, pp4.f(modifier, 26.0F));
             m01.SectionTitle("Popular gift cards", composer, 6);
             CommonComponents.spacer(composer, pp4.f(modifier, 10.0F));
-            et4 giftCardsState = this.giftCardsState;
+            State giftCardsState = this.giftCardsState;
             // Cards take priority: the loading box or the error row appears only when the list is
             // empty. Each branch opens a group with its own key, and the keys must stay distinct.
             if (!((GiftCardsUiState) giftCardsState.getValue()).giftCards.isEmpty()) {
@@ -307,7 +308,7 @@ public final class WalletScreen implements Function3 {
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, headerMaterialized);
             m01.SectionTitle("Recent transactions", composer, 6);
-            et4 transactionsState = this.transactionsState;
+            State transactionsState = this.transactionsState;
             List transactions = ((TransactionsUiState) transactionsState.getValue()).transactions;
             // The action is shown when a transaction without a trade id exists or pending trades are present.
             boolean hasUnlinkedTransaction = false;
@@ -385,6 +386,6 @@ public final class WalletScreen implements Function3 {
         } else {
             composer.W();
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

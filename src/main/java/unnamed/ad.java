@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public class ad implements Function0 {
-    private final h53 callback;
+    private final MutableState callback;
 
-    public ad(h53 callback, int id) {
+    public ad(MutableState callback, int id) {
         this.callback = callback;
     }
 

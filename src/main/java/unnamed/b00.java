@@ -1,6 +1,7 @@
 // Restart lambda: composes SummaryRow again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public class b00 implements Function2 {
@@ -21,6 +22,6 @@ public class b00 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.SummaryRow((String) a0, (String) a1, (Boolean) a2, (Composer) c, 1, (Integer) a4);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes LabeledOptionRow again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,6 +25,6 @@ public class d00 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.LabeledOptionRow((String) a0, (Boolean) a1, (Boolean) a2, (Modifier) a3, (Function0) a4, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes BulkTradeScreen (code, onBack, onDone, changed, branch) again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public class e00 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.BulkTradeScreen((String) a0, (Function0) a1, (Function0) a2, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes SubmitConfirmationScreen again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public class g00 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.SubmitConfirmationScreen((fs1) a0, (k00) a1, (Integer) a2, (Double) a3, (Double) a4, (Boolean) a5, (Function0) a6, (Function0) a7, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

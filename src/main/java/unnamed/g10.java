@@ -1,6 +1,7 @@
 // Copies one bank-transfer detail of a crypto order (scrambled): 0 bank, 1 account number, 2 account name, 3 reference.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class g10 implements Function0 {
@@ -22,6 +23,6 @@ public class g10 implements Function0 {
             case 2: editor.copy("Account name", order.accountName); break;
             default: editor.copy("Order reference", order.reference);
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda (scrambled): composes GiftCardSummary again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,6 +20,6 @@ public class h00 implements Function2 {
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.GiftCardSummary((fs1) a[0], (String) a[1], (Integer) a[2], (uz) a[3], (String) a[4], (Double) a[5], (String) a[6],
                 (Boolean) a[7], (Function0) a[8], (Function1) a[9], (Function1) a[10], (Function1) a[11], (Function0) a[12], (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda: composes SubmissionReceipt (cardCount, changed, onDone, reference) again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public class i00 implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.SubmissionReceipt((String) a3, (Integer) a0, (Function0) a2, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

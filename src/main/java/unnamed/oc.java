@@ -1,6 +1,7 @@
 // Restart lambda: composes ModeSelectorItem again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -20,6 +21,6 @@ public class oc implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.ModeSelectorItem((uz) a0, (Boolean) a1, (Function1) a2, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Bottom bar tab click (scrambled): go to the tab, keeping one copy of each tab above the start.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public class ps implements Function0 {
@@ -20,6 +21,6 @@ public class ps implements Function0 {
         options.popUpTo("0", false);
         options.setLaunchSingleTop(true);
         if (current == null || !item.route.equals(current.r)) navController.navigate(item.route, options);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

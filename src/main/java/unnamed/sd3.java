@@ -1,6 +1,7 @@
 // The read-only e-mail field's change callback (scrambled): the e-mail is not edited here.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class sd3 implements Function1 {
@@ -9,6 +10,6 @@ public class sd3 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

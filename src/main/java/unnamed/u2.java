@@ -1,6 +1,7 @@
 // Click lambda (scrambled, R8-merged) over two captured values: 8 copies a text, 19 opens a gift card, 11 re-checks a purchase.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,6 +30,6 @@ public class u2 implements Function0 {
             default:
                 ((Function1) first).invoke(second);
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class w4 implements Function1 {
-    public final h53 state;
+    public final MutableState state;
 
-    public w4(h53 state, int id) {
+    public w4(MutableState state, int id) {
         this.state = state;
     }
 

@@ -1,6 +1,7 @@
 // Function reference (arity 1, R8-merged): calls the named one-argument method of the receiver.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class x extends vp1 implements Function1 {
@@ -40,6 +41,6 @@ public class x extends vp1 implements Function1 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

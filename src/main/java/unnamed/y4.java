@@ -2,9 +2,9 @@
 package unnamed;
 
 public class y4 extends AppContent {
-    private final h53 state;
+    private final MutableState state;
 
-    public y4(h53 state, int id) {
+    public y4(MutableState state, int id) {
         this.state = state;
     }
 

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class z21 extends AppContent {
-    private final h53 state;
+    private final MutableState state;
     private final int id;
 
     public z21(Object state, int id) {
-        this.state = (h53) state;
+        this.state = (MutableState) state;
         this.id = id;
     }
 

@@ -1,6 +1,7 @@
 // Restart lambda: composes GiftCardCodeField again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public class zz implements Function2 {
     @Override
     public Object invoke(Object c, Object changed) {
         GiftCardScreens.GiftCardCodeField((fs1) a0, (String) a1, (Boolean) a2, (Function1) a3, (Composer) c, 1);
-        return hd5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,11 +17,11 @@ import unnamed.*
  * and tapped push notifications, registers the device for push after sign-in and checks for a required update.
  */
 class MainActivity : Activity() {
-    @JvmField val isLoading: gj3 = t33.X(true)
-    @JvmField val notificationInfo: gj3 = t33.X(null)
-    @JvmField val updateInfo: gj3 = t33.X(null)
+    @JvmField val isLoading: SnapshotMutableStateImpl = t33.X(true)
+    @JvmField val notificationInfo: SnapshotMutableStateImpl = t33.X(null)
+    @JvmField val updateInfo: SnapshotMutableStateImpl = t33.X(null)
     /** A route to open once the graph is up: a password-reset link, or what a tapped notification points to. */
-    @JvmField val pendingRoute: gj3 = t33.X(null)
+    @JvmField val pendingRoute: SnapshotMutableStateImpl = t33.X(null)
     private var pushToken: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ class RootContent(private val activity: MainActivity) : (Any?, Any?) -> Any? {
         val night = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val dark = mode == AppThemeMode.DARK || (mode == AppThemeMode.SYSTEM && night)
         Material3.MaterialTheme(if (dark) vc0.dark() else vc0.light(), null, null, Runnable { body(c) }, c)
-        return hd5.a
+        return Unit
     }
 
     private fun body(c: Composer) {
@@ -34,8 +34,8 @@ class RootContent(private val activity: MainActivity) : (Any?, Any?) -> Any? {
         }
         val nav = Navigation.rememberNavController(c)
         val signedIn = t33.z(supabase.auth.sessionStatus, c).value is SessionStatus.Authenticated
-        val onPasswordReset: () -> Any? = { nav.navigate("login", { b: NavOptionsBuilder -> b.popUpTo("0", true) }); hd5.a }
-        val onProfileAction: () -> Any? = { activity.signOut(); hd5.a }
+        val onPasswordReset: () -> Any? = { nav.navigate("login", { b: NavOptionsBuilder -> b.popUpTo("0", true) }); Unit }
+        val onProfileAction: () -> Any? = { activity.signOut(); Unit }
         Navigation.host(nav, if (signedIn) HomeDestination.instance.route else "login",
             DispatchLambda(nav, onPasswordReset, onProfileAction, NotificationActions(nav), 10), c)
         val route = (nav.currentEntry.value as j63?)?.route

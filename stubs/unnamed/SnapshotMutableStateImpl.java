@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in for the snapshot MutableState (scrambled gj3): the one concrete state class; a write with a different
-// value schedules one recomposition of the whole content.
-public class gj3 extends MutableStateHolder implements h53, MutableValue, ObservableValue, ReadableValue, FeedStateHolder {
-    public gj3(Object value) { super(value); }
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: the one concrete state class; a write with a
+// different value schedules one recomposition of the whole content. SwitchedComposable reads it as a StateHolder,
+// so it is one (the value lives in StateHolder's flow).
+public class SnapshotMutableStateImpl extends StateHolder<Object> implements MutableState<Object> {
+    public SnapshotMutableStateImpl(Object value) { super(value); }
 
     @Override
     public Object getValue() { return super.getValue(); }
