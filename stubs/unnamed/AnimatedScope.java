@@ -1,6 +1,6 @@
 package unnamed;
 
-// Compose stand-in: the AnimatedContentScope (ee) handed to navigation destinations (only null-checked by them).
-public final class AnimatedScope implements ee {
+// Compose stand-in: the AnimatedContentScope handed to navigation destinations (only null-checked by them).
+public final class AnimatedScope implements AnimatedContentScope {
     public static final AnimatedScope INSTANCE = new AnimatedScope();
 }

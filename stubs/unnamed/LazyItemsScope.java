@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope: item/items DSL. InPlace composes every item at once
-// (receiver ho2.INSTANCE), each in a group keyed by its key (else its index), for LazyColumn/LazyRow stand-ins.
+// (receiver LazyItemScope.INSTANCE), each in a group keyed by its key (else its index), for LazyColumn/LazyRow stand-ins.
 public interface LazyItemsScope {
     // items(count, key, contentType, itemContent (LazyItemScope, index) -> Unit)
     void items(int count, Function1 key, Function1 contentType, Object itemContent);
@@ -24,7 +24,7 @@ public interface LazyItemsScope {
         public void items(int count, Function1 key, Function1 contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 composer.startReplaceGroup(key != null ? java.util.Objects.hashCode(key.invoke(i)) : 0x4c49 + i);
-                ((Function4) itemContent).invoke(ho2.INSTANCE, i, composer, 0);
+                ((Function4) itemContent).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.endReplaceGroup();
             }
         }

@@ -28,7 +28,7 @@ public final class Navigation {
             controller.graph = g;
             controller.navigate(startRoute);
         }
-        j63 e = controller.getCurrentBackStackEntry();
+        NavBackStackEntry e = controller.getCurrentBackStackEntry();
         if (e == null) return;
         // The entry's group key keeps clear of small keys such as a node's 125, so that an entry never takes over
         // the slots another group left at the same place.

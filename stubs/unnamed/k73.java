@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 // Stand-in for androidx.navigation.NavHostController (scrambled k73): a back stack of entries (route + arguments).
 // navigate(route) matches the graph's patterns ("sell/{cardId}"); NavOptionsBuilder gives popUpTo / launchSingleTop.
 public class k73 {
-    public final List<j63> backStack = new ArrayList<>();
-    // currentBackStackEntry as State (value: the top j63 or null); a change recomposes.
+    public final List<NavBackStackEntry> backStack = new ArrayList<>();
+    // currentBackStackEntry as State (value: the top NavBackStackEntry or null); a change recomposes.
     public final SnapshotMutableStateImpl currentEntry = new SnapshotMutableStateImpl(null);
     public NavGraphScope graph;
 
@@ -31,13 +31,13 @@ public class k73 {
         }
         if (dest == null) throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found");
         if (o.popUpTo != null) popTo(o.popUpTo, o.inclusive);
-        j63 top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         if (o.launchSingleTop && top != null && top.destination == dest) {
             backStack.remove(backStack.size() - 1);
-            backStack.add(new j63(dest, route, args));
+            backStack.add(new NavBackStackEntry(dest, route, args));
             top.getViewModelStore().clear();
         } else {
-            backStack.add(new j63(dest, route, args));
+            backStack.add(new NavBackStackEntry(dest, route, args));
         }
         changed();
     }
@@ -51,7 +51,7 @@ public class k73 {
 
     private boolean popTo(String route, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            j63 e = backStack.get(i);
+            NavBackStackEntry e = backStack.get(i);
             if (route.equals(e.destination.r) || route.equals(e.route) || "0".equals(route) && i == 0) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) backStack.remove(backStack.size() - 1).getViewModelStore().clear();
@@ -63,9 +63,9 @@ public class k73 {
 
     private void changed() { currentEntry.setValue(getCurrentBackStackEntry()); }
 
-    public j63 getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
+    public NavBackStackEntry getCurrentBackStackEntry() { return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1); }
 
-    public String getCurrentRoute() { j63 e = getCurrentBackStackEntry(); return e == null ? null : e.route; }
+    public String getCurrentRoute() { NavBackStackEntry e = getCurrentBackStackEntry(); return e == null ? null : e.route; }
 
-    public v63 getCurrentDestination() { j63 e = getCurrentBackStackEntry(); return e == null ? null : e.destination; }
+    public v63 getCurrentDestination() { NavBackStackEntry e = getCurrentBackStackEntry(); return e == null ? null : e.destination; }
 }

@@ -16,7 +16,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     /**
-     * p1 is cast to the scope type each case expects (k84, ho2 or hd0), p2 to Composer and p3 to
+     * p1 is cast to the scope type each case expects (RowScope, LazyItemScope or ColumnScope), p2 to Composer and p3 to
      * Number. A caller passing another type gets a ClassCastException even though the scope itself
      * is never read.
      */
@@ -27,7 +27,7 @@ public final class ComposeScreenLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Content is emitted only when composer.T returns true; otherwise W() is called
@@ -43,7 +43,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 1: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -55,7 +55,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 2: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -109,7 +109,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 3: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -121,7 +121,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 4: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -133,7 +133,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 5: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -145,7 +145,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 6: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -183,7 +183,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 7: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -195,7 +195,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 8: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -208,7 +208,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 9: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -220,7 +220,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 10: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -232,7 +232,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 11: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -244,7 +244,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 12: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 13: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -268,7 +268,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 14: {
-                hd0 scope = (hd0) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 15: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -315,7 +315,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 16: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -346,7 +346,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 17: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -358,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 18: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -371,7 +371,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 19: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -383,7 +383,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 20: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -397,7 +397,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 21: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -409,7 +409,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 22: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 23: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -433,7 +433,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 24: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -445,7 +445,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 25: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -457,7 +457,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 26: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -469,7 +469,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 27: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -499,7 +499,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             case 28: {
-                k84 scope = (k84) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             }
             default: {
-                ho2 scope = (ho2) p1;
+                LazyItemScope scope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (!composer.T(changed & 1, (changed & 17) != 16)) {

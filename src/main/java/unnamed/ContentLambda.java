@@ -38,7 +38,7 @@ public final class ContentLambda implements Function3 {
     private Object buildAccountDetails(Object obj, Object obj2, Object obj3) {
         AccountEditor editor = (AccountEditor) this.first;
         State state = (State) this.second;
-        hd0 scope = (hd0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() only forces a NullPointerException when the scope is null. Its result is
@@ -180,7 +180,7 @@ public final class ContentLambda implements Function3 {
     private Object buildRecentDevices(Object obj, Object obj2, Object obj3) {
         DeviceActivityEditor editor = (DeviceActivityEditor) this.first;
         State state = (State) this.second;
-        hd0 scope = (hd0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function3 {
     private Object buildTransactionDetails(Object obj, Object obj2, Object obj3) {
         TopUpDetails details = (TopUpDetails) this.first;
         TopUpEditor editor = (TopUpEditor) this.second;
-        hd0 scope = (hd0) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -424,7 +424,7 @@ public final class ContentLambda implements Function3 {
             case 0: {
                 TradeBuyOrder tradeBuyOrder = (TradeBuyOrder) this.first;
                 BankEditor bankEditor = (BankEditor) this.second;
-                hd0 scope = (hd0) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -490,7 +490,7 @@ public final class ContentLambda implements Function3 {
             case 1: {
                 String str5 = (String) this.first;
                 BankEditor bankEditor2 = (BankEditor) this.second;
-                hd0 scope2 = (hd0) obj;
+                ColumnScope scope2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 scope2.getClass();
@@ -533,7 +533,7 @@ public final class ContentLambda implements Function3 {
             case 2: {
                 Function1 buildItems = (Function1) this.first;
                 vk0 colors = (vk0) this.second;
-                hd0 scope3 = (hd0) obj;
+                ColumnScope scope3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 if (composer3.T(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -558,7 +558,7 @@ public final class ContentLambda implements Function3 {
             case 3: {
                 v63 v63Var = (v63) this.first;
                 k73 navController = (k73) this.second;
-                k84 k84Var = (k84) obj;
+                RowScope k84Var = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 k84Var.getClass();
@@ -656,7 +656,7 @@ public final class ContentLambda implements Function3 {
             case 4: {
                 NotificationsEditor notificationsEditor = (NotificationsEditor) this.first;
                 State state = (MutableState) this.second;
-                ho2 itemScope = (ho2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 itemScope.getClass();
@@ -700,7 +700,7 @@ public final class ContentLambda implements Function3 {
             case 5: {
                 EventFlag eventFlag = (EventFlag) this.first;
                 Function0 onOpen = (Function0) this.second;
-                hd0 scope4 = (hd0) obj;
+                ColumnScope scope4 = (ColumnScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 scope4.getClass();
@@ -773,8 +773,8 @@ public final class ContentLambda implements Function3 {
                     j12.a(iconVector, null, glyphSize, tint, composer7, 432, 0);
                     composer7.q(true);
                     g01.c(composer7, pp4.i(Modifier.Companion, 12.0f));
-                    k84 rowScope = k84.a;
-                    Modifier weighted = k84.a(rowScope, Modifier.Companion, 1.0f);
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
+                    Modifier weighted = RowScope.weight(rowScope, Modifier.Companion, 1.0f);
                     gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer7, 0);
                     int columnHash = Long.hashCode(composer7.T);
                     xk3 columnLocals = composer7.m();
@@ -806,7 +806,7 @@ public final class ContentLambda implements Function3 {
                     String str7 = eventFlag.title;
                     s35 titleStyle = i21.M(composer7).i;
                     jm1 titleWeight = eventFlag.isRead() ? jm1.q : jm1.s;
-                    b35.b(str7, k84.a(rowScope, Modifier.Companion, 1.0f), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer7, 0, 0, 131004);
+                    b35.b(str7, RowScope.weight(rowScope, Modifier.Companion, 1.0f), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer7, 0, 0, 131004);
                     // unread dot
                     if (!eventFlag.isRead()) {
                         composer7.b0(-2024651825);
@@ -843,7 +843,7 @@ public final class ContentLambda implements Function3 {
             case 6: {
                 SettingsEditor settingsEditor = (SettingsEditor) this.first;
                 State state2 = (State) this.second;
-                hd0 scope5 = (hd0) obj;
+                ColumnScope scope5 = (ColumnScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 scope5.getClass();
@@ -915,7 +915,7 @@ public final class ContentLambda implements Function3 {
             case 9: {
                 ThemeEditor themeEditor = (ThemeEditor) this.first;
                 State state3 = (State) this.second;
-                hd0 scope6 = (hd0) obj;
+                ColumnScope scope6 = (ColumnScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 scope6.getClass();
@@ -1003,7 +1003,7 @@ public final class ContentLambda implements Function3 {
             case 12: {
                 GiftCardScreens giftCardScreens = (GiftCardScreens) this.first;
                 MutableState h53Var = (MutableState) this.second;
-                ho2 ho = (ho2) obj;
+                LazyItemScope ho = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 ho.getClass();
@@ -1029,10 +1029,10 @@ public final class ContentLambda implements Function3 {
             case 13: {
                 PinSettings pinSettings = (PinSettings) this.first;
                 State state4 = (MutableState) this.second;
-                ho2 ho2 = (ho2) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
-                ho2.getClass();
+                itemScope.getClass();
                 if (composer13.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     tv centerHorizontally = mv1.z;
                     gd0 columnPolicy = ed0.a(od0.e, centerHorizontally, composer13, 48);
@@ -1118,7 +1118,7 @@ public final class ContentLambda implements Function3 {
             case 15: {
                 RetryEditor retryEditor = (RetryEditor) this.first;
                 State state5 = (MutableState) this.second;
-                ho2 ho3 = (ho2) obj;
+                LazyItemScope ho3 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 ho3.getClass();
@@ -1216,7 +1216,7 @@ public final class ContentLambda implements Function3 {
             case 18: {
                 String message = (String) this.first;
                 Function0 onActivate = (Function0) this.second;
-                hd0 scope7 = (hd0) obj;
+                ColumnScope scope7 = (ColumnScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 scope7.getClass();
@@ -1253,7 +1253,7 @@ public final class ContentLambda implements Function3 {
             case 19: {
                 WalletRefresher walletRefresher = (WalletRefresher) this.first;
                 State state6 = (MutableState) this.second;
-                ho2 ho4 = (ho2) obj;
+                LazyItemScope ho4 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 ho4.getClass();
@@ -1296,7 +1296,7 @@ public final class ContentLambda implements Function3 {
             case 20: {
                 WithdrawalDetails withdrawalDetails = (WithdrawalDetails) this.first;
                 PayoutMethod payoutMethod = (PayoutMethod) this.second;
-                hd0 scope8 = (hd0) obj;
+                ColumnScope scope8 = (ColumnScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 scope8.getClass();
@@ -1347,7 +1347,7 @@ public final class ContentLambda implements Function3 {
             default: {
                 WithdrawalStatus withdrawalStatus = (WithdrawalStatus) this.first;
                 PayoutMethod payoutMethod2 = (PayoutMethod) this.second;
-                hd0 scope9 = (hd0) obj;
+                ColumnScope scope9 = (ColumnScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 scope9.getClass();

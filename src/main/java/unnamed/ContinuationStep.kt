@@ -78,7 +78,7 @@ class ContinuationStep(
                         CoroutineSupport.throwOnFailure(result)
                         // Takes the second-to-last entry, so the list must hold at least two
                         // entries or the index lookup throws.
-                        val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as StackEntry
+                        val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
                         val transition = firstArg as SeekableTransition
                         val fraction = (thirdArg as FloatState).floatValue
                         label = 1

@@ -645,10 +645,10 @@ public abstract class DataPurchaseScreens {
                                     Updater.set(composer, ComposeUiNode.SetModifier, planRowModifier);
                                     composer.b0(151150236);
                                     Iterator planIterator = rowPlans.iterator();
-                                    k84 rowScope;
+                                    RowScope rowScope;
                                     while (true) {
                                         boolean hasNext = planIterator.hasNext();
-                                        rowScope = k84.a;
+                                        rowScope = RowScopeInstance.INSTANCE;
                                         if (!hasNext) {
                                             break;
                                         }
@@ -664,7 +664,7 @@ public abstract class DataPurchaseScreens {
                                             onPlanClick = new PlanSelectLambda(vm, plan, uiStateHolder, showBuyDialog, 6);
                                             composer.m0(onPlanClick);
                                         }
-                                        PlanRow(plan, planSelected, (Function0) onPlanClick, k84.a(rowScope, companion, 1.0F), composer, 0);
+                                        PlanRow(plan, planSelected, (Function0) onPlanClick, RowScope.weight(rowScope, companion, 1.0F), composer, 0);
                                     }
                                     composer.t();
                                     // A row holding a single plan gets a spacer with the same
@@ -672,7 +672,7 @@ public abstract class DataPurchaseScreens {
                                     // the row instead of the card filling it.
                                     if (rowPlans.size() == 1) {
                                         composer.b0(151177139);
-                                        g01.c(composer, k84.a(rowScope, companion, 1.0F));
+                                        g01.c(composer, RowScope.weight(rowScope, companion, 1.0F));
                                     } else {
                                         composer.b0(377782986);
                                     }

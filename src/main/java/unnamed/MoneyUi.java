@@ -38,9 +38,9 @@ final class MoneyUi {
         return AppContent.money("\u20a6", amount);
     }
 
-    // A first-commit body taking a lazy-list item scope (ho2) or a column scope (hd0).
+    // A body taking a lazy-list item scope (LazyItemScope) or a column scope (ColumnScope).
     static void item(Object body, Composer c) {
-        ((Function3) body).invoke(ho2.INSTANCE, c, 0);
+        ((Function3) body).invoke(LazyItemScope.INSTANCE, c, 0);
     }
 
     static void column(Object body, Composer c) {

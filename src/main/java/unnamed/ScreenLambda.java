@@ -155,7 +155,7 @@ public final class ScreenLambda implements Function3 {
                 return measureScope.layout(width, height, EmptyMap.INSTANCE, new LayoutLambda(5), placeBlock);
             }
             case 2: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -197,7 +197,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -209,7 +209,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -221,7 +221,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -233,7 +233,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -245,7 +245,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -315,7 +315,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -327,7 +327,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -339,7 +339,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -351,7 +351,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -363,7 +363,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 16: {
-                TopBarScope scope = (TopBarScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -450,7 +450,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -474,7 +474,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -579,7 +579,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 22: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -591,7 +591,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 23: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -645,7 +645,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 25: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -663,7 +663,7 @@ public final class ScreenLambda implements Function3 {
                 // arguments, already cast.
                 return emptyNotificationsContent((ColumnScope) p1, (Composer) p2, (Integer) p3);
             case 27: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -675,7 +675,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 28: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -689,7 +689,7 @@ public final class ScreenLambda implements Function3 {
             // Also handles every variant above 28 and every negative one. Any variant not listed
             // above ends up here as a text button.
             default: {
-                ButtonScope scope = (ButtonScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

@@ -24,7 +24,7 @@ public final class SettingsComposable implements dp1 {
     }
 
     /**
-     * p1, p2 and p3 are cast to ee, j63 and Composer in every case, so other types throw
+     * p1, p2 and p3 are cast to AnimatedContentScope, NavBackStackEntry and Composer in every case, so other types throw
      * ClassCastException. Every path returns Unit.INSTANCE, including the paths that render nothing.
      */
     @Override
@@ -36,8 +36,8 @@ public final class SettingsComposable implements dp1 {
         switch (this.switchId) {
 
             case 0: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 // getClass on a null scope or args throws NullPointerException, so a null argument
                 // fails before anything is read or rendered. Every case repeats this check.
@@ -57,8 +57,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 1: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -73,8 +73,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 2: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -106,8 +106,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 3: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -130,8 +130,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 4: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -146,8 +146,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 5: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -162,8 +162,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 6: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -178,8 +178,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 7: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -194,8 +194,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 8: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -210,8 +210,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 9: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -228,8 +228,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 10: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -244,8 +244,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 11: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -260,8 +260,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 12: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -276,8 +276,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 13: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -292,8 +292,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 14: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -308,8 +308,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 15: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -324,8 +324,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 16: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -340,8 +340,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 17: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -386,8 +386,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 18: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -409,8 +409,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 19: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -433,8 +433,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 20: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -508,8 +508,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 21: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -524,8 +524,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 22: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -562,8 +562,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 23: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -593,8 +593,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 24: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -624,8 +624,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 25: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -649,8 +649,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 26: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -672,8 +672,8 @@ public final class SettingsComposable implements dp1 {
             }
 
             case 27: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();
@@ -696,8 +696,8 @@ public final class SettingsComposable implements dp1 {
 
             // This case handles every switchId not listed above, not just 28.
             default: {
-                ee scope = (ee) p1;
-                j63 args = (j63) p2;
+                AnimatedContentScope scope = (AnimatedContentScope) p1;
+                NavBackStackEntry args = (NavBackStackEntry) p2;
                 Composer composer = (Composer) p3;
                 scope.getClass();
                 args.getClass();

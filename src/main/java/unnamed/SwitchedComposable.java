@@ -423,7 +423,7 @@ public final class SwitchedComposable implements Function2 {
                     OutlinedHelpers.updateKeyHash(keyHash1, composer, setKeyHash, composer, reset);
                     Updater.set(composer, setModifier, materialized1);
                     
-                    RowScope rowScope = RowScope.instance;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 lets the text column take the row width left over after the badge
                     // surface.
                     Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);

@@ -167,13 +167,13 @@ public final class WalletScreen implements Function3 {
             nq3.v(actionsHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, actionsMaterialized);
             c22 sellIcon = nc0.w();
-            k84 rowScope = k84.a;
-            Modifier sellModifier = k84.a(rowScope, modifier, 1.0F);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Modifier sellModifier = RowScope.weight(rowScope, modifier, 1.0F);
             Function0 onSellClick = this.onSellClick;
             WalletComponents.QuickAction(sellIcon, "Sell", sellModifier, onSellClick, composer, 48);
-            WalletComponents.QuickAction(rq5.w(), "Withdraw", k84.a(rowScope, modifier, 1.0F), onWithdrawClick, composer, 48);
-            WalletComponents.QuickAction(u31.x(), "Airtime", k84.a(rowScope, modifier, 1.0F), onAirtimeClick, composer, 48);
-            WalletComponents.QuickAction(y85.l(), "Data", k84.a(rowScope, modifier, 1.0F), this.onDataClick, composer, 48);
+            WalletComponents.QuickAction(rq5.w(), "Withdraw", RowScope.weight(rowScope, modifier, 1.0F), onWithdrawClick, composer, 48);
+            WalletComponents.QuickAction(u31.x(), "Airtime", RowScope.weight(rowScope, modifier, 1.0F), onAirtimeClick, composer, 48);
+            WalletComponents.QuickAction(y85.l(), "Data", RowScope.weight(rowScope, modifier, 1.0F), this.onDataClick, composer, 48);
             qm1.u(composer, true, modifier, 14.0F, composer);
             WalletComponents.HeaderBanner(header, composer, 0);
             CommonComponents.spacer(composer, pp4.f(modifier, 14.0F));

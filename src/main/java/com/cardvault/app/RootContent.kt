@@ -38,7 +38,7 @@ class RootContent(private val activity: MainActivity) : (Any?, Any?) -> Any? {
         val onProfileAction: () -> Any? = { activity.signOut(); Unit }
         Navigation.host(nav, if (signedIn) HomeDestination.instance.route else "login",
             DispatchLambda(nav, onPasswordReset, onProfileAction, NotificationActions(nav), 10), c)
-        val route = (nav.currentEntry.value as j63?)?.route
+        val route = (nav.currentEntry.value as NavBackStackEntry?)?.route
         if (BottomNavItems.isTab(route)) {
             Material3.NavigationBar(null, ContentLambda(nav.getCurrentDestination(), 3, nav), c)
         }

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 import androidx.lifecycle.ViewModelStore;
 
-// Stand-in for androidx.navigation.NavBackStackEntry (scrambled j63): a destination, its route and arguments, and the
+// Stand-in for androidx.navigation.NavBackStackEntry: a destination, its route and arguments, and the
 // ViewModelStore of view models created while it is shown.
-public class j63 extends StackEntry implements aj5 {
+public class NavBackStackEntry implements aj5 {
     private static int lastId;
     public final int id = ++lastId;
     public final v63 destination;
@@ -13,7 +13,7 @@ public class j63 extends StackEntry implements aj5 {
     public final Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
 
-    public j63(v63 destination, String route, Bundle arguments) {
+    public NavBackStackEntry(v63 destination, String route, Bundle arguments) {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;

@@ -1,6 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.animation.AnimatedContentScope (scrambled ee): the receiver of NavHost destination content
-// (only null-checked; AnimatedScope.INSTANCE implements it).
-public interface ee {
-}
