@@ -27,7 +27,7 @@ public final class LayoutHelpers {
     }
 
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static Modifier paddingAll(Modifier modifier, float all) { return PaddingKt.paddingAll(modifier, all); }

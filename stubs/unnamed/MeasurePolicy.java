@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.layout.MeasurePolicy. Nothing is measured: a policy only records what layout
-// it stands for (Row/Column/Box with its arrangement and alignment). Impl is every policy name at once.
+// it stands for (Row/Column/Box with its arrangement and alignment). Impl is every policy type at once.
 public interface MeasurePolicy {
-    final class Impl implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy, gd0, j84, ty2 {
+    final class Impl implements ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

@@ -952,7 +952,7 @@ public abstract class AppHelpers {
             FillModifier fillMax = Sizing.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier columnModifier = UiSupport.materialize(composer, fillMax);
@@ -980,7 +980,7 @@ public abstract class AppHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = UiSupport.materialize(composer, headerModifier);
@@ -1008,7 +1008,7 @@ public abstract class AppHelpers {
             // rememberFieldState keeps one FieldLayout for this position. The true argument
             // selects the vertical orientation in decorateWithFieldLayout.
             Modifier scrollModifier = LayoutKit.paddingDefaults(decorateWithFieldLayout(fillMax, rememberFieldState(composer), true), 20.0f, 0.0f, 2);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = UiSupport.materialize(composer, scrollModifier);
@@ -1268,7 +1268,7 @@ public abstract class AppHelpers {
             long gradientEnd = PaletteColors.gradientEnd;
             backgroundColors[1] = new ColorTokens(gradientEnd);
             Modifier cardModifier = Backgrounds.brush(bordered, Brushes.verticalGradient(KitUtils.listOf(backgroundColors)), shape, 4);
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, cardModifier);
@@ -1298,11 +1298,11 @@ public abstract class AppHelpers {
             glowColors[1] = new ColorTokens(transparent);
             // The glow fills the card with a sweep from a faint accent tint to transparent,
             // clipped to the card shape.
-            BoxLayout.box(Backgrounds.brush(glowArea, Brushes.sweepGradient(KitUtils.listOf(glowColors), 360.0f), shape, 4), composer, 0);
+            BoxKt.Box(Backgrounds.brush(glowArea, Brushes.sweepGradient(KitUtils.listOf(glowColors), 360.0f), shape, 4), composer, 0);
             Modifier contentPadding = LayoutKit.paddingSymmetric(Sizing.FILL_MAX_SIZE, 18.0f, 16.0f);
             CompositionLocal spaceBetween = Arrangements.spaceBetween;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.measurePolicy(spaceBetween, start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = UiSupport.materialize(composer, contentPadding);
@@ -1319,7 +1319,7 @@ public abstract class AppHelpers {
             Modifier headerWidth = Sizing.fillMaxWidth(resolvedModifier, 1.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = UiSupport.materialize(composer, headerWidth);
@@ -1350,7 +1350,7 @@ public abstract class AppHelpers {
             }
             composer.end(false);
             composer.end(true);
-            ColumnMeasurePolicy amountPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap amountLocals = composer.currentLocals();
             Modifier amountMaterialized = UiSupport.materialize(composer, resolvedModifier);
@@ -1370,7 +1370,7 @@ public abstract class AppHelpers {
             TextStyleSpec headlineMedium = ((TypographyStyles) composer.consume(localTypography)).headlineMedium;
             TextKit.text(text, null, accent, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1573248, 0, 131002);
             Modifier usdRow = LayoutHelpers.spacedFillWidth(base, 5.0f, composer, base, 1.0f);
-            RowMeasurePolicy usdPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy usdPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usdKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap usdLocals = composer.currentLocals();
             Modifier usdMaterialized = UiSupport.materialize(composer, usdRow);
@@ -1516,7 +1516,7 @@ public abstract class AppHelpers {
             options[2] = new ValuePair(cryptoWallet, "Wallet");
             Iterable tabs = KitUtils.listOf(options);
             Modifier container = LayoutKit.paddingAll(Backgrounds.color(BatchDetails.background(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).trackColor, rectangle), 4.0f);
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier rowMaterialized = UiSupport.materialize(composer, container);
@@ -1566,7 +1566,7 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = LayoutKit.paddingDefaults(Clickables.clickable(tabBackground, false, null, (Function0) onClick, 15), 0.0f, 10.0f, 1);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap tabLocals = composer.currentLocals();
                 Modifier tabMaterialized = UiSupport.materialize(composer, tabModifier);
@@ -1662,7 +1662,7 @@ public abstract class AppHelpers {
             colors[2] = new ColorTokens(endColor);
             Modifier background = Backgrounds.brush(fillMax, Brushes.verticalGradient(KitUtils.listOf(colors)), null, 6);
             BoxAlignment center = Alignments.center;
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, background);
@@ -1685,7 +1685,7 @@ public abstract class AppHelpers {
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentLocals();
             Modifier.Companion modifier = Modifier.Companion;
@@ -1710,7 +1710,7 @@ public abstract class AppHelpers {
             long iconEnd = UiKit.color(4279375647L);
             iconColors[1] = new ColorTokens(iconEnd);
             Modifier iconBackground = Backgrounds.brush(iconBox, Brushes.linearGradient(KitUtils.listOf(iconColors)), Corners.rounded(28.0f), 4);
-            BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(center, false);
+            BoxMeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap iconLocals = composer.currentLocals();
             Modifier iconMaterialized = UiSupport.materialize(composer, iconBackground);
@@ -1747,7 +1747,7 @@ public abstract class AppHelpers {
             long lineAccent = UiKit.color(4283754158L);
             lineColors[1] = new ColorTokens(lineAccent);
             lineColors[2] = new ColorTokens(transparent);
-            BoxLayout.box(Backgrounds.brush(lineModifier, Brushes.horizontalGradient(KitUtils.listOf(lineColors)), Corners.rounded(999.0f), 4), composer, 0);
+            BoxKt.Box(Backgrounds.brush(lineModifier, Brushes.horizontalGradient(KitUtils.listOf(lineColors)), Corners.rounded(999.0f), 4), composer, 0);
             composer.end(true);
             composer.end(true);
         } else {
@@ -1865,7 +1865,7 @@ public abstract class AppHelpers {
             FillModifier fillMax = Sizing.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             Modifier columnMaterialized = UiSupport.materialize(composer, fillMax);
@@ -1890,7 +1890,7 @@ public abstract class AppHelpers {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = UiSupport.materialize(composer, headerModifier);
@@ -1914,7 +1914,7 @@ public abstract class AppHelpers {
             TextKit.text(menuResId, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
             composer.end(true);
             Modifier bodyModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 20.0f, 24.0f);
-            ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(top, start, composer, 48);
+            ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap bodyLocals = composer.currentLocals();
             Modifier bodyMaterialized = UiSupport.materialize(composer, bodyModifier);

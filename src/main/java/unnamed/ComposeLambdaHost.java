@@ -170,7 +170,7 @@ public final class ComposeLambdaHost implements Function2 {
                     // q(true). Add or remove these calls in pairs so the counts stay equal.
                     Modifier modifier = hx.B(baseModifier, 16.0f);
                     uv effectsProvider = mv1.v;
-                    j84 emailMeasurePolicy = i84.a(od0.c, effectsProvider, localComposer3, 48);
+                    RowMeasurePolicy emailMeasurePolicy = RowKt.rowMeasurePolicy(od0.c, effectsProvider, localComposer3, 48);
                     int targetInfo = Long.hashCode(localComposer3.T);
                     xk3 localMap = localComposer3.m();
                     Modifier paddingInfo = ej.v0(localComposer3, modifier);
@@ -196,7 +196,7 @@ public final class ComposeLambdaHost implements Function2 {
                     Function2 isValid = ComposeUiNode.SetModifier;
                     Updater.set(localComposer3, isValid, paddingInfo);
                     Modifier modifier2 = pp4.i(baseModifier, 42.0f);
-                    ty2 rowMeasurePolicy = rx.d(mv1.q, false);
+                    BoxMeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
                     int compositeKeyHash = Long.hashCode(localComposer3.T);
                     xk3 inListCheck = localComposer3.m();
                     Modifier dimTokens = ej.v0(localComposer3, modifier2);
@@ -221,7 +221,7 @@ public final class ComposeLambdaHost implements Function2 {
                     localComposer3.q(true);
                     Modifier verticalPadding = pp4.m(baseModifier, 12.0f);
                     g01.c(localComposer3, verticalPadding);
-                    gd0 arrangement = ed0.a(od0.e, mv1.y, localComposer3, 0);
+                    ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, localComposer3, 0);
                     int i = Long.hashCode(localComposer3.T);
                     xk3 vertical = localComposer3.m();
                     Modifier scrollViewportHeight = ej.v0(localComposer3, baseModifier);
@@ -447,7 +447,7 @@ public final class ComposeLambdaHost implements Function2 {
                 } else {
                     // Same node pattern as case 12. The single f0 is matched by the q(true) after
                     // the two texts.
-                    gd0 col = ed0.a(od0.e, mv1.y, localComposer2, 0);
+                    ColumnMeasurePolicy col = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, localComposer2, 0);
                     int hashAt = Long.hashCode(localComposer2.T);
                     xk3 bounds = localComposer2.m();
                     Modifier cardPosition = ej.v0(localComposer2, baseModifier);

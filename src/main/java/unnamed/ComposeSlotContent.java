@@ -26,7 +26,7 @@ public final class ComposeSlotContent implements Function2 {
         // skipToGroupEnd must still be called so the composer moves past the group this body would
         // have filled.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy measurePolicy = MeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             // The key hash, the local map and the materialized modifier are all obtained before
             // startReusableNode. That way they are ready when the setters run.
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -99,7 +99,7 @@ public final class ComposeSlotContent implements Function2 {
                 // side.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier verticalFill = WithdrawalDetails.paddingAll(modifierCompanion, 18.0f);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SettingsButtonGroup.spacing, Alignment.CenterHorizontally, composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(SettingsButtonGroup.spacing, Alignment.CenterHorizontally, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, verticalFill);
@@ -145,7 +145,7 @@ public final class ComposeSlotContent implements Function2 {
                     Modifier padding = WithdrawalDetails.paddingSymmetric(materialized2, 22.0f, 24.0f);
                     // A centred box wraps the whole card, and the column inside it holds every
                     // other element.
-                    MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Center, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int compositeKeyHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifiers.materialize(composer2, padding);
@@ -164,7 +164,7 @@ public final class ComposeSlotContent implements Function2 {
                     Updater.setCompositeKeyHash(composer2, compositeKeyHash2, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized3);
-                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SettingsButtonGroup.spacing, Alignment.CenterHorizontally, composer2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(SettingsButtonGroup.spacing, Alignment.CenterHorizontally, composer2, 0);
                     int compositeKeyHash3 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifiers.materialize(composer2, modifierCompanion);
@@ -181,7 +181,7 @@ public final class ComposeSlotContent implements Function2 {
                     ModifierHelpers.reconcileCompositeKey(compositeKeyHash3, composer2, ComposeUiNode.SetCompositeKeyHash, composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized4);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically, composer2, 48);
+                    RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifiers.materialize(composer2, modifierCompanion);
@@ -221,7 +221,7 @@ public final class ComposeSlotContent implements Function2 {
                     ComposeHelpersKt.Divider(null, 0.0f, AppColors.outline, composer2, 0, 3);
                     Modifier padding2 = ModifierHelpers.paddingWeighted(modifierCompanion, 14.0f, composer2, modifierCompanion, 1.0f);
                     // Children are spaced 8dp apart and aligned to the top of the row.
-                    RowMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(new SpacedByArrangement(8.0f, new ComposeLambdaHost(0)), Alignment.Top, composer2, 6);
+                    RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(new SpacedByArrangement(8.0f, new ComposeLambdaHost(0)), Alignment.Top, composer2, 6);
                     int compositeKeyHash5 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap5 = composer2.currentCompositionLocalMap();
                     Modifier materialized6 = ComposedModifiers.materialize(composer2, padding2);
@@ -267,7 +267,7 @@ public final class ComposeSlotContent implements Function2 {
                 Composer composer4 = (Composer) p1;
                 int intValue4 = ((Integer) p2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    MeasurePolicy boxMeasurePolicy2 = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy2 = MeasurePolicies.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash6 = Long.hashCode(composer4.compositeKeyHash);
                     CompositionLocalMap localMap6 = composer4.currentCompositionLocalMap();
                     Modifier materialized7 = ComposedModifiers.materialize(composer4, modifierCompanion);
@@ -502,7 +502,7 @@ public final class ComposeSlotContent implements Function2 {
                 VerticalAlignment centerVertically2 = Alignment.CenterVertically;
                 // Compact row, vertically centred: the admin icon at 13dp, a 4dp gap, then the
                 // "Admin" label. Both use the accent colour.
-                RowMeasurePolicy rowMeasurePolicy3 = RowMeasurePolicies.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically2, composer25, 48);
+                RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically2, composer25, 48);
                 int compositeKeyHash7 = Long.hashCode(composer25.compositeKeyHash);
                 CompositionLocalMap localMap7 = composer25.currentCompositionLocalMap();
                 Modifier materialized8 = ComposedModifiers.materialize(composer25, padding7);

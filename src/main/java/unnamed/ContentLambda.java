@@ -57,7 +57,7 @@ public final class ContentLambda implements Function3 {
                 // form is emitted while isLoading is set.
                 composer.b0(1576748452);
                 Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 40.0f, 1);
-                ty2 boxPolicy = rx.d(mv1.q, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
                 // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 3. The same int is handed to
                 // Updater.setCompositeKeyHash a few lines down.
@@ -196,7 +196,7 @@ public final class ContentLambda implements Function3 {
             if (((DeviceActivityState) state.getValue()).isLoading) {
                 composer.b0(-2101801653);
                 Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 36.0f, 1);
-                ty2 boxPolicy = rx.d(mv1.q, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
                 int hashCode = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
                 Modifier modifier = ej.v0(composer, padded);
@@ -280,7 +280,7 @@ public final class ContentLambda implements Function3 {
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = hx.B(pp4.d(base, 1.0f), 14.0f);
-            j84 rowPolicy = i84.a(od0.g, mv1.w, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(od0.g, mv1.w, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier rowModifier = ej.v0(composer, padded);
@@ -308,7 +308,7 @@ public final class ContentLambda implements Function3 {
             Updater.set(composer, setModifier, rowModifier);
             dn2 weight = new dn2(1.0f, true);
             gi top = od0.e;
-            gd0 columnPolicy = ed0.a(top, mv1.y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, mv1.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xk3 columnLocals = composer.m();
             Modifier columnModifier = ej.v0(composer, weight);
@@ -349,7 +349,7 @@ public final class ContentLambda implements Function3 {
             pt4 colors = xc0.a;
             b35.b(meta, null, ((vc0) composer.k(colors)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             composer.q(true);
-            gd0 endColumnPolicy = ed0.a(top, mv1.A, composer, 48);
+            ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(top, mv1.A, composer, 48);
             int endColumnHash = Long.hashCode(composer.T);
             xk3 endColumnLocals = composer.m();
             Modifier endColumnModifier = ej.v0(composer, base);
@@ -430,7 +430,7 @@ public final class ContentLambda implements Function3 {
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     Modifier padded = hx.B(Modifier.Companion, 18.0f);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     xk3 locals = composer.m();
                     Modifier modifier = ej.v0(composer, padded);
@@ -496,7 +496,7 @@ public final class ContentLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier padded = hx.B(Modifier.Companion, 16.0f);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
                     xk3 locals = composer2.m();
                     Modifier modifier = ej.v0(composer2, padded);
@@ -662,7 +662,7 @@ public final class ContentLambda implements Function3 {
                 itemScope.getClass();
                 if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier padded = hx.F(pp4.d(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 13);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.z, composer6, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.z, composer6, 48);
                     int hashCode = Long.hashCode(composer6.T);
                     xk3 locals = composer6.m();
                     Modifier modifier = ej.v0(composer6, padded);
@@ -723,7 +723,7 @@ public final class ContentLambda implements Function3 {
                     Modifier rowModifier = hx.B(w8.B(fillWidth, background, shape), 16.0f);
                     uv centerVertically = mv1.v;
                     fi start = od0.c;
-                    j84 rowPolicy = i84.a(start, centerVertically, composer7, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer7, 48);
                     int hashCode = Long.hashCode(composer7.T);
                     xk3 locals = composer7.m();
                     Modifier modifier = ej.v0(composer7, rowModifier);
@@ -753,7 +753,7 @@ public final class ContentLambda implements Function3 {
                     Modifier clipped = tu0.O(iconSize, circle);
                     vc0 scheme = i21.G(composer7);
                     Modifier iconBackground = w8.B(clipped, scheme.r, shape);
-                    ty2 boxPolicy = rx.d(mv1.q, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
                     int boxHash = Long.hashCode(composer7.T);
                     xk3 boxLocals = composer7.m();
                     Modifier boxModifier = ej.v0(composer7, iconBackground);
@@ -775,7 +775,7 @@ public final class ContentLambda implements Function3 {
                     g01.c(composer7, pp4.i(Modifier.Companion, 12.0f));
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier weighted = RowScope.weight(rowScope, Modifier.Companion, 1.0f);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer7, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer7, 0);
                     int columnHash = Long.hashCode(composer7.T);
                     xk3 columnLocals = composer7.m();
                     Modifier columnModifier = ej.v0(composer7, weighted);
@@ -789,7 +789,7 @@ public final class ContentLambda implements Function3 {
                     Updater.set(composer7, setLocals, columnLocals);
                     nq3.v(columnHash, composer7, setHash, composer7, applyHash);
                     Updater.set(composer7, setModifier, columnModifier);
-                    j84 titleRowPolicy = i84.a(start, mv1.w, composer7, 48);
+                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, mv1.w, composer7, 48);
                     int titleRowHash = Long.hashCode(composer7.T);
                     xk3 titleRowLocals = composer7.m();
                     Modifier titleRowModifier = ej.v0(composer7, Modifier.Companion);
@@ -810,7 +810,7 @@ public final class ContentLambda implements Function3 {
                     // unread dot
                     if (!eventFlag.isRead()) {
                         composer7.b0(-2024651825);
-                        rx.a(w8.B(tu0.O(pp4.i(Modifier.Companion, 8.0f), circle), i21.G(composer7).a, shape), composer7, 0);
+                        BoxKt.Box(w8.B(tu0.O(pp4.i(Modifier.Companion, 8.0f), circle), i21.G(composer7).a, shape), composer7, 0);
                     } else {
                         composer7.b0(-2033141733);
                     }
@@ -1035,7 +1035,7 @@ public final class ContentLambda implements Function3 {
                 itemScope.getClass();
                 if (composer13.T(intValue11 & 1, (intValue11 & 17) != 16)) {
                     tv centerHorizontally = mv1.z;
-                    gd0 columnPolicy = ed0.a(od0.e, centerHorizontally, composer13, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, centerHorizontally, composer13, 48);
                     int hashCode = Long.hashCode(composer13.T);
                     xk3 locals = composer13.m();
                     Modifier modifier = ej.v0(composer13, Modifier.Companion);
@@ -1132,7 +1132,7 @@ public final class ContentLambda implements Function3 {
                     dj3 b14 = ho3.b;
                     Modifier fillWidth = pp4.d(new kj3(null, b14), 1.0f);
                     tv centerHorizontally = mv1.z;
-                    gd0 columnPolicy = ed0.a(od0.f, centerHorizontally, composer14, 54);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, centerHorizontally, composer14, 54);
                     int hashCode = Long.hashCode(composer14.T);
                     xk3 locals = composer14.m();
                     Modifier modifier = ej.v0(composer14, fillWidth);
@@ -1222,7 +1222,7 @@ public final class ContentLambda implements Function3 {
                 scope7.getClass();
                 if (composer16.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 18.0f);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer16, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer16, 0);
                     int hashCode = Long.hashCode(composer16.T);
                     xk3 locals = composer16.m();
                     Modifier modifier = ej.v0(composer16, padded);
@@ -1259,7 +1259,7 @@ public final class ContentLambda implements Function3 {
                 ho4.getClass();
                 if (composer17.T(intValue14 & 1, (intValue14 & 17) != 16)) {
                     tv centerHorizontally = mv1.z;
-                    gd0 columnPolicy = ed0.a(od0.e, centerHorizontally, composer17, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, centerHorizontally, composer17, 48);
                     int hashCode = Long.hashCode(composer17.T);
                     xk3 locals = composer17.m();
                     Modifier modifier = ej.v0(composer17, Modifier.Companion);
@@ -1302,7 +1302,7 @@ public final class ContentLambda implements Function3 {
                 scope8.getClass();
                 if (composer18.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 20.0f);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer18, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer18, 0);
                     int hashCode = Long.hashCode(composer18.T);
                     xk3 locals = composer18.m();
                     Modifier modifier = ej.v0(composer18, padded);
@@ -1353,7 +1353,7 @@ public final class ContentLambda implements Function3 {
                 scope9.getClass();
                 if (composer19.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 18.0f);
-                    gd0 columnPolicy = ed0.a(od0.e, mv1.y, composer19, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer19, 0);
                     int hashCode = Long.hashCode(composer19.T);
                     xk3 locals = composer19.m();
                     Modifier modifier = ej.v0(composer19, padded);

@@ -171,7 +171,7 @@ public abstract class DataPlansKt {
             ElementLambda elementLambda = new ElementLambda(15);
             Modifier screenModifier = fillMaxSize.then(new LayoutElement(elementLambda));
             HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy screenColumn = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy screenColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             // The composition id hash serves as the composite key for each layout node emitted
             // below.
             int screenHash = Long.hashCode(composer.compositionId);
@@ -203,7 +203,7 @@ public abstract class DataPlansKt {
             Modifier topBarModifier = PaddingKt.paddingSymmetricDefault(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F), 8.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement startArrangement = Arrangements.Start;
-            RowMeasurePolicy topBarRow = RowLayout.rememberRowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy topBarRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.compositionId);
             PersistentCompositionLocalMap topBarLocals = composer.currentCompositionLocalScope();
             Modifier topBarMaterialized = ComposedModifiers.composed(composer, topBarModifier);
@@ -221,7 +221,7 @@ public abstract class DataPlansKt {
             // onBack is unchanged.
             CollectionsFactory.iconButton(onBack, null, false, null, null, SettingsDialogs.backIcon, composer, dirty & 0xe | 0x180000, 62);
             SpacerKt.Spacer(composer, SizeKt.width(companion, 4.0F));
-            ColumnMeasurePolicy titleColumn = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositionId);
             PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
             Modifier titleMaterialized = ComposedModifiers.composed(composer, companion);
@@ -252,7 +252,7 @@ public abstract class DataPlansKt {
                     ComposableLambdaKt.rememberComposableLambda(116590640, new SwitchedComposable(viewModel, 8, uiState), composer), composer, 12582912, 121);
             composer.end(true);
             Modifier contentModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F, 0.0F, 2);
-            ColumnMeasurePolicy contentColumn = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compositionId);
             PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
             Modifier contentMaterialized = ComposedModifiers.composed(composer, contentModifier);
@@ -273,7 +273,7 @@ public abstract class DataPlansKt {
             TextKt.Text("Data plans", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) CompositeKeyUpdater.spacerThenConsume(companion, 22.0F, composer, typography)).titleLarge, composer,
                     1572870, 0, 131006);
             Modifier tabsModifier = CompositeKeyUpdater.spacerThenFillMaxWidth(companion, 12.0F, composer, companion, 1.0F);
-            RowMeasurePolicy tabsRow = RowLayout.rememberRowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
+            RowMeasurePolicy tabsRow = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
             int tabsHash = Long.hashCode(composer.compositionId);
             PersistentCompositionLocalMap tabsLocals = composer.currentCompositionLocalScope();
             Modifier tabsMaterialized = ComposedModifiers.composed(composer, tabsModifier);
@@ -305,7 +305,7 @@ public abstract class DataPlansKt {
                     composer.updateRememberedValue(onFilterClick);
                 }
                 Modifier clickableTab = Clickable.clickable(tabModifier, false, null, (Function0) onFilterClick, 15);
-                ColumnMeasurePolicy tabColumn = ColumnLayout.rememberColumnMeasurePolicy(top, Alignments.CenterHorizontally, composer, 48);
+                ColumnMeasurePolicy tabColumn = ColumnKt.columnMeasurePolicy(top, Alignments.CenterHorizontally, composer, 48);
                 int tabHash = Long.hashCode(composer.compositionId);
                 PersistentCompositionLocalMap tabLocals = composer.currentCompositionLocalScope();
                 Modifier tabMaterialized = ComposedModifiers.composed(composer, clickableTab);

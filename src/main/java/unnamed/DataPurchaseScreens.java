@@ -216,7 +216,7 @@ public abstract class DataPurchaseScreens {
             MutableState activeFilter = (MutableState) rawAdoptedState2;
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillSize = pp4.c(companion);
-            gd0 rootPolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 rootLocals = composer.A();
             Modifier rootModifier = ej.v0(composer, fillSize);
@@ -233,7 +233,7 @@ public abstract class DataPurchaseScreens {
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, rootModifier);
             Modifier headerPadding = hx.C(pp4.e(companion), 10.0F, 8.0F);
-            j84 headerPolicy = i84.a(od0.c, rowAlignment, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(od0.c, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 headerLocals = composer.A();
             Modifier headerModifier = ej.v0(composer, headerPadding);
@@ -256,7 +256,7 @@ public abstract class DataPurchaseScreens {
             pt4 localColors = xc0.a;
             j12.a(statusIcon, null, null, ((vc0) composer.k(localColors)).a, composer, 48, 4);
             g01.c(composer, pp4.m(companion, 10.0F));
-            gd0 titlePolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 titleLocals = composer.A();
             Modifier titleModifier = ej.v0(composer, companion);
@@ -281,7 +281,7 @@ public abstract class DataPurchaseScreens {
             composer.s();
             composer.s();
             Modifier contentPadding = hx.C(xr0.D0(pp4.c(companion), xr0.B0(composer), true), 20.0F, 10.0F);
-            gd0 contentPolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 contentLocals = composer.A();
             Modifier contentModifier = ej.v0(composer, contentPadding);
@@ -313,7 +313,7 @@ public abstract class DataPurchaseScreens {
             e01.i(phone, (Function1) onPhoneChange, phoneFieldModifier, false, null, rq5.p, rq5.q, null, null, null, false, null, phoneKeyboard, null, true, 0, 0, fieldShape, null, composer, 14156160, 12779520, 6127416);
             g01.c(composer, pp4.f(companion, 12.0F));
             Modifier networkRowSize = pp4.e(companion);
-            j84 networkRowPolicy = i84.a(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
+            RowMeasurePolicy networkRowPolicy = RowKt.rowMeasurePolicy(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
             int networkRowKeyHash = Long.hashCode(tu0.a0(composer));
             xk3 networkRowLocals = composer.A();
             Modifier networkRowModifier = ej.v0(composer, networkRowSize);
@@ -351,7 +351,7 @@ public abstract class DataPurchaseScreens {
             if (currentState(uiStateHolder).loading) {
                 composer.b0(1659152450);
                 Modifier loadingPadding = hx.D(pp4.e(companion), 0.0F, 28.0F, 1);
-                ty2 loadingPolicy = rx.d(mv1.q, false);
+                BoxMeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
                 int loadingKeyHash = Long.hashCode(tu0.a0(composer));
                 xk3 loadingLocals = composer.A();
                 Modifier loadingModifier = ej.v0(composer, loadingPadding);
@@ -378,7 +378,7 @@ public abstract class DataPurchaseScreens {
                     if (!n72.h(serviceKind, "airtime")) {
                         composer.b0(1662034706);
                         Modifier plansHeaderSize = pp4.e(companion);
-                        j84 plansHeaderPolicy = i84.a(od0.g, rowAlignment, composer, 54);
+                        RowMeasurePolicy plansHeaderPolicy = RowKt.rowMeasurePolicy(od0.g, rowAlignment, composer, 54);
                         int plansHeaderKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 plansHeaderLocals = composer.A();
                         Modifier plansHeaderModifier = ej.v0(composer, plansHeaderSize);
@@ -394,7 +394,7 @@ public abstract class DataPurchaseScreens {
                         Updater.setCompositeKeyHash(composer, plansHeaderKeyHash, ComposeUiNode.SetCompositeKeyHash);
                         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, ComposeUiNode.SetModifier, plansHeaderModifier);
-                        gd0 plansTitlePolicy = ed0.a(columnArrangement, columnAlignment, composer, 0);
+                        ColumnMeasurePolicy plansTitlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int plansTitleKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 plansTitleLocals = composer.A();
                         Modifier plansTitleModifier = ej.v0(composer, companion);
@@ -463,7 +463,7 @@ public abstract class DataPurchaseScreens {
                         if (availablePlans != null && !availablePlans.isEmpty()) {
                             composer.b0(1663413183);
                             Modifier filterRowScroll = xr0.D0(pp4.e(companion), xr0.B0(composer), false);
-                            j84 filterRowPolicy = i84.a(new ii(8.0F, new ei(0)), chipRowAlignment, composer, 6);
+                            RowMeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(new ii(8.0F, new ei(0)), chipRowAlignment, composer, 6);
                             int filterRowKeyHash = Long.hashCode(tu0.a0(composer));
                             xk3 filterRowLocals = composer.A();
                             Modifier filterRowModifier = ej.v0(composer, filterRowScroll);
@@ -606,7 +606,7 @@ public abstract class DataPurchaseScreens {
                                 composer.t();
                             } else {
                                 composer.b0(1665233596);
-                                gd0 gridPolicy = ed0.a(new ii(10.0F, new ei(0)), columnAlignment, composer, 6);
+                                ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new ii(10.0F, new ei(0)), columnAlignment, composer, 6);
                                 int gridKeyHash = Long.hashCode(tu0.a0(composer));
                                 xk3 gridLocals = composer.A();
                                 Modifier gridModifier = ej.v0(composer, companion);
@@ -627,7 +627,7 @@ public abstract class DataPurchaseScreens {
                                 // plan cards.
                                 for (List rowPlans : (ArrayList<List>) mc0.Y(filteredPlans)) {
                                     Modifier planRowSize = pp4.e(companion);
-                                    j84 planRowPolicy = i84.a(new ii(10.0F, new ei(0)), chipRowAlignment, composer, 6);
+                                    RowMeasurePolicy planRowPolicy = RowKt.rowMeasurePolicy(new ii(10.0F, new ei(0)), chipRowAlignment, composer, 6);
                                     int planRowKeyHash = Long.hashCode(tu0.a0(composer));
                                     xk3 planRowLocals = composer.A();
                                     Modifier planRowModifier = ej.v0(composer, planRowSize);
@@ -715,7 +715,7 @@ public abstract class DataPurchaseScreens {
                                 true, 0, 0, null, null, composer, 1573248, 12779526, 8223672);
                         g01.c(composer, pp4.f(companion, 8.0F));
                         Modifier presetRowSize = pp4.e(companion);
-                        j84 presetRowPolicy = i84.a(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
+                        RowMeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
                         int presetRowKeyHash = Long.hashCode(tu0.a0(composer));
                         xk3 presetRowLocals = composer.A();
                         Modifier presetRowModifier = ej.v0(composer, presetRowSize);

@@ -209,7 +209,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             if (((k00) state.getValue()).a || brand == null) {
                 composer.b0(352102678);
                 lg1 fillMaxSize = pp4.c;
-                ty2 measurePolicy = rx.d(mv1.q, false);
+                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
                 int keyHash = Long.hashCode(composer.T);
                 xk3 locals = composer.m();
                 Modifier materialized = ej.v0(composer, fillMaxSize);
@@ -489,7 +489,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             lg1 fillMaxSize = pp4.c;
             gi verticalArrangement = od0.e;
             tv horizontalAlignment = mv1.y;
-            gd0 columnPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier columnModifier = ej.v0(composer, fillMaxSize);
@@ -513,7 +513,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
             uv centerVertically = mv1.w;
-            j84 headerPolicy = i84.a(od0.c, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(od0.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             xk3 headerLocals = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
@@ -536,7 +536,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             mz0.d(brand.b, null, 38, 28, brand.c, composer, 3456, 2);
             g01.c(composer, pp4.m(base, 12.0f));
             dn2 weight = new dn2(1.0f, true);
-            gd0 titlePolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
             xk3 titleLocals = composer.m();
             Modifier titleMaterialized = ej.v0(composer, weight);
@@ -562,7 +562,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             composer.q(true);
             w8.g(null, 0.0f, qc0.b(0.6f, i21.G(composer).B), composer, 0, 3);
             Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 20.0f);
-            gd0 contentPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             xk3 contentLocals = composer.m();
             Modifier contentMaterialized = ej.v0(composer, contentModifier);
@@ -628,7 +628,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     v62.U(1236962747, new pt(sameValue, 2), composer), null, null, null, false, null, null, null, false, 16, 8, fieldShape,
                     null, composer, dirty1 >> 3 & 0xe | 0xd80180 | backBits & 0x70, 905969664, 5504784);
             Modifier summaryModifier = nq3.e(base, 10.0f, composer, base, 1.0f);
-            j84 summaryPolicy = i84.a(od0.g, mv1.v, composer, 6);
+            RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(od0.g, mv1.v, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.T);
             xk3 summaryLocals = composer.m();
             Modifier summaryMaterialized = ej.v0(composer, summaryModifier);
@@ -731,7 +731,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             composer.r();
             MutableState uiState = t33.z(resolvedViewModel.d, composer);
             Modifier paddedModifier = hx.B(pp4.c, 24.0f);
-            gd0 columnPolicy = ed0.a(od0.f, mv1.z, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, mv1.z, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier materialized = ej.v0(composer, paddedModifier);
@@ -952,7 +952,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             lg1 fillMaxSize = pp4.c;
             gi verticalArrangement = od0.e;
             tv horizontalAlignment = mv1.y;
-            gd0 columnPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier columnModifier = ej.v0(composer, fillMaxSize);
@@ -976,7 +976,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
             uv centerVertically = mv1.w;
-            j84 headerPolicy = i84.a(od0.c, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(od0.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             xk3 headerLocals = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
@@ -1002,7 +1002,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             pt4 colors = xc0.a;
             w8.g(null, 0.0f, qc0.b(0.7f, ((vc0) composer.k(colors)).B), composer, 0, 3);
             Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 22.0f);
-            gd0 contentPolicy = ed0.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             xk3 contentLocals = composer.m();
             Modifier contentMaterialized = ej.v0(composer, contentModifier);
@@ -1079,7 +1079,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         int dirty1 = (changed & 384) == 0 ? dirty | (composer.i(onDone) ? 256 : 128) : dirty;
         if (composer.T(dirty1 & 1, (dirty1 & 147) != 146)) {
             Modifier paddedModifier = hx.D(pp4.c, 28.0f, 0.0f, 2);
-            gd0 columnPolicy = ed0.a(od0.f, mv1.z, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, mv1.z, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier materialized = ej.v0(composer, paddedModifier);
@@ -1141,7 +1141,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 emphasized = false;
             }
             Modifier rowModifier = pp4.d(Modifier.Companion, 1.0f);
-            j84 rowPolicy = i84.a(od0.g, mv1.w, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(od0.g, mv1.w, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             xk3 locals = composer.m();
             Modifier materialized = ej.v0(composer, rowModifier);

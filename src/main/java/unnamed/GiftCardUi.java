@@ -436,7 +436,7 @@ public abstract class GiftCardUi {
                 }
                 Bitmap bitmap = (Bitmap) rememberedBitmap;
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = UiFunctions.materializeModifier(composer, modifier);
@@ -479,7 +479,7 @@ public abstract class GiftCardUi {
                     composer.end(false);
                 }
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = UiFunctions.materializeModifier(composer, modifier);
@@ -529,7 +529,7 @@ public abstract class GiftCardUi {
                 Modifier boxModifier = LayoutHelpers.paddingSymmetricDefault(
                         Clickables.clickable(withBackground.then(new BorderElement(borderWidth, borderBrush, borderShape)),
                                 enabled, null, pickImage, 14), 0.0F, 24.0F, 1);
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiFunctions.materializeModifier(composer, boxModifier);
@@ -551,7 +551,7 @@ public abstract class GiftCardUi {
                 Updater.init(composer, initNode);
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, setModifier, materializedBox);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = UiFunctions.materializeModifier(composer, modifier);
@@ -651,7 +651,7 @@ public abstract class GiftCardUi {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
@@ -695,7 +695,7 @@ public abstract class GiftCardUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = LayoutHelpers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 1);
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
@@ -942,7 +942,7 @@ public abstract class GiftCardUi {
             if (((SellGiftCardState) uiState.getValue()).loading || ((SellGiftCardState) uiState.getValue()).card == null) {
                 composer.startReplaceableGroup(432130038);
                 FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
@@ -1009,7 +1009,7 @@ public abstract class GiftCardUi {
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
@@ -1036,7 +1036,7 @@ public abstract class GiftCardUi {
             State warningState = warningVisible;
             Modifier topBarModifier = LayoutHelpers.paddingSymmetric(fullWidth, 12.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = UiFunctions.materializeModifier(composer, topBarModifier);
@@ -1063,7 +1063,7 @@ public abstract class GiftCardUi {
             composer.end(true);
             Modifier formModifier = LayoutHelpers.paddingSymmetricDefault(
                     ViewHelpers.verticalScroll(fillMaxSize, ViewHelpers.rememberScrollState(composer), true), 20.0F, 0.0F, 2);
-            ColumnMeasurePolicy formPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int formHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedForm = UiFunctions.materializeModifier(composer, formModifier);
@@ -1244,7 +1244,7 @@ public abstract class GiftCardUi {
             }
             ComposeEffects.launchedEffectFor(composer, (Function2) rememberedEffect, reference);
             Modifier padded = LayoutHelpers.paddingAll(SizeModifiers.fillMaxSize, 24.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center,
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center,
                     Alignments.centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1336,7 +1336,7 @@ public abstract class GiftCardUi {
         // is the "all ten unchanged" pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (editBits & 3) != 2)) {
             Modifier padded = LayoutHelpers.paddingAll(SizeModifiers.fillMaxSize, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);

@@ -25,7 +25,7 @@ public final class SizedSpacer implements Function2 {
             float width = this.width;
             float height = this.height;
             Modifier.Companion modifier = Modifier.Companion;
-            rx.a(pp4.j(modifier, width, height), composer, 0);
+            BoxKt.Box(pp4.j(modifier, width, height), composer, 0);
         } else {
             composer.W();
         }

@@ -57,7 +57,7 @@ public final class SwitchedComposable implements Function2 {
                 // without emitting anything.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = WithdrawalDetails.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
-                    MeasurePolicy boxPolicy = ColumnLayouts.columnMeasurePolicy(SettingsButtonGroup.columnArrangement, Alignments.start, composer, 0);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(SettingsButtonGroup.columnArrangement, Alignments.start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
@@ -383,7 +383,7 @@ public final class SwitchedComposable implements Function2 {
                     Modifier padded = WithdrawalDetails.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18.0F, 20.0F);
                     Arrangement alignment = SettingsButtonGroup.columnArrangement;
                     HorizontalAlignment topStart = Alignments.start;
-                    MeasurePolicy boxPolicy = ColumnLayouts.columnMeasurePolicy(alignment, topStart, composer, 0);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, topStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
@@ -428,7 +428,7 @@ public final class SwitchedComposable implements Function2 {
                     // surface.
                     Modifier weighted = RowScope.weight(rowScope, modifier, 1.0F);
                     
-                    MeasurePolicy boxPolicy1 = ColumnLayouts.columnMeasurePolicy(alignment, topStart, composer, 0);
+                    MeasurePolicy boxPolicy1 = ColumnKt.columnMeasurePolicy(alignment, topStart, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                     Modifier materialized2 = SettingsFooter.materialize(composer, weighted);

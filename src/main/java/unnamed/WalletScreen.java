@@ -73,7 +73,7 @@ public final class WalletScreen implements Function3 {
             // Outer column with 20 padding. It stays open until the final composer.q(true) at the
             // end of this branch.
             Modifier columnModifier = hx.B(xr0.D0(pp4.c, xr0.B0(composer), true), 20.0F);
-            gd0 columnPolicy = ed0.a(od0.e, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             xk3 columnLocalMap = composer.m();
             Modifier columnMaterialized = ej.v0(composer, columnModifier);
@@ -100,7 +100,7 @@ public final class WalletScreen implements Function3 {
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier topBarModifier = pp4.d(modifier, 1.0F);
-            j84 topBarPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int topBarHash = Long.hashCode(composer.T);
             xk3 topBarLocalMap = composer.m();
             Modifier topBarMaterialized = ej.v0(composer, topBarModifier);
@@ -152,7 +152,7 @@ public final class WalletScreen implements Function3 {
             // Four quick actions sit in one row, spaced 6 apart.
             ii actionsArrangement = new ii(6.0F, new ei(0));
             uv topAlignment = mv1.v;
-            j84 actionsPolicy = i84.a(actionsArrangement, topAlignment, composer, 6);
+            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
             int actionsHash = Long.hashCode(composer.T);
             xk3 actionsLocalMap = composer.m();
             Modifier actionsMaterialized = ej.v0(composer, actionsModifier);
@@ -196,7 +196,7 @@ public final class WalletScreen implements Function3 {
             if (!((GiftCardsUiState) giftCardsState.getValue()).giftCards.isEmpty()) {
                 composer.b0(-1781047332);
                 Modifier cardsModifier = xr0.D0(pp4.d(modifier, 1.0F), xr0.B0(composer), false);
-                j84 cardsPolicy = i84.a(new ii(12.0F, new ei(0)), topAlignment, composer, 6);
+                RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new ii(12.0F, new ei(0)), topAlignment, composer, 6);
                 int cardsHash = Long.hashCode(composer.T);
                 xk3 cardsLocalMap = composer.m();
                 Modifier cardsMaterialized = ej.v0(composer, cardsModifier);
@@ -233,7 +233,7 @@ public final class WalletScreen implements Function3 {
             } else if (((GiftCardsUiState) giftCardsState.getValue()).isLoading) {
                 composer.b0(-1780592655);
                 Modifier loadingModifier = pp4.f(pp4.d(modifier, 1.0F), 58.0F);
-                ty2 boxPolicy = rx.d(mv1.p_2, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.p_2, false);
                 int loadingHash = Long.hashCode(composer.T);
                 xk3 loadingLocalMap = composer.m();
                 Modifier loadingMaterialized = ej.v0(composer, loadingModifier);
@@ -256,7 +256,7 @@ public final class WalletScreen implements Function3 {
                 if (((GiftCardsUiState) giftCardsState.getValue()).error != null) {
                     composer.b0(-1780229459);
                     Modifier errorModifier = pp4.d(modifier, 1.0F);
-                    j84 errorPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
+                    RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int errorHash = Long.hashCode(composer.T);
                     xk3 errorLocalMap = composer.m();
                     Modifier errorMaterialized = ej.v0(composer, errorModifier);
@@ -291,7 +291,7 @@ public final class WalletScreen implements Function3 {
                 composer.q(false);
             }
             Modifier headerModifier = nq3.e(modifier, 26.0F, composer, modifier, 1.0F);
-            j84 headerPolicy = i84.a(rowArrangement, verticalAlignment, composer, 54);
+            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.T);
             xk3 headerLocalMap = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
@@ -343,7 +343,7 @@ public final class WalletScreen implements Function3 {
                 composer.q(false);
             } else {
                 composer.b0(-1778610701);
-                gd0 listPolicy = ed0.a(new ii(8.0F, new ei(0)), horizontalAlignment, composer, 6);
+                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new ii(8.0F, new ei(0)), horizontalAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.T);
                 xk3 listLocalMap = composer.m();
                 Modifier listMaterialized = ej.v0(composer, modifier);

@@ -1,16 +1,12 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.layout.BoxKt (name BoxLayout): Box(modifier) is an empty node.
-public class BoxLayout {
-    public static MeasurePolicy.Impl measurePolicy(Object alignment, boolean propagateMinConstraints) {
+// Stand-in for androidx.compose.foundation.layout.BoxKt: the box measure policy, and Box(modifier) as an empty node.
+public class BoxKt {
+    public static MeasurePolicy.Impl maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.box(alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy.Impl boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return MeasurePolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static void box(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         ComposeNodes.node(composer, modifier, null);
     }
 

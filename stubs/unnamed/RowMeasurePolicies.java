@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.foundation.layout.RowKt (name RowMeasurePolicies).
-public final class RowMeasurePolicies extends RowLayout {
-}
