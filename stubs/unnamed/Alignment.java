@@ -1,15 +1,24 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.Alignment: one value type for every alignment name (2D, Horizontal, Vertical),
-// so each constant fits every parameter. Nothing is measured, so an alignment is just its name.
-public interface Alignment extends BoxAlignment, a6, HorizontalAlignment, tv, ArrangementSpec, VerticalAlignment, uv, AlignmentSpec {
-    Alignment TopStart = Alignments.TopStart;
-    Alignment Center = Alignments.Center;
-    Alignment CenterHorizontally = Alignments.CenterHorizontally;
-    Alignment CenterVertically = Alignments.CenterVertically;
-    Alignment Top = Alignments.Top;
+// Stand-in for androidx.compose.ui.Alignment, its Horizontal and Vertical kinds and its Companion's constants.
+// Nothing is measured, so an alignment is just its name; each constant is of every kind, so it fits every parameter.
+public interface Alignment {
+    interface Horizontal {
+    }
 
-    final class Named implements Alignment {
+    interface Vertical {
+    }
+
+    Named TopStart = new Named("TopStart");
+    Named TopCenter = new Named("TopCenter");
+    Named Center = new Named("Center");
+    Named Top = new Named("Top");
+    Named CenterVertically = new Named("CenterVertically");
+    Named Start = new Named("Start");
+    Named CenterHorizontally = new Named("CenterHorizontally");
+    Named End = new Named("End");
+
+    final class Named implements Alignment, Horizontal, Vertical {
         public final String name;
 
         public Named(String name) {

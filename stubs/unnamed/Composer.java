@@ -172,10 +172,10 @@ public class Composer {
     public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
-    public xk3 currentCompositionLocalMap() { return new LocalValues(locals); }
-    public xk3 getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
-    public xk3 currentLocals() { return currentCompositionLocalMap(); }
-    public xk3 currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return new LocalValues(locals); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentLocals() { return currentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
 
     // Runs content with local = value (CompositionLocalProvider for stand-ins).
     public void provide(CompositionLocal local, Object value, Runnable content) {
@@ -204,10 +204,10 @@ public class Composer {
     public final void l(Object factory) { createNode(factory); }
     public final void p0() { useNode(); }
     public final void s() { pop(); }
-    public final xk3 A() { return currentCompositionLocalMap(); }
+    public final CompositionLocalMap A() { return currentCompositionLocalMap(); }
     public final boolean E() { return inserting; }
     public final boolean c(double v) { return changed(v); }
-    public final xk3 m() { return currentCompositionLocalMap(); }
+    public final CompositionLocalMap m() { return currentCompositionLocalMap(); }
     public final void Y() { startDefaults(); }
     public final void r() { endDefaults(); }
     public final boolean C() { return false; }

@@ -951,10 +951,10 @@ public abstract class AppHelpers {
             }
             FillModifier fillMax = Sizing.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier columnModifier = UiSupport.materialize(composer, fillMax);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // A node is created when the composer is inserting and reused otherwise. The setters
@@ -979,10 +979,10 @@ public abstract class AppHelpers {
             Updater.set(composer, setModifier, columnModifier);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 4.0f, 4.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = UiSupport.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1010,7 +1010,7 @@ public abstract class AppHelpers {
             Modifier scrollModifier = LayoutKit.paddingDefaults(decorateWithFieldLayout(fillMax, rememberFieldState(composer), true), 20.0f, 0.0f, 2);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = UiSupport.materialize(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1268,9 +1268,9 @@ public abstract class AppHelpers {
             long gradientEnd = PaletteColors.gradientEnd;
             backgroundColors[1] = new ColorTokens(gradientEnd);
             Modifier cardModifier = Backgrounds.brush(bordered, Brushes.verticalGradient(KitUtils.listOf(backgroundColors)), shape, 4);
-            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1301,10 +1301,10 @@ public abstract class AppHelpers {
             BoxKt.Box(Backgrounds.brush(glowArea, Brushes.sweepGradient(KitUtils.listOf(glowColors), 360.0f), shape, 4), composer, 0);
             Modifier contentPadding = LayoutKit.paddingSymmetric(Sizing.FILL_MAX_SIZE, 18.0f, 16.0f);
             CompositionLocal spaceBetween = Arrangements.spaceBetween;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             Modifier contentMaterialized = UiSupport.materialize(composer, contentPadding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1317,11 +1317,11 @@ public abstract class AppHelpers {
             LayoutHelpers.setKeyHashAndReuse(contentKeyHash, composer, setKeyHash, composer, reuse);
             Updater.set(composer, setModifier, contentMaterialized);
             Modifier headerWidth = Sizing.fillMaxWidth(resolvedModifier, 1.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             HorizontalArrangement startArrangement = Arrangements.start;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = UiSupport.materialize(composer, headerWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1352,7 +1352,7 @@ public abstract class AppHelpers {
             composer.end(true);
             ColumnMeasurePolicy amountPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int amountKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap amountLocals = composer.currentLocals();
+            CompositionLocalMap amountLocals = composer.currentLocals();
             Modifier amountMaterialized = UiSupport.materialize(composer, resolvedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1372,7 +1372,7 @@ public abstract class AppHelpers {
             Modifier usdRow = LayoutHelpers.spacedFillWidth(base, 5.0f, composer, base, 1.0f);
             RowMeasurePolicy usdPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usdKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap usdLocals = composer.currentLocals();
+            CompositionLocalMap usdLocals = composer.currentLocals();
             Modifier usdMaterialized = UiSupport.materialize(composer, usdRow);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1516,9 +1516,9 @@ public abstract class AppHelpers {
             options[2] = new ValuePair(cryptoWallet, "Wallet");
             Iterable tabs = KitUtils.listOf(options);
             Modifier container = LayoutKit.paddingAll(Backgrounds.color(BatchDetails.background(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).trackColor, rectangle), 4.0f);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier rowMaterialized = UiSupport.materialize(composer, container);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1566,9 +1566,9 @@ public abstract class AppHelpers {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier tabModifier = LayoutKit.paddingDefaults(Clickables.clickable(tabBackground, false, null, (Function0) onClick, 15), 0.0f, 10.0f, 1);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int tabKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap tabLocals = composer.currentLocals();
+                CompositionLocalMap tabLocals = composer.currentLocals();
                 Modifier tabMaterialized = UiSupport.materialize(composer, tabModifier);
                 Function0 tabNodeFactory = ComposeUiNode.Constructor;
                 composer.startReusableNode();
@@ -1661,10 +1661,10 @@ public abstract class AppHelpers {
             long endColor = UiKit.color(4278914836L);
             colors[2] = new ColorTokens(endColor);
             Modifier background = Backgrounds.brush(fillMax, Brushes.verticalGradient(KitUtils.listOf(colors)), null, 6);
-            BoxAlignment center = Alignments.center;
+            Alignment center = Alignment.Center;
             BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocals();
+            CompositionLocalMap boxLocals = composer.currentLocals();
             Modifier boxMaterialized = UiSupport.materialize(composer, background);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1684,10 +1684,10 @@ public abstract class AppHelpers {
             Updater.init(composer, reuse);
             Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, setModifier, boxMaterialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnMaterialized = UiSupport.materialize(composer, modifier);
             composer.startReusableNode();
@@ -1712,7 +1712,7 @@ public abstract class AppHelpers {
             Modifier iconBackground = Backgrounds.brush(iconBox, Brushes.linearGradient(KitUtils.listOf(iconColors)), Corners.rounded(28.0f), 4);
             BoxMeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap iconLocals = composer.currentLocals();
+            CompositionLocalMap iconLocals = composer.currentLocals();
             Modifier iconMaterialized = UiSupport.materialize(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1864,10 +1864,10 @@ public abstract class AppHelpers {
         if (composer.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
             FillModifier fillMax = Sizing.FILL_MAX_SIZE;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier columnMaterialized = UiSupport.materialize(composer, fillMax);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -1889,10 +1889,10 @@ public abstract class AppHelpers {
             Updater.set(composer, setModifier, columnMaterialized);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier headerModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 8.0f, 8.0f);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocals = composer.currentLocals();
+            CompositionLocalMap headerLocals = composer.currentLocals();
             Modifier headerMaterialized = UiSupport.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1916,7 +1916,7 @@ public abstract class AppHelpers {
             Modifier bodyModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 20.0f, 24.0f);
             ColumnMeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 48);
             int bodyKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap bodyLocals = composer.currentLocals();
+            CompositionLocalMap bodyLocals = composer.currentLocals();
             Modifier bodyMaterialized = UiSupport.materialize(composer, bodyModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class ChangeSize {
 
-    public final a6 alignment;
+    public final Alignment alignment;
     public final Function1 size;
     public final ls4 animationSpec;
 
     /**
      * Clip is not stored and is always true. equals, hashCode and toString all treat it as fixed.
      */
-    public ChangeSize(a6 alignment, Function1 target, ls4 animationSpec) {
+    public ChangeSize(Alignment alignment, Function1 target, ls4 animationSpec) {
         this.alignment = alignment;
         this.size = target;
         this.animationSpec = animationSpec;

@@ -169,10 +169,10 @@ public final class ComposeLambdaHost implements Function2 {
                     // Three nested nodes follow. Each begins with f0 and is matched by a later
                     // q(true). Add or remove these calls in pairs so the counts stay equal.
                     Modifier modifier = hx.B(baseModifier, 16.0f);
-                    uv effectsProvider = mv1.v;
+                    Alignment.Vertical effectsProvider = Alignment.Top;
                     RowMeasurePolicy emailMeasurePolicy = RowKt.rowMeasurePolicy(od0.c, effectsProvider, localComposer3, 48);
                     int targetInfo = Long.hashCode(localComposer3.T);
-                    xk3 localMap = localComposer3.m();
+                    CompositionLocalMap localMap = localComposer3.m();
                     Modifier paddingInfo = ej.v0(localComposer3, modifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     localComposer3.f0();
@@ -196,9 +196,9 @@ public final class ComposeLambdaHost implements Function2 {
                     Function2 isValid = ComposeUiNode.SetModifier;
                     Updater.set(localComposer3, isValid, paddingInfo);
                     Modifier modifier2 = pp4.i(baseModifier, 42.0f);
-                    BoxMeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                    BoxMeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(localComposer3.T);
-                    xk3 inListCheck = localComposer3.m();
+                    CompositionLocalMap inListCheck = localComposer3.m();
                     Modifier dimTokens = ej.v0(localComposer3, modifier2);
                     localComposer3.f0();
                     if (localComposer3.S) {
@@ -221,9 +221,9 @@ public final class ComposeLambdaHost implements Function2 {
                     localComposer3.q(true);
                     Modifier verticalPadding = pp4.m(baseModifier, 12.0f);
                     g01.c(localComposer3, verticalPadding);
-                    ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, localComposer3, 0);
+                    ColumnMeasurePolicy arrangement = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, localComposer3, 0);
                     int i = Long.hashCode(localComposer3.T);
-                    xk3 vertical = localComposer3.m();
+                    CompositionLocalMap vertical = localComposer3.m();
                     Modifier scrollViewportHeight = ej.v0(localComposer3, baseModifier);
                     localComposer3.f0();
                     if (localComposer3.S) {
@@ -447,9 +447,9 @@ public final class ComposeLambdaHost implements Function2 {
                 } else {
                     // Same node pattern as case 12. The single f0 is matched by the q(true) after
                     // the two texts.
-                    ColumnMeasurePolicy col = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, localComposer2, 0);
+                    ColumnMeasurePolicy col = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, localComposer2, 0);
                     int hashAt = Long.hashCode(localComposer2.T);
-                    xk3 bounds = localComposer2.m();
+                    CompositionLocalMap bounds = localComposer2.m();
                     Modifier cardPosition = ej.v0(localComposer2, baseModifier);
                     Function0 factory2 = ComposeUiNode.Constructor;
                     localComposer2.f0();

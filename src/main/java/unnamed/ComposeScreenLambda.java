@@ -152,11 +152,11 @@ public final class ComposeScreenLambda implements Function3 {
                     // The box uses pp4.d with 1.0f, then hx.B with 36. Cases 16 and 27 build the
                     // same box with 32 and differ only in the mt3.a arguments.
                     Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 36.0f);
-                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     // Key hash, locals and modifier are read before f0 opens the node, then
                     // written into it by the Updater calls below.
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    xk3 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, boxModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
@@ -275,9 +275,9 @@ public final class ComposeScreenLambda implements Function3 {
                     // This uses the same node sequence as case 6, but with a column policy from
                     // ColumnKt.columnMeasurePolicy and hx.B at 16.
                     Modifier paddedModifier = hx.B(modifier, 16.0f);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    xk3 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, paddedModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
@@ -321,9 +321,9 @@ public final class ComposeScreenLambda implements Function3 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // The box is the same as in case 27; both pass all-default mt3.a arguments.
                     Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
-                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    xk3 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, boxModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
@@ -474,9 +474,9 @@ public final class ComposeScreenLambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     Modifier boxModifier = hx.B(pp4.d(modifier, 1.0f), 32.0f);
-                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                    BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    xk3 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     Modifier materializedModifier = ej.v0(composer, boxModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();

@@ -180,7 +180,7 @@ public final class ComposeSlotContent implements Function2 {
                     // It is passed the same composite key hash and density setters.
                     ModifierHelpers.reconcileCompositeKey(compositeKeyHash3, composer2, ComposeUiNode.SetCompositeKeyHash, composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer2, ComposeUiNode.SetModifier, materialized4);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically, composer2, 48);
                     int compositeKeyHash4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localMap4 = composer2.currentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class ComposeSlotContent implements Function2 {
                     return unit;
                 }
                 Modifier padding7 = WithdrawalDetails.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
-                VerticalAlignment centerVertically2 = Alignment.CenterVertically;
+                Alignment.Vertical centerVertically2 = Alignment.CenterVertically;
                 // Compact row, vertically centred: the admin icon at 13dp, a 4dp gap, then the
                 // "Admin" label. Both use the accent colour.
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(SettingsButtonGroup.start, centerVertically2, composer25, 48);

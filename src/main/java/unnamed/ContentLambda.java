@@ -57,12 +57,12 @@ public final class ContentLambda implements Function3 {
                 // form is emitted while isLoading is set.
                 composer.b0(1576748452);
                 Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 40.0f, 1);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 // Long.hashCode folds the 64-bit value to an int as (int)(v ^ (v >>> 32)). For
                 // example, v = 0x1_0000_0002 gives 3. The same int is handed to
                 // Updater.setCompositeKeyHash a few lines down.
                 int hashCode = Long.hashCode(composer.T);
-                xk3 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 Modifier modifier = ej.v0(composer, padded);
                 Function0 factory = ComposeUiNode.Constructor;
                 // The order from f0 onward is fixed: f0, then l(factory) or p0 depending on S,
@@ -196,9 +196,9 @@ public final class ContentLambda implements Function3 {
             if (((DeviceActivityState) state.getValue()).isLoading) {
                 composer.b0(-2101801653);
                 Modifier padded = hx.D(pp4.d(base, 1.0f), 0.0f, 36.0f, 1);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int hashCode = Long.hashCode(composer.T);
-                xk3 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 Modifier modifier = ej.v0(composer, padded);
                 Function0 factory = ComposeUiNode.Constructor;
                 composer.f0();
@@ -280,9 +280,9 @@ public final class ContentLambda implements Function3 {
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
             Modifier.Companion base = Modifier.Companion;
             Modifier padded = hx.B(pp4.d(base, 1.0f), 14.0f);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(od0.g, mv1.w, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(od0.g, Alignment.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier rowModifier = ej.v0(composer, padded);
             Function0 factory = ComposeUiNode.Constructor;
             // Three nested nodes are opened in this method: here, at the column and at the end
@@ -308,9 +308,9 @@ public final class ContentLambda implements Function3 {
             Updater.set(composer, setModifier, rowModifier);
             dn2 weight = new dn2(1.0f, true);
             gi top = od0.e;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, mv1.y, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            xk3 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ej.v0(composer, weight);
             composer.f0();
             if (composer.S) {
@@ -349,9 +349,9 @@ public final class ContentLambda implements Function3 {
             pt4 colors = xc0.a;
             b35.b(meta, null, ((vc0) composer.k(colors)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             composer.q(true);
-            ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(top, mv1.A, composer, 48);
+            ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.End, composer, 48);
             int endColumnHash = Long.hashCode(composer.T);
-            xk3 endColumnLocals = composer.m();
+            CompositionLocalMap endColumnLocals = composer.m();
             Modifier endColumnModifier = ej.v0(composer, base);
             composer.f0();
             if (composer.S) {
@@ -430,9 +430,9 @@ public final class ContentLambda implements Function3 {
                 scope.getClass();
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     Modifier padded = hx.B(Modifier.Companion, 18.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
-                    xk3 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Modifier modifier = ej.v0(composer, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer.f0();
@@ -496,9 +496,9 @@ public final class ContentLambda implements Function3 {
                 scope2.getClass();
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifier padded = hx.B(Modifier.Companion, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer2, 0);
                     int hashCode = Long.hashCode(composer2.T);
-                    xk3 locals = composer2.m();
+                    CompositionLocalMap locals = composer2.m();
                     Modifier modifier = ej.v0(composer2, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer2.f0();
@@ -662,9 +662,9 @@ public final class ContentLambda implements Function3 {
                 itemScope.getClass();
                 if (composer6.T(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier padded = hx.F(pp4.d(Modifier.Companion, 1.0f), 0.0f, 48.0f, 0.0f, 13);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.z, composer6, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.CenterHorizontally, composer6, 48);
                     int hashCode = Long.hashCode(composer6.T);
-                    xk3 locals = composer6.m();
+                    CompositionLocalMap locals = composer6.m();
                     Modifier modifier = ej.v0(composer6, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer6.f0();
@@ -721,11 +721,11 @@ public final class ContentLambda implements Function3 {
                     }
                     nw1 shape = ly2.r;
                     Modifier rowModifier = hx.B(w8.B(fillWidth, background, shape), 16.0f);
-                    uv centerVertically = mv1.v;
+                    Alignment.Vertical centerVertically = Alignment.Top;
                     fi start = od0.c;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer7, 48);
                     int hashCode = Long.hashCode(composer7.T);
-                    xk3 locals = composer7.m();
+                    CompositionLocalMap locals = composer7.m();
                     Modifier modifier = ej.v0(composer7, rowModifier);
                     Function0 factory = ComposeUiNode.Constructor;
                     // Four nodes are opened in this branch: the row, the icon box, the text column
@@ -753,9 +753,9 @@ public final class ContentLambda implements Function3 {
                     Modifier clipped = tu0.O(iconSize, circle);
                     vc0 scheme = i21.G(composer7);
                     Modifier iconBackground = w8.B(clipped, scheme.r, shape);
-                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                    BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHash = Long.hashCode(composer7.T);
-                    xk3 boxLocals = composer7.m();
+                    CompositionLocalMap boxLocals = composer7.m();
                     Modifier boxModifier = ej.v0(composer7, iconBackground);
                     composer7.f0();
                     if (composer7.S) {
@@ -775,9 +775,9 @@ public final class ContentLambda implements Function3 {
                     g01.c(composer7, pp4.i(Modifier.Companion, 12.0f));
                     RowScope rowScope = RowScopeInstance.INSTANCE;
                     Modifier weighted = RowScope.weight(rowScope, Modifier.Companion, 1.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer7, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer7, 0);
                     int columnHash = Long.hashCode(composer7.T);
-                    xk3 columnLocals = composer7.m();
+                    CompositionLocalMap columnLocals = composer7.m();
                     Modifier columnModifier = ej.v0(composer7, weighted);
                     composer7.f0();
                     if (composer7.S) {
@@ -789,9 +789,9 @@ public final class ContentLambda implements Function3 {
                     Updater.set(composer7, setLocals, columnLocals);
                     nq3.v(columnHash, composer7, setHash, composer7, applyHash);
                     Updater.set(composer7, setModifier, columnModifier);
-                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, mv1.w, composer7, 48);
+                    RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.CenterVertically, composer7, 48);
                     int titleRowHash = Long.hashCode(composer7.T);
-                    xk3 titleRowLocals = composer7.m();
+                    CompositionLocalMap titleRowLocals = composer7.m();
                     Modifier titleRowModifier = ej.v0(composer7, Modifier.Companion);
                     composer7.f0();
                     if (composer7.S) {
@@ -1034,10 +1034,10 @@ public final class ContentLambda implements Function3 {
                 int intValue11 = (Integer) obj3;
                 itemScope.getClass();
                 if (composer13.T(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    tv centerHorizontally = mv1.z;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, centerHorizontally, composer13, 48);
                     int hashCode = Long.hashCode(composer13.T);
-                    xk3 locals = composer13.m();
+                    CompositionLocalMap locals = composer13.m();
                     Modifier modifier = ej.v0(composer13, Modifier.Companion);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer13.f0();
@@ -1131,10 +1131,10 @@ public final class ContentLambda implements Function3 {
                 if (composer14.T(intValue12 & 1, (intValue12 & 19) != 18)) {
                     dj3 b14 = ho3.b;
                     Modifier fillWidth = pp4.d(new kj3(null, b14), 1.0f);
-                    tv centerHorizontally = mv1.z;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, centerHorizontally, composer14, 54);
                     int hashCode = Long.hashCode(composer14.T);
-                    xk3 locals = composer14.m();
+                    CompositionLocalMap locals = composer14.m();
                     Modifier modifier = ej.v0(composer14, fillWidth);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer14.f0();
@@ -1222,9 +1222,9 @@ public final class ContentLambda implements Function3 {
                 scope7.getClass();
                 if (composer16.T(intValue13 & 1, (intValue13 & 17) != 16)) {
                     Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 18.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer16, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer16, 0);
                     int hashCode = Long.hashCode(composer16.T);
-                    xk3 locals = composer16.m();
+                    CompositionLocalMap locals = composer16.m();
                     Modifier modifier = ej.v0(composer16, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer16.f0();
@@ -1258,10 +1258,10 @@ public final class ContentLambda implements Function3 {
                 int intValue14 = (Integer) obj3;
                 ho4.getClass();
                 if (composer17.T(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    tv centerHorizontally = mv1.z;
+                    Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, centerHorizontally, composer17, 48);
                     int hashCode = Long.hashCode(composer17.T);
-                    xk3 locals = composer17.m();
+                    CompositionLocalMap locals = composer17.m();
                     Modifier modifier = ej.v0(composer17, Modifier.Companion);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer17.f0();
@@ -1302,9 +1302,9 @@ public final class ContentLambda implements Function3 {
                 scope8.getClass();
                 if (composer18.T(intValue15 & 1, (intValue15 & 17) != 16)) {
                     Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 20.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer18, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer18, 0);
                     int hashCode = Long.hashCode(composer18.T);
-                    xk3 locals = composer18.m();
+                    CompositionLocalMap locals = composer18.m();
                     Modifier modifier = ej.v0(composer18, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer18.f0();
@@ -1353,9 +1353,9 @@ public final class ContentLambda implements Function3 {
                 scope9.getClass();
                 if (composer19.T(intValue16 & 1, (intValue16 & 17) != 16)) {
                     Modifier padded = hx.B(pp4.d(Modifier.Companion, 1.0f), 18.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, mv1.y, composer19, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, Alignment.Start, composer19, 0);
                     int hashCode = Long.hashCode(composer19.T);
-                    xk3 locals = composer19.m();
+                    CompositionLocalMap locals = composer19.m();
                     Modifier modifier = ej.v0(composer19, padded);
                     Function0 factory = ComposeUiNode.Constructor;
                     composer19.f0();

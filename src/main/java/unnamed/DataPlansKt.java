@@ -170,12 +170,12 @@ public abstract class DataPlansKt {
             Modifier fillMaxSize = SizeKt.fillMaxSize;
             ElementLambda elementLambda = new ElementLambda(15);
             Modifier screenModifier = fillMaxSize.then(new LayoutElement(elementLambda));
-            HorizontalAlignment start = Alignments.Start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy screenColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             // The composition id hash serves as the composite key for each layout node emitted
             // below.
             int screenHash = Long.hashCode(composer.compositionId);
-            PersistentCompositionLocalMap screenLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap screenLocals = composer.currentCompositionLocalScope();
             Modifier screenMaterialized = ComposedModifiers.composed(composer, screenModifier);
             Function0 constructor = ComposeUiNode.Constructor;
             // Node emission pattern, repeated for every layout below. While inserting, a new node
@@ -201,11 +201,11 @@ public abstract class DataPlansKt {
             Modifier.Companion companion = Modifier.Companion;
             // Top bar: 64 tall, full width, with 8 of horizontal padding.
             Modifier topBarModifier = PaddingKt.paddingSymmetricDefault(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0F), 64.0F), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             HorizontalArrangement startArrangement = Arrangements.Start;
             RowMeasurePolicy topBarRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int topBarHash = Long.hashCode(composer.compositionId);
-            PersistentCompositionLocalMap topBarLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap topBarLocals = composer.currentCompositionLocalScope();
             Modifier topBarMaterialized = ComposedModifiers.composed(composer, topBarModifier);
             composer.createNode();
             if (composer.inserting) {
@@ -223,7 +223,7 @@ public abstract class DataPlansKt {
             SpacerKt.Spacer(composer, SizeKt.width(companion, 4.0F));
             ColumnMeasurePolicy titleColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleHash = Long.hashCode(composer.compositionId);
-            PersistentCompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalScope();
             Modifier titleMaterialized = ComposedModifiers.composed(composer, companion);
             composer.createNode();
             if (composer.inserting) {
@@ -254,7 +254,7 @@ public abstract class DataPlansKt {
             Modifier contentModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F, 0.0F, 2);
             ColumnMeasurePolicy contentColumn = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int contentHash = Long.hashCode(composer.compositionId);
-            PersistentCompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalScope();
             Modifier contentMaterialized = ComposedModifiers.composed(composer, contentModifier);
             composer.createNode();
             if (composer.inserting) {
@@ -273,9 +273,9 @@ public abstract class DataPlansKt {
             TextKt.Text("Data plans", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) CompositeKeyUpdater.spacerThenConsume(companion, 22.0F, composer, typography)).titleLarge, composer,
                     1572870, 0, 131006);
             Modifier tabsModifier = CompositeKeyUpdater.spacerThenFillMaxWidth(companion, 12.0F, composer, companion, 1.0F);
-            RowMeasurePolicy tabsRow = RowKt.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
+            RowMeasurePolicy tabsRow = RowKt.rowMeasurePolicy(startArrangement, Alignment.Top, composer, 0);
             int tabsHash = Long.hashCode(composer.compositionId);
-            PersistentCompositionLocalMap tabsLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap tabsLocals = composer.currentCompositionLocalScope();
             Modifier tabsMaterialized = ComposedModifiers.composed(composer, tabsModifier);
             composer.createNode();
             if (composer.inserting) {
@@ -305,9 +305,9 @@ public abstract class DataPlansKt {
                     composer.updateRememberedValue(onFilterClick);
                 }
                 Modifier clickableTab = Clickable.clickable(tabModifier, false, null, (Function0) onFilterClick, 15);
-                ColumnMeasurePolicy tabColumn = ColumnKt.columnMeasurePolicy(top, Alignments.CenterHorizontally, composer, 48);
+                ColumnMeasurePolicy tabColumn = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
                 int tabHash = Long.hashCode(composer.compositionId);
-                PersistentCompositionLocalMap tabLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap tabLocals = composer.currentCompositionLocalScope();
                 Modifier tabMaterialized = ComposedModifiers.composed(composer, clickableTab);
                 Function0 tabConstructor = ComposeUiNode.Constructor;
                 composer.createNode();
@@ -346,9 +346,9 @@ public abstract class DataPlansKt {
                 // The indicator is 34 wide under the selected tab and 0 wide elsewhere. The fixed
                 // height of 3 keeps all tabs the same height.
                 Modifier indicatorModifier = SizeKt.height(SizeKt.width(companion, (DataFilter) CompositeKeyUpdater.spacerThenValue(companion, 7.0F, composer, filterState) == filter ? 34.0F : 0.0F), 3.0F);
-                BoxMeasurePolicy indicatorBox = LayoutHelpers.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+                BoxMeasurePolicy indicatorBox = LayoutHelpers.rememberBoxMeasurePolicy(Alignment.TopStart, false);
                 int indicatorHash = Long.hashCode(composer.compositionId);
-                PersistentCompositionLocalMap indicatorLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap indicatorLocals = composer.currentCompositionLocalScope();
                 Modifier indicatorMaterialized = ComposedModifiers.composed(composer, indicatorModifier);
                 composer.createNode();
                 if (composer.inserting) {
@@ -382,9 +382,9 @@ public abstract class DataPlansKt {
             if (((PurchaseUiState) uiState.getValue()).loading) {
                 composer.startReplaceableGroup(-1177539825);
                 FillModifier loadingModifier = SizeKt.fillMaxSize;
-                BoxMeasurePolicy loadingBox = LayoutHelpers.rememberBoxMeasurePolicy(Alignments.Center, false);
+                BoxMeasurePolicy loadingBox = LayoutHelpers.rememberBoxMeasurePolicy(Alignment.Center, false);
                 int loadingHash = Long.hashCode(composer.compositionId);
-                PersistentCompositionLocalMap loadingLocals = composer.currentCompositionLocalScope();
+                CompositionLocalMap loadingLocals = composer.currentCompositionLocalScope();
                 Modifier loadingMaterialized = ComposedModifiers.composed(composer, loadingModifier);
                 Function0 loadingConstructor = ComposeUiNode.Constructor;
                 composer.createNode();
@@ -516,9 +516,9 @@ public abstract class DataPlansKt {
                 } else {
                     composer.startReplaceableGroup(-1177320655);
                     Modifier messageModifier = PaddingKt.paddingAll(SizeKt.fillMaxSize, 24.0F);
-                    BoxMeasurePolicy messageBox = LayoutHelpers.rememberBoxMeasurePolicy(Alignments.TopCenter, false);
+                    BoxMeasurePolicy messageBox = LayoutHelpers.rememberBoxMeasurePolicy(Alignment.TopCenter, false);
                     int messageHash = Long.hashCode(composer.compositionId);
-                    PersistentCompositionLocalMap messageLocals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap messageLocals = composer.currentCompositionLocalScope();
                     Modifier messageMaterialized = ComposedModifiers.composed(composer, messageModifier);
                     Function0 messageConstructor = ComposeUiNode.Constructor;
                     composer.createNode();

@@ -159,10 +159,10 @@ public abstract class DataPurchaseScreens {
      * presets, and any other kind lists the network's plans with validity filters.
      */
     public static final void PurchaseScreen(String serviceKind, Function0 onBack, Composer composer, int changed) {
-        uv rowAlignment = mv1.w;
+        Alignment.Vertical rowAlignment = Alignment.CenterVertically;
         gi columnArrangement = od0.e;
-        tv columnAlignment = mv1.y;
-        uv chipRowAlignment = mv1.v;
+        Alignment.Horizontal columnAlignment = Alignment.Start;
+        Alignment.Vertical chipRowAlignment = Alignment.Top;
         composer.d0(-1280917580);
         int dirty = (composer.g(serviceKind) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         // This is the same two-pair test as InfoText: 18 is 2 + 16, and bit 0 comes from mask
@@ -218,7 +218,7 @@ public abstract class DataPurchaseScreens {
             Modifier fillSize = pp4.c(companion);
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int rootKeyHash = Long.hashCode(tu0.a0(composer));
-            xk3 rootLocals = composer.A();
+            CompositionLocalMap rootLocals = composer.A();
             Modifier rootModifier = ej.v0(composer, fillSize);
             Function0 rootFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -235,7 +235,7 @@ public abstract class DataPurchaseScreens {
             Modifier headerPadding = hx.C(pp4.e(companion), 10.0F, 8.0F);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(od0.c, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(tu0.a0(composer));
-            xk3 headerLocals = composer.A();
+            CompositionLocalMap headerLocals = composer.A();
             Modifier headerModifier = ej.v0(composer, headerPadding);
             Function0 headerFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -258,7 +258,7 @@ public abstract class DataPurchaseScreens {
             g01.c(composer, pp4.m(companion, 10.0F));
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(tu0.a0(composer));
-            xk3 titleLocals = composer.A();
+            CompositionLocalMap titleLocals = composer.A();
             Modifier titleModifier = ej.v0(composer, companion);
             Function0 titleFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -283,7 +283,7 @@ public abstract class DataPurchaseScreens {
             Modifier contentPadding = hx.C(xr0.D0(pp4.c(companion), xr0.B0(composer), true), 20.0F, 10.0F);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(tu0.a0(composer));
-            xk3 contentLocals = composer.A();
+            CompositionLocalMap contentLocals = composer.A();
             Modifier contentModifier = ej.v0(composer, contentPadding);
             Function0 contentFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -315,7 +315,7 @@ public abstract class DataPurchaseScreens {
             Modifier networkRowSize = pp4.e(companion);
             RowMeasurePolicy networkRowPolicy = RowKt.rowMeasurePolicy(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
             int networkRowKeyHash = Long.hashCode(tu0.a0(composer));
-            xk3 networkRowLocals = composer.A();
+            CompositionLocalMap networkRowLocals = composer.A();
             Modifier networkRowModifier = ej.v0(composer, networkRowSize);
             Function0 networkRowFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -351,9 +351,9 @@ public abstract class DataPurchaseScreens {
             if (currentState(uiStateHolder).loading) {
                 composer.b0(1659152450);
                 Modifier loadingPadding = hx.D(pp4.e(companion), 0.0F, 28.0F, 1);
-                BoxMeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                BoxMeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int loadingKeyHash = Long.hashCode(tu0.a0(composer));
-                xk3 loadingLocals = composer.A();
+                CompositionLocalMap loadingLocals = composer.A();
                 Modifier loadingModifier = ej.v0(composer, loadingPadding);
                 Function0 loadingFactory = ComposeUiNode.Constructor;
                 composer.f0();
@@ -380,7 +380,7 @@ public abstract class DataPurchaseScreens {
                         Modifier plansHeaderSize = pp4.e(companion);
                         RowMeasurePolicy plansHeaderPolicy = RowKt.rowMeasurePolicy(od0.g, rowAlignment, composer, 54);
                         int plansHeaderKeyHash = Long.hashCode(tu0.a0(composer));
-                        xk3 plansHeaderLocals = composer.A();
+                        CompositionLocalMap plansHeaderLocals = composer.A();
                         Modifier plansHeaderModifier = ej.v0(composer, plansHeaderSize);
                         Function0 plansHeaderFactory = ComposeUiNode.Constructor;
                         composer.f0();
@@ -396,7 +396,7 @@ public abstract class DataPurchaseScreens {
                         Updater.set(composer, ComposeUiNode.SetModifier, plansHeaderModifier);
                         ColumnMeasurePolicy plansTitlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
                         int plansTitleKeyHash = Long.hashCode(tu0.a0(composer));
-                        xk3 plansTitleLocals = composer.A();
+                        CompositionLocalMap plansTitleLocals = composer.A();
                         Modifier plansTitleModifier = ej.v0(composer, companion);
                         Function0 plansTitleFactory = ComposeUiNode.Constructor;
                         composer.f0();
@@ -465,7 +465,7 @@ public abstract class DataPurchaseScreens {
                             Modifier filterRowScroll = xr0.D0(pp4.e(companion), xr0.B0(composer), false);
                             RowMeasurePolicy filterRowPolicy = RowKt.rowMeasurePolicy(new ii(8.0F, new ei(0)), chipRowAlignment, composer, 6);
                             int filterRowKeyHash = Long.hashCode(tu0.a0(composer));
-                            xk3 filterRowLocals = composer.A();
+                            CompositionLocalMap filterRowLocals = composer.A();
                             Modifier filterRowModifier = ej.v0(composer, filterRowScroll);
                             Function0 filterRowFactory = ComposeUiNode.Constructor;
                             composer.f0();
@@ -608,7 +608,7 @@ public abstract class DataPurchaseScreens {
                                 composer.b0(1665233596);
                                 ColumnMeasurePolicy gridPolicy = ColumnKt.columnMeasurePolicy(new ii(10.0F, new ei(0)), columnAlignment, composer, 6);
                                 int gridKeyHash = Long.hashCode(tu0.a0(composer));
-                                xk3 gridLocals = composer.A();
+                                CompositionLocalMap gridLocals = composer.A();
                                 Modifier gridModifier = ej.v0(composer, companion);
                                 Function0 gridFactory = ComposeUiNode.Constructor;
                                 composer.f0();
@@ -629,7 +629,7 @@ public abstract class DataPurchaseScreens {
                                     Modifier planRowSize = pp4.e(companion);
                                     RowMeasurePolicy planRowPolicy = RowKt.rowMeasurePolicy(new ii(10.0F, new ei(0)), chipRowAlignment, composer, 6);
                                     int planRowKeyHash = Long.hashCode(tu0.a0(composer));
-                                    xk3 planRowLocals = composer.A();
+                                    CompositionLocalMap planRowLocals = composer.A();
                                     Modifier planRowModifier = ej.v0(composer, planRowSize);
                                     Function0 planRowFactory = ComposeUiNode.Constructor;
                                     composer.f0();
@@ -717,7 +717,7 @@ public abstract class DataPurchaseScreens {
                         Modifier presetRowSize = pp4.e(companion);
                         RowMeasurePolicy presetRowPolicy = RowKt.rowMeasurePolicy(new ii(7.0F, new ei(0)), chipRowAlignment, composer, 6);
                         int presetRowKeyHash = Long.hashCode(tu0.a0(composer));
-                        xk3 presetRowLocals = composer.A();
+                        CompositionLocalMap presetRowLocals = composer.A();
                         Modifier presetRowModifier = ej.v0(composer, presetRowSize);
                         Function0 presetRowFactory = ComposeUiNode.Constructor;
                         composer.f0();

@@ -209,9 +209,9 @@ public abstract class GiftCardScreens implements x91, gh0 {
             if (((k00) state.getValue()).a || brand == null) {
                 composer.b0(352102678);
                 lg1 fillMaxSize = pp4.c;
-                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.q, false);
+                BoxMeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = Long.hashCode(composer.T);
-                xk3 locals = composer.m();
+                CompositionLocalMap locals = composer.m();
                 Modifier materialized = ej.v0(composer, fillMaxSize);
                 Function0 nodeFactory = ComposeUiNode.Constructor;
                 composer.f0();
@@ -488,10 +488,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             boolean canReview = cardCount > 0 && (!sameValue || sharedAmount != null);
             lg1 fillMaxSize = pp4.c;
             gi verticalArrangement = od0.e;
-            tv horizontalAlignment = mv1.y;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ej.v0(composer, fillMaxSize);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -512,10 +512,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Updater.set(composer, applyModifier, columnModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
-            uv centerVertically = mv1.w;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(od0.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            xk3 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -538,7 +538,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             dn2 weight = new dn2(1.0f, true);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(composer.T);
-            xk3 titleLocals = composer.m();
+            CompositionLocalMap titleLocals = composer.m();
             Modifier titleMaterialized = ej.v0(composer, weight);
             composer.f0();
             if (composer.S) {
@@ -564,7 +564,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 20.0f);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
-            xk3 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             Modifier contentMaterialized = ej.v0(composer, contentModifier);
             composer.f0();
             if (composer.S) {
@@ -628,9 +628,9 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     v62.U(1236962747, new pt(sameValue, 2), composer), null, null, null, false, null, null, null, false, 16, 8, fieldShape,
                     null, composer, dirty1 >> 3 & 0xe | 0xd80180 | backBits & 0x70, 905969664, 5504784);
             Modifier summaryModifier = nq3.e(base, 10.0f, composer, base, 1.0f);
-            RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(od0.g, mv1.v, composer, 6);
+            RowMeasurePolicy summaryPolicy = RowKt.rowMeasurePolicy(od0.g, Alignment.Top, composer, 6);
             int summaryKeyHash = Long.hashCode(composer.T);
-            xk3 summaryLocals = composer.m();
+            CompositionLocalMap summaryLocals = composer.m();
             Modifier summaryMaterialized = ej.v0(composer, summaryModifier);
             composer.f0();
             if (composer.S) {
@@ -731,9 +731,9 @@ public abstract class GiftCardScreens implements x91, gh0 {
             composer.r();
             MutableState uiState = t33.z(resolvedViewModel.d, composer);
             Modifier paddedModifier = hx.B(pp4.c, 24.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, mv1.z, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ej.v0(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -862,7 +862,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             // The sv4 is created only when composer.Q() returns the tg0.a marker. After that, the
             // same object is reused.
             if (remembered == tg0.a) {
-                remembered = new sv4(mv1.U);
+                remembered = new sv4(sv4.NO_SLOT_REUSE);
                 composer.m0(remembered);
             }
             sv4 presenter = (sv4) remembered;
@@ -899,7 +899,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             int keyHash = Long.hashCode(composer.T);
             ah0 compositionContext = tu0.k0(composer);
             Modifier materialized = ej.v0(composer, modifier);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
             if (composer.S) {
@@ -951,10 +951,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             String currencySymbol = currencySymbol(brand.e);
             lg1 fillMaxSize = pp4.c;
             gi verticalArrangement = od0.e;
-            tv horizontalAlignment = mv1.y;
+            Alignment.Horizontal horizontalAlignment = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ej.v0(composer, fillMaxSize);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -975,10 +975,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Updater.set(composer, applyModifier, columnModifier);
             Modifier.Companion base = Modifier.Companion;
             Modifier headerModifier = hx.E(pp4.d(base, 1.0f), 8.0f, 8.0f, 20.0f, 6.0f);
-            uv centerVertically = mv1.w;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(od0.c, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            xk3 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -1004,7 +1004,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 22.0f);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
-            xk3 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             Modifier contentMaterialized = ej.v0(composer, contentModifier);
             composer.f0();
             if (composer.S) {
@@ -1079,9 +1079,9 @@ public abstract class GiftCardScreens implements x91, gh0 {
         int dirty1 = (changed & 384) == 0 ? dirty | (composer.i(onDone) ? 256 : 128) : dirty;
         if (composer.T(dirty1 & 1, (dirty1 & 147) != 146)) {
             Modifier paddedModifier = hx.D(pp4.c, 28.0f, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, mv1.z, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, Alignment.CenterHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ej.v0(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -1141,9 +1141,9 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 emphasized = false;
             }
             Modifier rowModifier = pp4.d(Modifier.Companion, 1.0f);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(od0.g, mv1.w, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(od0.g, Alignment.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            xk3 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             Modifier materialized = ej.v0(composer, rowModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.f0();

@@ -310,7 +310,7 @@ public abstract class GiftCardUi {
     public static final void CardImageSection(byte[] imageBytes, boolean enabled, Function1 onImageSelected,
             Composer composer, int changed) {
         VerticalArrangement top = Arrangements.top;
-        Alignment center = Alignments.center;
+        Alignment center = Alignment.Center;
         composer.startRestartGroup(610688223);
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onImageSelected) ? 256 : 128);
@@ -435,7 +435,7 @@ public abstract class GiftCardUi {
                     composer.updateRememberedValue(rememberedBitmap);
                 }
                 Bitmap bitmap = (Bitmap) rememberedBitmap;
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -479,7 +479,7 @@ public abstract class GiftCardUi {
                     composer.end(false);
                 }
                 Spacers.spacer(composer, SizeModifiers.width(modifier, 14.0F));
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Start, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = UiFunctions.materializeModifier(composer, modifier);
@@ -551,7 +551,7 @@ public abstract class GiftCardUi {
                 Updater.init(composer, initNode);
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, setModifier, materializedBox);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.CenterHorizontally, composer, 48);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = UiFunctions.materializeModifier(composer, modifier);
@@ -651,7 +651,7 @@ public abstract class GiftCardUi {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
@@ -695,7 +695,7 @@ public abstract class GiftCardUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier rowModifier = LayoutHelpers.paddingSymmetricDefault(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 6.0F, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, rowModifier);
@@ -942,7 +942,7 @@ public abstract class GiftCardUi {
             if (((SellGiftCardState) uiState.getValue()).loading || ((SellGiftCardState) uiState.getValue()).card == null) {
                 composer.startReplaceableGroup(432130038);
                 FillElement fillMaxSize = SizeModifiers.fillMaxSize;
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = UiFunctions.materializeModifier(composer, fillMaxSize);
@@ -1008,7 +1008,7 @@ public abstract class GiftCardUi {
             ComposeEffects.launchedEffect(id, appleUsd, (Function2) rememberedEffect, composer);
             FillElement fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Alignment.Horizontal start = Alignment.Start;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1035,7 +1035,7 @@ public abstract class GiftCardUi {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             State warningState = warningVisible;
             Modifier topBarModifier = LayoutHelpers.paddingSymmetric(fullWidth, 12.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1245,7 +1245,7 @@ public abstract class GiftCardUi {
             ComposeEffects.launchedEffectFor(composer, (Function2) rememberedEffect, reference);
             Modifier padded = LayoutHelpers.paddingAll(SizeModifiers.fillMaxSize, 24.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.center,
-                    Alignments.centerHorizontally, composer, 54);
+                    Alignment.CenterHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);
@@ -1336,7 +1336,7 @@ public abstract class GiftCardUi {
         // is the "all ten unchanged" pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (editBits & 3) != 2)) {
             Modifier padded = LayoutHelpers.paddingAll(SizeModifiers.fillMaxSize, 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiFunctions.materializeModifier(composer, padded);

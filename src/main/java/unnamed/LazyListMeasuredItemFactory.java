@@ -16,9 +16,9 @@ public final class LazyListMeasuredItemFactory extends MeasuredItemProvider {
 
     public final int spacing;
 
-    public final ArrangementSpec arrangement;
+    public final Alignment.Horizontal arrangement;
 
-    public final AlignmentSpec alignment;
+    public final Alignment.Vertical alignment;
 
     public final int beforeContentPadding;
 
@@ -34,7 +34,7 @@ public final class LazyListMeasuredItemFactory extends MeasuredItemProvider {
 
     public final long childConstraints;
 
-    public LazyListMeasuredItemFactory(long containerConstraints, boolean reverseLayout, LazyItemProvider itemProvider, ItemMeasureScope measureScope, int itemCount, int spacing, ArrangementSpec arrangement, AlignmentSpec alignment, int beforeContentPadding, int afterContentPadding, long constraints, ListLayoutState layoutInfo) {
+    public LazyListMeasuredItemFactory(long containerConstraints, boolean reverseLayout, LazyItemProvider itemProvider, ItemMeasureScope measureScope, int itemCount, int spacing, Alignment.Horizontal arrangement, Alignment.Vertical alignment, int beforeContentPadding, int afterContentPadding, long constraints, ListLayoutState layoutInfo) {
         super(2);
         this.reverseLayout = reverseLayout;
         this.measureScope = measureScope;
@@ -69,8 +69,8 @@ public final class LazyListMeasuredItemFactory extends MeasuredItemProvider {
         // Layout direction is read on every call rather than captured in the constructor.
         Direction layoutDirection = this.measureScope.layout.getLayoutDirection();
         ItemLayoutInfo layoutInfo = this.layoutInfo.itemLayoutInfo;
-        ArrangementSpec arrangement = this.arrangement;
-        AlignmentSpec alignment = this.alignment;
+        Alignment.Horizontal arrangement = this.arrangement;
+        Alignment.Vertical alignment = this.alignment;
         int before = this.beforeContentPadding;
         int after = this.afterContentPadding;
         long constraints = this.constraints;

@@ -37,7 +37,7 @@ public final class ScreenLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = Paddings.paddingSidesDefault(Sizes.fillMaxWidth(modifier, 1.0f), 0.0f, 54.0f, 0.0f, 13);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             // The key hash and the local map are read before startReusableNode, so they belong to
             // the parent group and not to the new node.
@@ -72,7 +72,7 @@ public final class ScreenLambda implements Function3 {
             // The icon background is read from the current color scheme at composition. A scheme
             // change recomposes this body.
             Modifier iconBoxModifier = Backgrounds.background(circleModifier, ((ColorScheme) composer.consume(localColors)).iconBackground, BasicShapes.rectangle);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, iconBoxModifier);
@@ -263,7 +263,7 @@ public final class ScreenLambda implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     Modifier paddedModifier = Paddings.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, paddedModifier);
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Function3 {
                     // The row spans the full width with 18 units of padding on every side. Its
                     // children are centered vertically.
                     Modifier rowModifier = Paddings.padding(Sizes.fillMaxWidth(modifier, 1.0f), 18.0f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -418,7 +418,7 @@ public final class ScreenLambda implements Function3 {
                     // Weight 1 gives the text column all the width left after the badge, the
                     // spacer and the trailing label. This pushes the label to the row's end.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
@@ -494,7 +494,7 @@ public final class ScreenLambda implements Function3 {
                     // The row spans the full width with 16 units of horizontal and 15 of vertical
                     // padding. Its children are centered vertically.
                     Modifier rowModifier = Paddings.paddingAxes(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 15.0f);
-                    VerticalAlignment centerVertically = Alignments.centerVertically;
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -523,7 +523,7 @@ public final class ScreenLambda implements Function3 {
                     // A 44-unit circle filled with the primary color at 12% alpha. The clip comes
                     // first, so the fill stays round.
                     Modifier iconBackground = Backgrounds.background(clipped, Colors.withAlpha(0.12f, ((ColorScheme) composer.consume(localColors)).primary), BasicShapes.rectangle);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materializeModifier(composer, iconBackground);
@@ -548,7 +548,7 @@ public final class ScreenLambda implements Function3 {
                     SpacerLayout.spacer(composer, Sizes.width(modifier, 13.0f));
                     // Takes the remaining row width, so the trailing surface stays at the end.
                     WeightElement weight = new WeightElement(1.0f, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materializeModifier(composer, weight);
@@ -620,7 +620,7 @@ public final class ScreenLambda implements Function3 {
                     // The box's modifier is built only from the two parts the scope supplies.
                     // Nothing from the base modifier is added.
                     PairedModifier pairedModifier = new PairedModifier(first, second);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materializeModifier(composer, pairedModifier);

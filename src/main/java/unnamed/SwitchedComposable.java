@@ -57,7 +57,7 @@ public final class SwitchedComposable implements Function2 {
                 // without emitting anything.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = WithdrawalDetails.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
-                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(SettingsButtonGroup.columnArrangement, Alignments.start, composer, 0);
+                    MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(SettingsButtonGroup.columnArrangement, Alignment.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = SettingsFooter.materialize(composer, padded);
@@ -89,7 +89,7 @@ public final class SwitchedComposable implements Function2 {
                     // This is the inner row inside the padded column. The endNodeWithSpacer call
                     // below closes it and adds a 10-unit gap.
                     Modifier paddedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = RowColumnHelpers.rememberColumnPolicy(SettingsButtonGroup.headerRowArrangement, Alignments.top, composer, 54);
+                    ColumnMeasurePolicy columnPolicy = RowColumnHelpers.rememberColumnPolicy(SettingsButtonGroup.headerRowArrangement, Alignment.Top, composer, 54);
                     int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                     Modifier materialized1 = SettingsFooter.materialize(composer, paddedModifier);
@@ -240,7 +240,7 @@ public final class SwitchedComposable implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // This row holds the wallet amount and a refresh icon button.
                     Modifier padded = WithdrawalDetails.paddingSymmetric(modifier, 10.0F, 7.0F);
-                    VerticalAlignment rowAlignment = Alignments.top;
+                    Alignment.Vertical rowAlignment = Alignment.Top;
                     ColumnMeasurePolicy columnPolicy = RowColumnHelpers.rememberColumnPolicy(SettingsButtonGroup.rowArrangement, rowAlignment, composer, 48);
                     
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -382,7 +382,7 @@ public final class SwitchedComposable implements Function2 {
                     // footnote.
                     Modifier padded = WithdrawalDetails.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18.0F, 20.0F);
                     Arrangement alignment = SettingsButtonGroup.columnArrangement;
-                    HorizontalAlignment topStart = Alignments.start;
+                    Alignment.Horizontal topStart = Alignment.Start;
                     MeasurePolicy boxPolicy = ColumnKt.columnMeasurePolicy(alignment, topStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -407,7 +407,7 @@ public final class SwitchedComposable implements Function2 {
                     Updater.set(composer, setModifier, materialized);
                     
                     Modifier paddedModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                    VerticalAlignment centered = Alignments.centerVertically;
+                    Alignment.Vertical centered = Alignment.CenterVertically;
                     ColumnMeasurePolicy columnPolicy = RowColumnHelpers.rememberColumnPolicy(SettingsButtonGroup.headerRowArrangement, centered, composer, 54);
                     int keyHash1 = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();

@@ -63,9 +63,9 @@ public final class WalletScreen implements Function3 {
         vx vxVar = (vx) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        uv verticalAlignment = mv1.w;
+        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
         ch4 rowArrangement = od0.g;
-        tv horizontalAlignment = mv1.y;
+        Alignment.Horizontal horizontalAlignment = Alignment.Start;
         vxVar.getClass();
         // When the flags show nothing changed and skipping is allowed, the whole body is skipped
         // and composer.W() runs instead.
@@ -75,7 +75,7 @@ public final class WalletScreen implements Function3 {
             Modifier columnModifier = hx.B(xr0.D0(pp4.c, xr0.B0(composer), true), 20.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.e, horizontalAlignment, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            xk3 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             Modifier columnMaterialized = ej.v0(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Constructor;
             // Every layout node follows this sequence: start it, then create the node when
@@ -102,7 +102,7 @@ public final class WalletScreen implements Function3 {
             Modifier topBarModifier = pp4.d(modifier, 1.0F);
             RowMeasurePolicy topBarPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int topBarHash = Long.hashCode(composer.T);
-            xk3 topBarLocalMap = composer.m();
+            CompositionLocalMap topBarLocalMap = composer.m();
             Modifier topBarMaterialized = ej.v0(composer, topBarModifier);
             composer.f0();
             if (composer.S) {
@@ -151,10 +151,10 @@ public final class WalletScreen implements Function3 {
             Modifier actionsModifier = nq3.e(modifier, 16.0F, composer, modifier, 1.0F);
             // Four quick actions sit in one row, spaced 6 apart.
             ii actionsArrangement = new ii(6.0F, new ei(0));
-            uv topAlignment = mv1.v;
+            Alignment.Vertical topAlignment = Alignment.Top;
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
             int actionsHash = Long.hashCode(composer.T);
-            xk3 actionsLocalMap = composer.m();
+            CompositionLocalMap actionsLocalMap = composer.m();
             Modifier actionsMaterialized = ej.v0(composer, actionsModifier);
             composer.f0();
             if (composer.S) {
@@ -198,7 +198,7 @@ public final class WalletScreen implements Function3 {
                 Modifier cardsModifier = xr0.D0(pp4.d(modifier, 1.0F), xr0.B0(composer), false);
                 RowMeasurePolicy cardsPolicy = RowKt.rowMeasurePolicy(new ii(12.0F, new ei(0)), topAlignment, composer, 6);
                 int cardsHash = Long.hashCode(composer.T);
-                xk3 cardsLocalMap = composer.m();
+                CompositionLocalMap cardsLocalMap = composer.m();
                 Modifier cardsMaterialized = ej.v0(composer, cardsModifier);
                 composer.f0();
                 if (composer.S) {
@@ -233,9 +233,9 @@ public final class WalletScreen implements Function3 {
             } else if (((GiftCardsUiState) giftCardsState.getValue()).isLoading) {
                 composer.b0(-1780592655);
                 Modifier loadingModifier = pp4.f(pp4.d(modifier, 1.0F), 58.0F);
-                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(mv1.p_2, false);
+                BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                 int loadingHash = Long.hashCode(composer.T);
-                xk3 loadingLocalMap = composer.m();
+                CompositionLocalMap loadingLocalMap = composer.m();
                 Modifier loadingMaterialized = ej.v0(composer, loadingModifier);
                 composer.f0();
                 if (composer.S) {
@@ -258,7 +258,7 @@ public final class WalletScreen implements Function3 {
                     Modifier errorModifier = pp4.d(modifier, 1.0F);
                     RowMeasurePolicy errorPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
                     int errorHash = Long.hashCode(composer.T);
-                    xk3 errorLocalMap = composer.m();
+                    CompositionLocalMap errorLocalMap = composer.m();
                     Modifier errorMaterialized = ej.v0(composer, errorModifier);
                     composer.f0();
                     if (composer.S) {
@@ -293,7 +293,7 @@ public final class WalletScreen implements Function3 {
             Modifier headerModifier = nq3.e(modifier, 26.0F, composer, modifier, 1.0F);
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            xk3 headerLocalMap = composer.m();
+            CompositionLocalMap headerLocalMap = composer.m();
             Modifier headerMaterialized = ej.v0(composer, headerModifier);
             Function0 headerFactory = ComposeUiNode.Constructor;
             composer.f0();
@@ -345,7 +345,7 @@ public final class WalletScreen implements Function3 {
                 composer.b0(-1778610701);
                 ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new ii(8.0F, new ei(0)), horizontalAlignment, composer, 6);
                 int listHash = Long.hashCode(composer.T);
-                xk3 listLocalMap = composer.m();
+                CompositionLocalMap listLocalMap = composer.m();
                 Modifier listMaterialized = ej.v0(composer, modifier);
                 Function0 listFactory = ComposeUiNode.Constructor;
                 composer.f0();

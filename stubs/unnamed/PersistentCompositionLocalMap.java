@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap.
-public interface PersistentCompositionLocalMap extends CompositionLocalMap {
-}
