@@ -4,7 +4,7 @@ package unnamed;
 public final class Arrangements {
     // AppHelpers.java:1300 keeps spaceBetween in a CompositionLocal-typed variable before passing it as the column
     // arrangement, so that constant is of a type that is both (it is never read as a local).
-    public static final class LocalArrangement extends StaticCompositionLocal implements Arrangement {
+    public static final class LocalArrangement extends StaticProvidableCompositionLocal implements Arrangement {
         public final String name;
 
         LocalArrangement(String name) {

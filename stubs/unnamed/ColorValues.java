@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose color constants (SpanStyle defaults) and Color equality; `unspecified` is a FontWeight slot value.
 public final class ColorValues {
-    public static final jm1 unspecified = jm1.p;
+    public static final FontWeight unspecified = FontWeight.Normal;
     public static final long fallbackColor = Color.Black;
     public static final long baseColor = Color.Black;
 

@@ -1,18 +1,16 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.font.FontWeight (l = the weight, 1..1000) and its companion constants.
-// FontWeightValue, FontWeights and jm1 are its other names; every constant is a jm1 so it fits all of them.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (the weight, 1..1000) and its companion constants.
 public class FontWeight {
-    public static final jm1 Medium = new jm1(500);
-    public static final jm1 SemiBold = new jm1(600);
-    public static final jm1 Bold = new jm1(700);
-    public static final jm1 semiBold = SemiBold;
-    public static final jm1 bold = Bold;
-    public final int l;
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+    public final int weight;
 
-    public FontWeight(int weight) { this.l = weight; }
+    public FontWeight(int weight) { this.weight = weight; }
 
-    @Override public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).l == l; }
-    @Override public int hashCode() { return l; }
-    @Override public String toString() { return "FontWeight(" + l + ")"; }
+    @Override public boolean equals(Object o) { return o instanceof FontWeight && ((FontWeight) o).weight == weight; }
+    @Override public int hashCode() { return weight; }
+    @Override public String toString() { return "FontWeight(" + weight + ")"; }
 }

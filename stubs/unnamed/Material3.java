@@ -191,12 +191,12 @@ public final class Material3 {
 
     // MaterialTheme: provides the color scheme to content (typography and shapes are always null: the current ones stay).
     public static void MaterialTheme(ColorScheme colorScheme, Typography typography, Shapes shapes, Object content, Composer c) {
-        c.provide(xc0.a, colorScheme, () -> slot(content, null, c));
+        c.provide(ColorSchemeKt.LocalColorScheme, colorScheme, () -> slot(content, null, c));
     }
 
-    public static vc0 colorScheme(Composer c) { return (vc0) c.consume(xc0.a); }
+    public static ColorScheme colorScheme(Composer c) { return (ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme); }
 
-    public static sb5 typography(Composer c) { return (sb5) c.consume(ub5.a); }
+    public static Typography typography(Composer c) { return (Typography) c.consume(TypographyKt.LocalTypography); }
 
     public static an4 shapes(Composer c) { return (an4) c.consume(bn4.a); }
 

@@ -5,7 +5,7 @@ public class TextSource {
     public final TextStyle key;
 
     public TextSource(TextStyle style) {
-        key = style != null ? style : new s35(16L, 0L, null, 0L, 0L);
+        key = style != null ? style : new TextStyle(16L, 0L, null, 0L, 0L);
     }
 
     public boolean sameAs(TextSource o) { return o != null && key.matches(o.key); }

@@ -4,7 +4,7 @@ package unnamed;
 public class TextSpanAttributes {
     public final ForegroundStyle foreground;
     public final long fontSize;
-    public final FontWeightValue fontWeight;
+    public final FontWeight fontWeight;
     public final FontStyleValue fontStyle;
     public final FontSynthesisValue fontSynthesis;
     public final FontFamilyValue fontFamily;
@@ -19,7 +19,7 @@ public class TextSpanAttributes {
     public final PlatformSpanStyle platformStyle;
     public final DrawStyleValue drawStyle;
 
-    public TextSpanAttributes(ForegroundStyle foreground, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle,
+    public TextSpanAttributes(ForegroundStyle foreground, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle,
             FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet localeList, long background,
             DecorationValue decoration, ShadowValue shadow, PlatformSpanStyle platformStyle, DrawStyleValue drawStyle) {

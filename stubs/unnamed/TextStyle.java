@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.TextStyle (TextStyleSpec and s35 are its other names; build s35 values so they fit all).
+// Stand-in for androidx.compose.ui.text.TextStyle.
 // Sizes are packed TextUnits (StyleMath.sp), colors packed Colors (16 = unspecified). Nothing is laid out.
 public class TextStyle {
     public final long color;

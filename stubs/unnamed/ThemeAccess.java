@@ -4,9 +4,9 @@ package unnamed;
 public final class ThemeAccess {
     public static VectorImage imageIcon;
 
-    public static vc0 colorScheme(Composer composer) { return Material3.colorScheme(composer); }
+    public static ColorScheme colorScheme(Composer composer) { return Material3.colorScheme(composer); }
 
-    public static sb5 typography(Composer composer) { return Material3.typography(composer); }
+    public static Typography typography(Composer composer) { return Material3.typography(composer); }
 
     public static an4 shapes(Composer composer) { return Material3.shapes(composer); }
 }

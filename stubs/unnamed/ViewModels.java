@@ -17,7 +17,7 @@ import kotlin.reflect.KClass;
 public final class ViewModels {
     private ViewModels() { }
 
-    public static final StaticCompositionLocal LocalOwner = new StaticCompositionLocal(() -> null);
+    public static final StaticProvidableCompositionLocal LocalOwner = new StaticProvidableCompositionLocal(() -> null);
     private static final Map<Object, aj5> adapted = new WeakHashMap<>();
 
     // The owner as aj5: owners that are plain androidx owners are wrapped; anything else gets a store of its own.

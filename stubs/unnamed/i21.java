@@ -4,9 +4,9 @@ package unnamed;
 public final class i21 {
     // --- compose-material ---
     // MaterialTheme.colorScheme / typography / shapes.
-    public static vc0 G(Composer composer) { return Material3.colorScheme(composer); }
+    public static ColorScheme G(Composer composer) { return Material3.colorScheme(composer); }
 
-    public static sb5 M(Composer composer) { return Material3.typography(composer); }
+    public static Typography M(Composer composer) { return Material3.typography(composer); }
 
     public static an4 L(Composer composer) { return Material3.shapes(composer); }
 

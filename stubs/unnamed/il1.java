@@ -5,8 +5,8 @@ import android.graphics.Typeface;
 // Stand-in for the font resolver given to TextSimpleElement (FontFamily.Resolver): every family resolves to the default typeface.
 public class il1 implements kl1 {
     @Override
-    public mb5 b(jl1 family, jm1 weight, int style, int synthesis) {
-        return new lb5(Typeface.defaultFromStyle((weight != null && weight.l >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0)));
+    public mb5 b(jl1 family, FontWeight weight, int style, int synthesis) {
+        return new lb5(Typeface.defaultFromStyle((weight != null && weight.weight >= 600 ? Typeface.BOLD : 0) | (style == 1 ? Typeface.ITALIC : 0)));
     }
 
     @Override public boolean equals(Object o) { return o instanceof il1; }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver (scrambled kl1; b = resolve).
 public interface kl1 {
-    mb5 b(jl1 family, jm1 weight, int style, int synthesis);
+    mb5 b(jl1 family, FontWeight weight, int style, int synthesis);
 }

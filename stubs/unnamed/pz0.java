@@ -4,5 +4,5 @@ package unnamed;
 public final class pz0 {
     public static c22 e;
 
-    public static jm1 B() { return jm1.r; }
+    public static FontWeight B() { return FontWeight.SemiBold; }
 }

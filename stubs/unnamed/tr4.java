@@ -5,7 +5,7 @@ package unnamed;
 public class tr4 {
     public r25 a = UnspecifiedForeground.INSTANCE;
     public long b, h;
-    public jm1 c;
+    public FontWeight c;
     public fm1 d;
     public gm1 e;
     public jl1 f;

@@ -1001,9 +1001,9 @@ public abstract class AppHelpers {
             int backFlags = changed >> 3 & 0xE;
             KitUtils.iconButton(onBack, null, false, null, null, onDismissRequest, composer, 0x180000 | backFlags, 62);
             String dialogTitle = initial == null ? "Add payout method" : "Edit payout method";
-            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
-            TextStyleSpec titleLarge = ((TypographyStyles) composer.consume(localTypography)).titleLarge;
-            TextKit.text(dialogTitle, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131006);
+            CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            TextStyle titleLarge = ((Typography) composer.consume(localTypography)).titleLarge;
+            TextKit.text(dialogTitle, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572864, 0, 131006);
             composer.end(true);
             // rememberFieldState keeps one FieldLayout for this position. The true argument
             // selects the vertical orientation in decorateWithFieldLayout.
@@ -1022,8 +1022,8 @@ public abstract class AppHelpers {
             Updater.set(composer, setLocals, contentLocals);
             LayoutHelpers.setKeyHashAndReuse(contentKeyHash, composer, setKeyHash, composer, reuse);
             Updater.set(composer, setModifier, contentMaterialized);
-            TextStyleSpec bodyMedium = ((TypographyStyles) composer.consume(localTypography)).bodyMedium;
-            TextKit.text("Choose how you want to receive withdrawals.", null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
+            TextKit.text("Choose how you want to receive withdrawals.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             PayoutType selectedType = (PayoutType) LayoutHelpers.spacedValue(modifier, 18.0f, composer, typeState);
             boolean typeStateChanged = composer.changed(typeState);
             Object onTypeSelected = composer.rememberedValue();
@@ -1334,8 +1334,8 @@ public abstract class AppHelpers {
             LayoutHelpers.setKeyHashAndReuse(headerKeyHash, composer, setKeyHash, composer, reuse);
             Updater.set(composer, setModifier, headerMaterialized);
             long mutedWhite = PaletteColors.mutedWhite;
-            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
-            TextStyleSpec bodyMedium = ((TypographyStyles) composer.consume(localTypography)).bodyMedium;
+            CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            TextStyle bodyMedium = ((Typography) composer.consume(localTypography)).bodyMedium;
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextKit.text("Available balance", RowScopeInstance.weight(rowScope, resolvedModifier, 1.0f), mutedWhite, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 390, 0,
                     131064);
@@ -1367,8 +1367,8 @@ public abstract class AppHelpers {
             // The masked text does not depend on the balance, so its length reveals nothing about
             // the amount.
             String text = isVisible ? title : "\u20a6\u2022\u2022\u2022\u2022\u2022\u2022";
-            TextStyleSpec headlineMedium = ((TypographyStyles) composer.consume(localTypography)).headlineMedium;
-            TextKit.text(text, null, accent, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1573248, 0, 131002);
+            TextStyle headlineMedium = ((Typography) composer.consume(localTypography)).headlineMedium;
+            TextKit.text(text, null, accent, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headlineMedium, composer, 1573248, 0, 131002);
             Modifier usdRow = LayoutHelpers.spacedFillWidth(base, 5.0f, composer, base, 1.0f);
             RowMeasurePolicy usdPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int usdKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1392,13 +1392,13 @@ public abstract class AppHelpers {
             } else {
                 composer.startReplaceGroup(-610479292);
                 String text2 = isVisible ? value : "\u2248 $\u2022\u2022\u2022\u2022 USD";
-                TextStyleSpec bodySmall = ((TypographyStyles) composer.consume(localTypography)).bodySmall;
+                TextStyle bodySmall = ((Typography) composer.consume(localTypography)).bodySmall;
                 TextKit.text(text2, RowScopeInstance.weight(rowScope, resolvedModifier, 1.0f), mutedWhite, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 384, 0, 131064);
                 composer.end(false);
             }
             long labelColor = ColorTokens.withAlpha(0.76f, mutedWhite);
-            TextStyleSpec labelSmall = ((TypographyStyles) composer.consume(localTypography)).labelSmall;
-            TextKit.text("NGN WALLET", null, labelColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573254, 0, 131002);
+            TextStyle labelSmall = ((Typography) composer.consume(localTypography)).labelSmall;
+            TextKit.text("NGN WALLET", null, labelColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 1573254, 0, 131002);
             composer.end(true);
             composer.end(true);
             composer.end(true);
@@ -1515,7 +1515,7 @@ public abstract class AppHelpers {
             PayoutType cryptoWallet = PayoutType.crypto_wallet;
             options[2] = new ValuePair(cryptoWallet, "Wallet");
             Iterable tabs = KitUtils.listOf(options);
-            Modifier container = LayoutKit.paddingAll(Backgrounds.color(BatchDetails.background(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium), ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).trackColor, rectangle), 4.0f);
+            Modifier container = LayoutKit.paddingAll(Backgrounds.color(BatchDetails.background(Sizing.fillMaxWidth(Modifier.Companion, 1.0f), ((ThemeShapes) composer.consume(ShapeLocals.LOCAL)).medium), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant, rectangle), 4.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignment.Top, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
@@ -1549,7 +1549,7 @@ public abstract class AppHelpers {
                 long tabColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(1547445461);
-                    tabColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).highlightColor;
+                    tabColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1547447001);
@@ -1582,17 +1582,17 @@ public abstract class AppHelpers {
                 Updater.setCompositeKeyHash(composer, tabKeyHash, ComposeUiNode.SetCompositeKeyHash);
                 Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                 Updater.set(composer, ComposeUiNode.SetModifier, tabMaterialized);
-                TextStyleSpec labelLarge = ((TypographyStyles) composer.consume(TypographyLocals.LOCAL)).labelLarge;
+                TextStyle labelLarge = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
                 long textColor;
                 if (isSelected != 0) {
                     composer.startReplaceGroup(-1341282053);
-                    textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).onHighlightColor;
+                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary;
                 } else {
                     composer.startReplaceGroup(-1341280796);
-                    textColor = ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).idleTextColor;
+                    textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                 }
                 composer.end(false);
-                TextKit.text(optionLabel, null, textColor, 0L, isSelected != 0 ? FontWeights.semiBold : FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131002);
+                TextKit.text(optionLabel, null, textColor, 0L, isSelected != 0 ? FontWeight.SemiBold : FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131002);
                 composer.end(true);
             }
             composer.end(false);
@@ -1730,14 +1730,14 @@ public abstract class AppHelpers {
             SpacerHelpers.endWithSpacer(composer, true, modifier, 22.0f, composer);
             Modifier titleModifier = UiSupport.alpha(modifier, ((Number) alphaAnim.value()).floatValue());
             long white = ColorTokens.White;
-            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
-            TextStyleSpec headlineSmall = ((TypographyStyles) composer.consume(localTypography)).headlineSmall;
-            TextKit.text("Lumora Vault", titleModifier, white, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 1573254, 0, 131000);
+            CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            TextStyle headlineSmall = ((Typography) composer.consume(localTypography)).headlineSmall;
+            TextKit.text("Lumora Vault", titleModifier, white, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, headlineSmall, composer, 1573254, 0, 131000);
             Spacers.spacer(composer, Sizing.height(modifier, 7.0f));
             // The subtitle's alpha is 78% of the shared alpha. For example, 0.5 gives 0.39, so the
             // subtitle never reaches full opacity.
             TextKit.text("Trade smart. Move value.", UiSupport.alpha(modifier, ((Number) alphaAnim.value()).floatValue() * 0.78f), UiKit.color(4287271841L), 0L,
-                    null, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(localTypography)).bodyMedium, composer, 390, 0, 131064);
+                    null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 390, 0, 131064);
             Spacers.spacer(composer, Sizing.height(modifier, 26.0f));
             // Only the width scales with lineAnim; the 74 by 3 line keeps its height.
             Modifier lineModifier = ModifierExtras.scale(Sizing.dimensions(modifier, 74.0f, 3.0f), ((Number) lineAnim.value()).floatValue(), 1.0f);
@@ -1908,9 +1908,9 @@ public abstract class AppHelpers {
             // For a changed action, 256 >> 6 = 4.
             KitUtils.iconButton(hsvToRgb, Sizing.size(modifier, 44.0f), false, null, null, ComposeRuntime.BACK_CONTENT, composer, changed >> 6 & 0xe | 0x180030, 60);
             Spacers.spacer(composer, Sizing.width(modifier, 4.0f));
-            CompositionLocalKey localTypography = TypographyLocals.LOCAL;
-            TextStyleSpec titleLarge = ((TypographyStyles) composer.consume(localTypography)).titleLarge;
-            FontWeights semiBold = FontWeights.semiBold;
+            CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            TextStyle titleLarge = ((Typography) composer.consume(localTypography)).titleLarge;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextKit.text(menuResId, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer, 1572870, 0, 131006);
             composer.end(true);
             Modifier bodyModifier = LayoutKit.paddingSymmetric(Sizing.fillMaxWidth(modifier, 1.0f), 20.0f, 24.0f);
@@ -1928,10 +1928,10 @@ public abstract class AppHelpers {
             Updater.set(composer, setLocals, bodyLocals);
             LayoutHelpers.setKeyHashAndReuse(bodyKeyHash, composer, setKeyHash, composer, reuse);
             Updater.set(composer, setModifier, bodyMaterialized);
-            TextKit.text("Coming soon", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyles) composer.consume(localTypography)).headlineSmall, composer, 1572870, 0,
+            TextKit.text("Coming soon", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).headlineSmall, composer, 1572870, 0,
                     131006);
-            TextStyleSpec bodyMedium = ((TypographyStyles) LayoutHelpers.spacedConsume(modifier, 8.0f, composer, localTypography)).bodyMedium;
-            TextKit.text(downloaded, null, ((ThemeColors) composer.consume(ThemeColorLocals.LOCAL)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
+            TextStyle bodyMedium = ((Typography) LayoutHelpers.spacedConsume(modifier, 8.0f, composer, localTypography)).bodyMedium;
+            TextKit.text(downloaded, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 6, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {

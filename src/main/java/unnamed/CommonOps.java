@@ -13,7 +13,7 @@ public class CommonOps {
     // --- end libs ---
     // --- fixer ---
     // The text composable that ComposableLambda restarts: a node on its modifier composing its two slots in place.
-    public static void composeContent(Modifier modifier, ComposableSlot first, TextStyleSpec style, DensityInfo density,
+    public static void composeContent(Modifier modifier, ComposableSlot first, TextStyle style, DensityInfo density,
             RequestMapper mapper, ComposableSlot second, SpacingSpec spacing, LayoutSpec layout, boolean singleLine, int maxLines,
             int minLines, ClickHandler onClick, InteractionTracker interactionSource, boolean enabled, ShapeSpec shape,
             Composer composer, int changed, int defaults) {

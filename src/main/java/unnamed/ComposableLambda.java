@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableLambda implements Function2 {
 	public final ShapeSpec shape;
 	public final LayoutSpec layout;
-	public final TextStyleSpec textStyle;
+	public final TextStyle textStyle;
 	public final InteractionTracker interactionSource;
 	public final int maxLines;
 	public final Modifier modifier;
@@ -50,7 +50,7 @@ public final class ComposableLambda implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-	public ComposableLambda(Modifier modifier, ComposableSlot colors, TextStyleSpec textStyle, DensityInfo density,
+	public ComposableLambda(Modifier modifier, ComposableSlot colors, TextStyle textStyle, DensityInfo density,
 			RequestMapper mapper, ComposableSlot alignment, SpacingSpec spacing, LayoutSpec layout,
 			boolean clipToBounds, int maxLines, int minLines, ClickHandler onClick, InteractionTracker interactionSource,
 			boolean enabled, ShapeSpec shape, int changedFlags, int defaultFlags) {

@@ -155,7 +155,7 @@ public final class ComposeLambdaHost implements Function2 {
                     localComposer.W();
                     break;
                 } else {
-                    b35.b("Buy crypto", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, null, localComposer, 1572870, 0, 262078);
+                    b35.b("Buy crypto", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, localComposer, 1572870, 0, 262078);
                     break;
                 }
             }
@@ -213,8 +213,8 @@ public final class ComposeLambdaHost implements Function2 {
                     nq3.v(compositeKeyHash, localComposer3, getter, localComposer3, id);
                     Updater.set(localComposer3, isValid, dimTokens);
                     c22 icon = nc0.x();
-                    pt4 localCompositionKey = xc0.a;
-                    long tint = ((vc0) localComposer3.k(localCompositionKey)).a;
+                    StaticProvidableCompositionLocal localCompositionKey = ColorSchemeKt.LocalColorScheme;
+                    long tint = ((ColorScheme) localComposer3.k(localCompositionKey)).primary;
                     j12.a(icon, null, pp4.i(baseModifier, 28.0f), tint, localComposer3, 432, 0);
                     // Matches the f0 of the 42-size node. The calls after it belong to the outer
                     // node again.
@@ -235,14 +235,14 @@ public final class ComposeLambdaHost implements Function2 {
                     Updater.set(localComposer3, arg0Function, vertical);
                     nq3.v(i, localComposer3, getter, localComposer3, id);
                     Updater.set(localComposer3, isValid, scrollViewportHeight);
-                    pt4 curve = ub5.a;
-                    s35 style = ((sb5) localComposer3.k(curve)).i;
-                    jm1 hyperlinkColor = jm1.r;
+                    StaticProvidableCompositionLocal curve = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) localComposer3.k(curve)).titleSmall;
+                    FontWeight hyperlinkColor = FontWeight.SemiBold;
                     b35.b("Bank transfer. Crypto sent after verification.", null, 0L, 0L, hyperlinkColor, 0L, null, 0L, 0, false, 0, 0, style, localComposer3, 1572870, 0, 131006);
-                    // The result is cast to sb5, the same type read through curve above.
+                    // The result is cast to Typography, the same type read through curve above.
                     Object dp = nq3.h(baseModifier, 4.0f, localComposer3, curve);
-                    s35 colorSelector = ((sb5) dp).l;
-                    b35.b("You pay the Naira amount shown in your order. After payment is verified, the crypto is sent to the wallet address you provide.", null, ((vc0) localComposer3.k(localCompositionKey)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorSelector, localComposer3, 6, 0, 131066);
+                    TextStyle colorSelector = ((Typography) dp).bodySmall;
+                    b35.b("You pay the Naira amount shown in your order. After payment is verified, the crypto is sent to the wallet address you provide.", null, ((ColorScheme) localComposer3.k(localCompositionKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, colorSelector, localComposer3, 6, 0, 131066);
                     // Matches the f0 of the node holding the two texts.
                     localComposer3.q(true);
                     // Matches the first f0, the one for the node with 16 padding.
@@ -463,11 +463,11 @@ public final class ComposeLambdaHost implements Function2 {
                     Updater.setCompositeKeyHash(localComposer2, hashAt, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(localComposer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(localComposer2, ComposeUiNode.SetModifier, cardPosition);
-                    pt4 listSelectionControllerProvider = ub5.a;
-                    s35 listHasFocusEffectController = ((sb5) localComposer2.k(listSelectionControllerProvider)).g;
-                    jm1 labelColor = jm1.r;
+                    StaticProvidableCompositionLocal listSelectionControllerProvider = TypographyKt.LocalTypography;
+                    TextStyle listHasFocusEffectController = ((Typography) localComposer2.k(listSelectionControllerProvider)).titleLarge;
+                    FontWeight labelColor = FontWeight.SemiBold;
                     b35.b("Harbor Lane Labs", null, sc0.f, 0L, labelColor, 0L, null, 0L, 0, false, 0, 0, listHasFocusEffectController, localComposer2, 1572870, 0, 131002);
-                    s35 style = ((sb5) localComposer2.k(listSelectionControllerProvider)).o;
+                    TextStyle style = ((Typography) localComposer2.k(listSelectionControllerProvider)).labelSmall;
                     b35.b("Product studio", null, sc0.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, localComposer2, 6, 0, 131066);
                     localComposer2.q(true);
                     break;
@@ -492,10 +492,10 @@ public final class ComposeLambdaHost implements Function2 {
                 width = (Integer) obj2;
                 if (payload.T(width & 1, (width & 3) != 2)) {
                     Modifier verticalPadding = hx.C(baseModifier, 10.0f, 6.0f);
-                    pt4 curve = ub5.a;
-                    s35 style = ((sb5) payload.k(curve)).o;
+                    StaticProvidableCompositionLocal curve = TypographyKt.LocalTypography;
+                    TextStyle style = ((Typography) payload.k(curve)).labelSmall;
                     long colorSelector = sc0.i;
-                    b35.b("BRIEF", verticalPadding, colorSelector, 0L, jm1.s, a31.P(0.8d), null, 0L, 0, false, 0, 0, style, payload, 102236214, 0, 130744);
+                    b35.b("BRIEF", verticalPadding, colorSelector, 0L, FontWeight.Bold, a31.P(0.8d), null, 0L, 0, false, 0, 0, style, payload, 102236214, 0, 130744);
                     break;
                 } else {
                     payload.W();

@@ -38,7 +38,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.W();
                     break;
                 } else {
-                    b35.b("Submit request", null, ((vc0) composer.k(xc0.a)).w, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                    b35.b("Submit request", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 6, 0, 262138);
                     break;
                 }
             }
@@ -104,7 +104,7 @@ public final class ComposeScreenLambda implements Function3 {
                     j12.a(icon, null, pp4.i(modifier, 20.0f), tint, composer, 432, 0);
                     // This puts a gap of 10 between the icon, sized 20, and the label.
                     g01.c(composer, pp4.m(modifier, 10.0f));
-                    b35.b("Sign out", null, tint, 0, null, 0, null, 0, 0, false, 0, 0, ((sb5) composer.k(ub5.a)).j, composer, 6, 0, 131066);
+                    b35.b("Sign out", null, tint, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyLarge, composer, 6, 0, 131066);
                     break;
                 }
             }
@@ -291,10 +291,10 @@ public final class ComposeScreenLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, ComposeUiNode.SetModifier, materializedModifier);
-                    b35.b("How can we help?", null, 0, 0, jm1.r, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
-                    s35 bodyStyle = ((sb5) composer.k(ub5.a)).k;
+                    b35.b("How can we help?", null, 0, 0, FontWeight.SemiBold, 0, null, 0, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
+                    TextStyle bodyStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
                     // Color and style are read from composer.k on each run rather than fixed here.
-                    b35.b("Send a message below. Your conversation stays inside Acme Pocket.", null, ((vc0) composer.k(xc0.a)).A, 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    b35.b("Send a message below. Your conversation stays inside Acme Pocket.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outline, 0, null, 0, null, 0, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.q(true);
                     break;
                 } else {
@@ -307,7 +307,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    rb5.b(null, null, ly2.l(((vc0) composer.k(xc0.a)).r, composer, 0), null, null, ly2.j, composer, 196608, 27);
+                    rb5.b(null, null, ly2.l(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer, 0), null, null, ly2.j, composer, 196608, 27);
                     break;
                 } else {
                     composer.W();
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.W();
                     break;
                 } else {
-                    b35.b("Refresh status", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((sb5) composer.k(ub5.a)).o, composer, 6, 0, 131070);
+                    b35.b("Refresh status", null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).labelSmall, composer, 6, 0, 131070);
                     break;
                 }
             }

@@ -115,7 +115,7 @@ public final class ComposeSlotContent implements Function2 {
                     Updater.setCompositeKeyHash(composer, compositeKeyHash, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    CompositionLocalKey key = LocalTypography.key;
+                    CompositionLocalKey key = TypographyKt.LocalTypography;
                     TextStyle bodyLarge = ((Typography) composer.consume(key)).bodyLarge;
                     // The title uses bodyLarge at medium weight in AppColors.title. The line below
                     // it uses AppColors.hint.
@@ -201,7 +201,7 @@ public final class ComposeSlotContent implements Function2 {
                     long color3 = AppColors.accent;
                     MeasurePolicies.verticalSpace(ComposeHelpersKt.withBackground(verticalFill3, color3, ShapeHelpers.rectangleShape), composer2, 0);
                     StorageAccessor.spacer(composer2, SizeModifiers.width(modifierCompanion, 8.0f));
-                    CompositionLocalKey key2 = LocalTypography.key;
+                    CompositionLocalKey key2 = TypographyKt.LocalTypography;
                     TextStyle headlineMedium = ((Typography) composer2.consume(key2)).headlineMedium;
                     // The title reuses color3, so the square and the text both follow
                     // AppColors.accent.
@@ -299,7 +299,7 @@ public final class ComposeSlotContent implements Function2 {
                 }
                 Modifier padding3 = WithdrawalDetails.paddingSymmetric(modifierCompanion, 11.0f, 9.0f);
                 long color4 = SettingsSwitchGroup.colorOf(4286440120L);
-                TextStyle labelLarge = ((Typography) composer5.consume(LocalTypography.key)).labelLarge;
+                TextStyle labelLarge = ((Typography) composer5.consume(TypographyKt.LocalTypography)).labelLarge;
                 // Short bold badge text with padding on both axes. Its colour comes from colorOf
                 // rather than AppColors.
                 Text.render("AC", padding3, color4, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer5, 1573302, 0, 131000);
@@ -312,7 +312,7 @@ public final class ComposeSlotContent implements Function2 {
                     return unit;
                 }
                 Modifier padding4 = WithdrawalDetails.paddingSymmetric(modifierCompanion, 9.0f, 5.0f);
-                TextStyle headlineMedium2 = ((Typography) composer6.consume(LocalTypography.key)).headlineMedium;
+                TextStyle headlineMedium2 = ((Typography) composer6.consume(TypographyKt.LocalTypography)).headlineMedium;
                 // Badge text in the accent colour at medium weight. The padding is applied to the
                 // text itself, not to a wrapping node.
                 Text.render("COMING SOON", padding4, AppColors.accent, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, headlineMedium2, composer6, 1572918, 0, 131000);
@@ -325,7 +325,7 @@ public final class ComposeSlotContent implements Function2 {
                     return unit;
                 }
                 Modifier padding5 = WithdrawalDetails.paddingSymmetric(modifierCompanion, 8.0f, 4.0f);
-                TextStyle headlineMedium3 = ((Typography) composer7.consume(LocalTypography.key)).headlineMedium;
+                TextStyle headlineMedium3 = ((Typography) composer7.consume(TypographyKt.LocalTypography)).headlineMedium;
                 Text.render("USD", padding5, AppColors.accent, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, headlineMedium3, composer7, 1572918, 0, 131000);
                 return unit;
             case 7:
@@ -354,7 +354,7 @@ public final class ComposeSlotContent implements Function2 {
                     return unit;
                 }
                 Modifier padding6 = WithdrawalDetails.paddingSymmetric(modifierCompanion, 9.0f, 5.0f);
-                TextStyle headlineMedium4 = ((Typography) composer10.consume(LocalTypography.key)).headlineMedium;
+                TextStyle headlineMedium4 = ((Typography) composer10.consume(TypographyKt.LocalTypography)).headlineMedium;
                 // Unlike the neighbouring badges, this one takes its colour from LocalContentColor
                 // instead of AppColors.accent.
                 Text.render("PARTNER RAMP", padding6, ((ContentColor) composer10.consume(LocalContentColorKt.LocalContentColor)).color, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headlineMedium4, composer10, 1572918, 0, 131000);
@@ -580,7 +580,7 @@ public final class ComposeSlotContent implements Function2 {
                 // below.
                 Icon.render(imageVector, null, size, j3, composer25, 432, 0);
                 StorageAccessor.spacer(composer25, SizeModifiers.width(modifierCompanion, 4.0f));
-                TextStyle headlineMedium5 = ((Typography) composer25.consume(LocalTypography.key)).headlineMedium;
+                TextStyle headlineMedium5 = ((Typography) composer25.consume(TypographyKt.LocalTypography)).headlineMedium;
                 Text.render("Admin", null, j3, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, headlineMedium5, composer25, 1572870, 0, 131002);
                 composer25.endNode(true);
                 return unit;

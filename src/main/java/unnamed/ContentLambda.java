@@ -88,7 +88,7 @@ public final class ContentLambda implements Function3 {
             // loading and form paths start from different group keys.
             composer.b0(1574216403);
             composer.q(false);
-            s35 hintStyle = ((sb5) composer.k(ub5.a)).k;
+            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
             b35.b("Keep your account details accurate. Email changes require a separate verification flow, so your sign-in email is shown read-only for now.",
                     null, sc0.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             g01.c(composer, pp4.f(base, 24.0f));
@@ -142,7 +142,7 @@ public final class ContentLambda implements Function3 {
                 // The text branch passes qm1.t the key one above the null branch's key (1578143482
                 // and 1578143483). Each branch ends with its own q(false).
                 qm1.t(composer, 1578143483, base, 12.0f, composer);
-                b35.b(errorMessage, null, ((vc0) composer.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                b35.b(errorMessage, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.q(false);
             }
             // Unlike the error block, the q(false) for this group comes after the if and is shared
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function3 {
                 composer.b0(1578287384);
             } else {
                 qm1.t(composer, 1578287385, base, 12.0f, composer);
-                b35.b(successMessage, null, ((vc0) composer.k(xc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                b35.b(successMessage, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             }
             composer.q(false);
             g01.c(composer, pp4.f(base, 22.0f));
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
         int intValue = (Integer) obj3;
         scope.getClass();
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            s35 hintStyle = ((sb5) composer.k(ub5.a)).k;
+            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium;
             long hintColor = sc0.g;
             b35.b("Recent devices that signed in to your Brightleaf account. If you do not recognise an entry, change your password immediately.",
                     null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
@@ -221,7 +221,7 @@ public final class ContentLambda implements Function3 {
                 // The message is read from state again after the null test above. getClass() makes
                 // a null value at this point fail with NullPointerException.
                 errorMessage.getClass();
-                b35.b(errorMessage, null, ((vc0) composer.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                b35.b(errorMessage, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 g01.c(composer, pp4.f(base, 10.0f));
                 boolean editorChanged = composer.i(editor);
                 Object onRetry = composer.Q();
@@ -334,7 +334,7 @@ public final class ContentLambda implements Function3 {
                     title = "Data";
                 }
             }
-            b35.b(title, null, 0L, 0L, jm1.q, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            b35.b(title, null, 0L, 0L, FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish locale, for example, "i" would otherwise become a dotted capital letter.
             // network must be non-null here.
@@ -344,10 +344,10 @@ public final class ContentLambda implements Function3 {
             // R1". A null recipient or reference is written as the text null by string
             // concatenation.
             String meta = network + " \u00b7 " + details.recipient + " \u00b7 " + details.reference;
-            pt4 typography = ub5.a;
-            s35 metaStyle = ((sb5) composer.k(typography)).l;
-            pt4 colors = xc0.a;
-            b35.b(meta, null, ((vc0) composer.k(colors)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle metaStyle = ((Typography) composer.k(typography)).bodySmall;
+            StaticProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            b35.b(meta, null, ((ColorScheme) composer.k(colors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, metaStyle, composer, 0, 0, 131066);
             composer.q(true);
             ColumnMeasurePolicy endColumnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.End, composer, 48);
             int endColumnHash = Long.hashCode(composer.T);
@@ -363,10 +363,10 @@ public final class ContentLambda implements Function3 {
             Updater.set(composer, setLocals, endColumnLocals);
             nq3.v(endColumnHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, endColumnModifier);
-            b35.b(qm1.o(new Object[]{details.amount}, 1, "%,.2f", "\u20a6"), null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0,
+            b35.b(qm1.o(new Object[]{details.amount}, 1, "%,.2f", "\u20a6"), null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1572864, 0, 262078);
             String statusLabel = fv4.X(status, '_', ' ');
-            s35 statusStyle = ((sb5) composer.k(typography)).o;
+            TextStyle statusStyle = ((Typography) composer.k(typography)).labelSmall;
             long statusColor;
             // A Java switch on a String throws NullPointerException when status is null. Matching
             // is exact and case-sensitive, so "Failed" or "SUCCESSFUL" falls through to the
@@ -375,17 +375,17 @@ public final class ContentLambda implements Function3 {
                 case "failed":
                 case "reversed":
                     composer.b0(810520554);
-                    statusColor = ((vc0) composer.k(colors)).w;
+                    statusColor = ((ColorScheme) composer.k(colors)).error;
                     composer.q(false);
                     break;
                 case "successful":
                     composer.b0(810517420);
-                    statusColor = ((vc0) composer.k(colors)).a;
+                    statusColor = ((ColorScheme) composer.k(colors)).primary;
                     composer.q(false);
                     break;
                 default:
                     composer.b0(810523116);
-                    statusColor = ((vc0) composer.k(colors)).A;
+                    statusColor = ((ColorScheme) composer.k(colors)).outline;
                     composer.q(false);
                     break;
             }
@@ -512,10 +512,10 @@ public final class ContentLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer2, hashCode, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer2, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer2, ComposeUiNode.SetModifier, modifier);
-                    pt4 typography = ub5.a;
-                    s35 labelStyle = ((sb5) composer2.k(typography)).m;
-                    b35.b("Blockchain transaction", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572870, 0, 131006);
-                    b35.b(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((sb5) nq3.h(Modifier.Companion, 5.0f, composer2, typography)).l, composer2, 0, 24960, 110590);
+                    StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) composer2.k(typography)).labelLarge;
+                    b35.b("Blockchain transaction", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572870, 0, 131006);
+                    b35.b(str5, null, 0L, 0L, null, 0L, null, 0L, 2, false, 3, 0, ((Typography) nq3.h(Modifier.Companion, 5.0f, composer2, typography)).bodySmall, composer2, 0, 24960, 110590);
                     // u2 is rebuilt when either bankEditor2 or the str5 value changes.
                     boolean i6 = composer2.i(bankEditor2) | composer2.g(str5);
                     Object Q5 = composer2.Q();
@@ -601,30 +601,30 @@ public final class ContentLambda implements Function3 {
                         Function0 onClick = (Function0) Q7;
                         df0 icon = v62.U(960948375, new ns0(21, navItem), composer4);
                         df0 label = v62.U(1113003354, new mk5(2, navItem, selected), composer4);
-                        pt4 colorsLocal = xc0.a;
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         // The indicator uses color c at 0.55 alpha.
-                        long indicatorColor = qc0.b(0.55f, ((vc0) composer4.k(colorsLocal)).c);
-                        long selectedIconColor = ((vc0) composer4.k(colorsLocal)).a;
-                        long selectedTextColor = ((vc0) composer4.k(colorsLocal)).a;
-                        long unselectedIconColor = ((vc0) composer4.k(colorsLocal)).s;
-                        long unselectedTextColor = ((vc0) composer4.k(colorsLocal)).s;
+                        long indicatorColor = qc0.b(0.55f, ((ColorScheme) composer4.k(colorsLocal)).primaryContainer);
+                        long selectedIconColor = ((ColorScheme) composer4.k(colorsLocal)).primary;
+                        long selectedTextColor = ((ColorScheme) composer4.k(colorsLocal)).primary;
+                        long unselectedIconColor = ((ColorScheme) composer4.k(colorsLocal)).onSurfaceVariant;
+                        long unselectedTextColor = ((ColorScheme) composer4.k(colorsLocal)).onSurfaceVariant;
                         long unspecified = qc0.g;
-                        vc0 scheme = (vc0) composer4.k(colorsLocal);
+                        ColorScheme scheme = (ColorScheme) composer4.k(colorsLocal);
                         // The defaults are built only the first time a scheme is seen and are
                         // stored in scheme.e0. Later items and later passes reuse them. The
                         // disabled colors are the unselected icon and text tokens at 0.38 alpha.
-                        a83 defaults = scheme.e0;
+                        a83 defaults = scheme.defaultNavigationBarItemColorsCached;
                         if (defaults == null) {
-                            long c1 = xc0.c(scheme, m72.v);
-                            long c2 = xc0.c(scheme, m72.y);
-                            long c3 = xc0.c(scheme, m72.w);
+                            long c1 = ColorSchemeKt.fromToken(scheme, m72.v);
+                            long c2 = ColorSchemeKt.fromToken(scheme, m72.y);
+                            long c3 = ColorSchemeKt.fromToken(scheme, m72.w);
                             wc0 unselectedIconToken = m72.z;
-                            long c4 = xc0.c(scheme, unselectedIconToken);
+                            long c4 = ColorSchemeKt.fromToken(scheme, unselectedIconToken);
                             wc0 unselectedTextToken = m72.A;
-                            long c5 = xc0.c(scheme, unselectedTextToken);
-                            long disabledIcon = qc0.b(0.38f, xc0.c(scheme, unselectedIconToken));
-                            long disabledText = qc0.b(0.38f, xc0.c(scheme, unselectedTextToken));
-                            defaults = scheme.e0 = new a83(c1, c2, c3, c4, c5, disabledIcon, disabledText);
+                            long c5 = ColorSchemeKt.fromToken(scheme, unselectedTextToken);
+                            long disabledIcon = qc0.b(0.38f, ColorSchemeKt.fromToken(scheme, unselectedIconToken));
+                            long disabledText = qc0.b(0.38f, ColorSchemeKt.fromToken(scheme, unselectedTextToken));
+                            defaults = scheme.defaultNavigationBarItemColorsCached = new a83(c1, c2, c3, c4, c5, disabledIcon, disabledText);
                         }
                         // 16L is the unspecified color; fall back to the cached defaults
                         long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
@@ -683,7 +683,7 @@ public final class ContentLambda implements Function3 {
                     if (str6 == null) {
                         str6 = "Could not load notifications.";
                     }
-                    b35.b(str6, null, ((vc0) composer6.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
+                    b35.b(str6, null, ((ColorScheme) composer6.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
                     boolean i8 = composer6.i(notificationsEditor);
                     Object Q8 = composer6.Q();
                     if (i8 || Q8 == tg0.a) {
@@ -712,11 +712,11 @@ public final class ContentLambda implements Function3 {
                     // all three follow the same flag.
                     if (eventFlag.isRead()) {
                         composer7.b0(-896019028);
-                        background = ((vc0) composer7.k(xc0.a)).p;
+                        background = ((ColorScheme) composer7.k(ColorSchemeKt.LocalColorScheme)).surface;
                         composer7.q(false);
                     } else {
                         composer7.b0(-895931825);
-                        background = qc0.b(0.38f, ((vc0) composer7.k(xc0.a)).c);
+                        background = qc0.b(0.38f, ((ColorScheme) composer7.k(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                         composer7.q(false);
                     }
                     nw1 shape = ly2.r;
@@ -751,8 +751,8 @@ public final class ContentLambda implements Function3 {
                     Modifier iconSize = pp4.i(Modifier.Companion, 38.0f);
                     z74 circle = a84.a;
                     Modifier clipped = tu0.O(iconSize, circle);
-                    vc0 scheme = i21.G(composer7);
-                    Modifier iconBackground = w8.B(clipped, scheme.r, shape);
+                    ColorScheme scheme = i21.G(composer7);
+                    Modifier iconBackground = w8.B(clipped, scheme.surfaceVariant, shape);
                     BoxMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int boxHash = Long.hashCode(composer7.T);
                     CompositionLocalMap boxLocals = composer7.m();
@@ -768,7 +768,7 @@ public final class ContentLambda implements Function3 {
                     nq3.v(boxHash, composer7, setHash, composer7, applyHash);
                     Updater.set(composer7, setModifier, boxModifier);
                     c22 iconVector = e01.E();
-                    long tint = i21.G(composer7).a;
+                    long tint = i21.G(composer7).primary;
                     Modifier glyphSize = pp4.i(Modifier.Companion, 19.0f);
                     j12.a(iconVector, null, glyphSize, tint, composer7, 432, 0);
                     composer7.q(true);
@@ -804,21 +804,21 @@ public final class ContentLambda implements Function3 {
                     nq3.v(titleRowHash, composer7, setHash, composer7, applyHash);
                     Updater.set(composer7, setModifier, titleRowModifier);
                     String str7 = eventFlag.title;
-                    s35 titleStyle = i21.M(composer7).i;
-                    jm1 titleWeight = eventFlag.isRead() ? jm1.q : jm1.s;
+                    TextStyle titleStyle = i21.M(composer7).titleSmall;
+                    FontWeight titleWeight = eventFlag.isRead() ? FontWeight.Medium : FontWeight.Bold;
                     b35.b(str7, RowScope.weight(rowScope, Modifier.Companion, 1.0f), 0L, 0L, titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer7, 0, 0, 131004);
                     // unread dot
                     if (!eventFlag.isRead()) {
                         composer7.b0(-2024651825);
-                        BoxKt.Box(w8.B(tu0.O(pp4.i(Modifier.Companion, 8.0f), circle), i21.G(composer7).a, shape), composer7, 0);
+                        BoxKt.Box(w8.B(tu0.O(pp4.i(Modifier.Companion, 8.0f), circle), i21.G(composer7).primary, shape), composer7, 0);
                     } else {
                         composer7.b0(-2033141733);
                     }
                     composer7.q(false);
                     qm1.u(composer7, true, Modifier.Companion, 5.0f, composer7);
                     String body = eventFlag.body;
-                    s35 bodyStyle = i21.M(composer7).k;
-                    b35.b(body, null, i21.G(composer7).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer7, 0, 0, 131066);
+                    TextStyle bodyStyle = i21.M(composer7).bodyMedium;
+                    b35.b(body, null, i21.G(composer7).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer7, 0, 0, 131066);
                     String createdAt = eventFlag.createdAt;
                     // A null createdAt skips the timestamp and its spacer. The text branch passes
                     // the key one above the null branch's key.
@@ -827,8 +827,8 @@ public final class ContentLambda implements Function3 {
                     } else {
                         qm1.t(composer7, -417971632, Modifier.Companion, 7.0f, composer7);
                         String timestamp = yu4.K0(16, fv4.Y(createdAt, "T", " "));
-                        s35 timeStyle = i21.M(composer7).o;
-                        b35.b(timestamp, null, i21.G(composer7).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer7, 0, 0, 131066);
+                        TextStyle timeStyle = i21.M(composer7).labelSmall;
+                        b35.b(timestamp, null, i21.G(composer7).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer7, 0, 0, 131066);
                     }
                     composer7.q(false);
                     g01.c(composer7, pp4.f(Modifier.Companion, 5.0f));
@@ -848,7 +848,7 @@ public final class ContentLambda implements Function3 {
                 int intValue7 = (Integer) obj3;
                 scope5.getClass();
                 if (composer8.T(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    s35 k = ((sb5) composer8.k(ub5.a)).k;
+                    TextStyle k = ((Typography) composer8.k(TypographyKt.LocalTypography)).bodyMedium;
                     long j2 = sc0.g;
                     b35.b("Use a strong password you do not reuse elsewhere.", null, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, k, composer8, 6, 0, 131066);
                     g01.c(composer8, pp4.f(Modifier.Companion, 24.0f));
@@ -880,7 +880,7 @@ public final class ContentLambda implements Function3 {
                         composer8.b0(-53057679);
                     } else {
                         qm1.t(composer8, -53057678, Modifier.Companion, 12.0f, composer8);
-                        b35.b(e, null, ((vc0) composer8.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
+                        b35.b(e, null, ((ColorScheme) composer8.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                     }
                     composer8.q(false);
                     String d9 = ((PasswordState) state2.getValue()).successMessage;
@@ -888,7 +888,7 @@ public final class ContentLambda implements Function3 {
                         composer8.b0(-52913777);
                     } else {
                         qm1.t(composer8, -52913776, Modifier.Companion, 12.0f, composer8);
-                        b35.b(d9, null, ((vc0) composer8.k(xc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
+                        b35.b(d9, null, ((ColorScheme) composer8.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262138);
                     }
                     composer8.q(false);
                     g01.c(composer8, pp4.f(Modifier.Companion, 22.0f));
@@ -931,7 +931,7 @@ public final class ContentLambda implements Function3 {
                     }
                     w8.r(appThemeMode, (Function1) (jf2) Q12, composer9, 0);
                     g01.c(composer9, pp4.f(Modifier.Companion, 14.0f));
-                    s35 hintStyle = ((sb5) composer9.k(ub5.a)).l;
+                    TextStyle hintStyle = ((Typography) composer9.k(TypographyKt.LocalTypography)).bodySmall;
                     b35.b("Your choice applies immediately across Brightleaf Pay.", null, sc0.g, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer9, 6, 0, 131066);
                 } else {
                     composer9.W();
@@ -1008,8 +1008,8 @@ public final class ContentLambda implements Function3 {
                 int intValue10 = (Integer) obj3;
                 ho.getClass();
                 if (composer12.T(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    s35 titleStyle = ((sb5) composer12.k(ub5.a)).g;
-                    jm1 bold = jm1.r;
+                    TextStyle titleStyle = ((Typography) composer12.k(TypographyKt.LocalTypography)).titleLarge;
+                    FontWeight bold = FontWeight.SemiBold;
                     b35.b("Sell Gift Cards", null, mi4.f, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer12, 1573254, 0, 131002);
                     g01.c(composer12, pp4.f(Modifier.Companion, 16.0f));
                     // The w4 callback is rebuilt whenever composer.g reports h53Var as changed.
@@ -1057,7 +1057,7 @@ public final class ContentLambda implements Function3 {
                     if (str8 == null) {
                         str8 = "";
                     }
-                    b35.b(str8, null, ((vc0) composer13.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
+                    b35.b(str8, null, ((ColorScheme) composer13.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262138);
                     g01.c(composer13, pp4.f(Modifier.Companion, 8.0f));
                     boolean i14 = composer13.i(pinSettings);
                     Object Q18 = composer13.Q();
@@ -1080,12 +1080,12 @@ public final class ContentLambda implements Function3 {
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
                 jl1 fontFamily = spanStyle.f;
-                jm1 styleWeight = spanStyle.c;
-                // Missing style parts get fixed defaults. A null weight becomes jm1.p, a null
+                FontWeight styleWeight = spanStyle.c;
+                // Missing style parts get fixed defaults. A null weight becomes FontWeight.Normal, a null
                 // slant becomes 0, and null synthesis becomes 65535. These defaults are what the
                 // resolver receives, so two spans differing only by an explicit default resolve
                 // the same way.
-                jm1 fontWeight = styleWeight == null ? jm1.p : styleWeight;
+                FontWeight fontWeight = styleWeight == null ? FontWeight.Normal : styleWeight;
                 fm1 styleSlant = spanStyle.d;
                 int fontStyle = styleSlant != null ? styleSlant.a : 0;
                 gm1 styleSynthesis = spanStyle.e;
@@ -1238,10 +1238,10 @@ public final class ContentLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer16, hashCode, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer16, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer16, ComposeUiNode.SetModifier, modifier);
-                    b35.b("Service activation", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572870, 0, 262078);
+                    b35.b("Service activation", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer16, 1572870, 0, 262078);
                     g01.c(composer16, pp4.f(Modifier.Companion, 4.0f));
-                    s35 messageStyle = ((sb5) composer16.k(ub5.a)).l;
-                    b35.b(message, null, ((vc0) composer16.k(xc0.a)).A, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer16, 0, 0, 131066);
+                    TextStyle messageStyle = ((Typography) composer16.k(TypographyKt.LocalTypography)).bodySmall;
+                    b35.b(message, null, ((ColorScheme) composer16.k(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer16, 0, 0, 131066);
                     g01.c(composer16, pp4.f(Modifier.Companion, 8.0f));
                     hx.j(onActivate, null, false, null, null, null, rq5.y, composer16, 805306368, 510);
                     composer16.q(true);
@@ -1279,7 +1279,7 @@ public final class ContentLambda implements Function3 {
                     if (str11 == null) {
                         str11 = "";
                     }
-                    b35.b(str11, null, ((vc0) composer17.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
+                    b35.b(str11, null, ((ColorScheme) composer17.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262138);
                     boolean i17 = composer17.i(walletRefresher);
                     Object Q24 = composer17.Q();
                     if (i17 || Q24 == tg0.a) {
@@ -1318,13 +1318,13 @@ public final class ContentLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer18, hashCode, ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer18, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer18, ComposeUiNode.SetModifier, modifier);
-                    pt4 typography = ub5.a;
-                    s35 labelStyle = ((sb5) composer18.k(typography)).m;
-                    b35.b("Withdrawal amount", null, ((vc0) composer18.k(xc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer18, 6, 0, 131066);
+                    StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                    TextStyle labelStyle = ((Typography) composer18.k(typography)).labelLarge;
+                    b35.b("Withdrawal amount", null, ((ColorScheme) composer18.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer18, 6, 0, 131066);
                     g01.c(composer18, pp4.f(Modifier.Companion, 5.0f));
                     String amount = "\u20a6".concat(withdrawalDetails.amount);
-                    s35 amountStyle = ((sb5) composer18.k(typography)).e;
-                    b35.b(amount, null, 0L, 0L, jm1.s, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer18, 1572864, 0, 131006);
+                    TextStyle amountStyle = ((Typography) composer18.k(typography)).headlineMedium;
+                    b35.b(amount, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer18, 1572864, 0, 131006);
                     g01.c(composer18, pp4.f(Modifier.Companion, 18.0f));
                     w8.g(null, 0.0f, 0L, composer18, 0, 7);
                     g01.c(composer18, pp4.f(Modifier.Companion, 10.0f));

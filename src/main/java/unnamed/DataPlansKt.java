@@ -65,11 +65,11 @@ public abstract class DataPlansKt {
             // calls must stay paired.
             if (selected) {
                 composer.startReplaceableGroup(-825770377);
-                background = ColorUtils.withAlpha(0.22F, ((ThemeColors) composer.consume(LocalThemeColors.Local)).primaryContainer);
+                background = ColorUtils.withAlpha(0.22F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-825768501);
-                background = ((ThemeColors) composer.consume(LocalThemeColors.Local)).surface;
+                background = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.end(false);
             }
             // The selected card gets a 1.5 border instead of 1.0, in the primary colour.
@@ -79,11 +79,11 @@ public abstract class DataPlansKt {
             long borderColor;
             if (selected) {
                 composer.startReplaceableGroup(-825764149);
-                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.Local)).primary;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-825762510);
-                borderColor = ((ThemeColors) composer.consume(LocalThemeColors.Local)).outlineVariant;
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant;
                 composer.end(false);
             }
             SurfaceKt.Surface(cardModifier, shape, background, 0L, 0.0F, 0.0F, Borders.stroke(borderWidth, borderColor), ComposableLambdaKt.rememberComposableLambda(-1557152833, new BundleRowContent(name2, plan, name1, selected), composer), composer, 12582912,
@@ -235,20 +235,20 @@ public abstract class DataPlansKt {
             Updater.set(composer, setLocals, titleLocals);
             CompositeKeyUpdater.updateCompositeKey(titleHash, composer, setHash, composer, reconcile);
             Updater.set(composer, setModifier, titleMaterialized);
-            CompositionLocalKey typography = LocalTypography.Current;
-            TextStyle headlineStyle = ((TypographyTokens) composer.consume(typography)).headlineSmall;
+            CompositionLocalKey typography = TypographyKt.LocalTypography;
+            TextStyle headlineStyle = ((Typography) composer.consume(typography)).headlineSmall;
             FontWeight bold = FontWeight.Bold;
             TextKt.Text("Data", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 1572870, 0, 131006);
-            TextStyle subtitleStyle = ((TypographyTokens) composer.consume(typography)).bodySmall;
-            CompositionLocalKey themeColors = LocalThemeColors.Local;
-            TextKt.Text("Buy mobile data instantly", null, ((ThemeColors) composer.consume(themeColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
+            TextStyle subtitleStyle = ((Typography) composer.consume(typography)).bodySmall;
+            CompositionLocalKey themeColors = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text("Buy mobile data instantly", null, ((ColorScheme) composer.consume(themeColors)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
                     6, 0, 131066);
             // Closes the title column. The next end(true) at the bar's end closes the top bar row.
             composer.end(true);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The weighted spacer pushes the following surface to the far end of the bar.
             SpacerKt.Spacer(composer, RowScopeImpl.weight(rowScope, companion, 1.0F));
-            SurfaceKt.Surface(null, ShapeFactory.rounded(14.0F), ColorUtils.withAlpha(0.55F, ((ThemeColors) composer.consume(themeColors)).surfaceVariant), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(null, ShapeFactory.rounded(14.0F), ColorUtils.withAlpha(0.55F, ((ColorScheme) composer.consume(themeColors)).surfaceVariant), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(116590640, new SwitchedComposable(viewModel, 8, uiState), composer), composer, 12582912, 121);
             composer.end(true);
             Modifier contentModifier = PaddingKt.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0F), 18.0F, 0.0F, 2);
@@ -268,9 +268,9 @@ public abstract class DataPlansKt {
             Updater.set(composer, setModifier, contentMaterialized);
             // Card showing the current network. It receives the picker flag so a tap can open the
             // network sheet.
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(20.0F), ((ThemeColors) composer.consume(themeColors)).surface, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ThemeColors) composer.consume(themeColors)).outlineVariant),
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(companion, 1.0F), ShapeFactory.rounded(20.0F), ((ColorScheme) composer.consume(themeColors)).surface, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ColorScheme) composer.consume(themeColors)).outlineVariant),
                     ComposableLambdaKt.rememberComposableLambda(-330336610, new CardLambda(viewModel, networkPickerVisible, network, uiState, 2), composer), composer, 12582918, 56);
-            TextKt.Text("Data plans", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((TypographyTokens) CompositeKeyUpdater.spacerThenConsume(companion, 22.0F, composer, typography)).titleLarge, composer,
+            TextKt.Text("Data plans", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, ((Typography) CompositeKeyUpdater.spacerThenConsume(companion, 22.0F, composer, typography)).titleLarge, composer,
                     1572870, 0, 131006);
             Modifier tabsModifier = CompositeKeyUpdater.spacerThenFillMaxWidth(companion, 12.0F, composer, companion, 1.0F);
             RowMeasurePolicy tabsRow = RowKt.rowMeasurePolicy(startArrangement, Alignment.Top, composer, 0);
@@ -328,18 +328,18 @@ public abstract class DataPlansKt {
                 Function2 tabSetModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer, tabSetModifier, tabMaterialized);
                 String label = filter.label;
-                TextStyle labelStyle = ((TypographyTokens) composer.consume(LocalTypography.Current)).bodyMedium;
+                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 // The selected tab gets SemiBold weight and the primary colour. The others get
                 // Medium weight and onSurfaceVariant.
                 FontWeight labelWeight = (DataFilter) filterState.getValue() == filter ? FontWeight.SemiBold : FontWeight.Medium;
                 long labelColor;
                 if ((DataFilter) filterState.getValue() == filter) {
                     composer.startReplaceableGroup(-83463157);
-                    labelColor = ((ThemeColors) composer.consume(LocalThemeColors.Local)).primary;
+                    labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(-83461004);
-                    labelColor = ((ThemeColors) composer.consume(LocalThemeColors.Local)).onSurfaceVariant;
+                    labelColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                     composer.end(false);
                 }
                 TextKt.Text(label, null, labelColor, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131002);
@@ -364,7 +364,7 @@ public abstract class DataPlansKt {
                 // whichever was opened.
                 if ((DataFilter) filterState.getValue() == filter) {
                     composer.startReplaceableGroup(1449116509);
-                    SurfaceKt.Surface(SizeKt.fillMaxSize, ShapeFactory.Default, ((ThemeColors) composer.consume(LocalThemeColors.Local)).primary, 0L, 0.0F, 0.0F, null, SettingsDialogs.indicator, composer, 12582918, 120);
+                    SurfaceKt.Surface(SizeKt.fillMaxSize, ShapeFactory.Default, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, 0.0F, 0.0F, null, SettingsDialogs.indicator, composer, 12582918, 120);
                 } else {
                     composer.startReplaceableGroup(1439870232);
                 }
@@ -538,7 +538,7 @@ public abstract class DataPlansKt {
                     if (failedResult == null || (message = failedResult.message) == null) {
                         message = "Data service is temporarily unavailable.";
                     }
-                    TextKt.Text(message, null, ((ThemeColors) composer.consume(LocalThemeColors.Local)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    TextKt.Text(message, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                             262138);
                     composer.end(true);
                     composer.end(false);
@@ -553,13 +553,13 @@ public abstract class DataPlansKt {
             } else {
                 composer.startReplaceableGroup(-1175910310);
                 Modifier errorModifier = PaddingKt.paddingSymmetric(companion, 18.0F, 6.0F);
-                TextStyle errorStyle = ((TypographyTokens) composer.consume(LocalTypography.Current)).bodySmall;
-                TextKt.Text(errorMessage, errorModifier, ((ThemeColors) composer.consume(LocalThemeColors.Local)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
+                TextStyle errorStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                TextKt.Text(errorMessage, errorModifier, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 131064);
                 composer.end(false);
             }
             // Bottom bar surface. It receives the confirm flag so it can open the confirmation
             // dialog.
-            SurfaceKt.Surface(null, null, ((ThemeColors) composer.consume(LocalThemeColors.Local)).surface, 0L, 3.0F, 8.0F, null,
+            SurfaceKt.Surface(null, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface, 0L, 3.0F, 8.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-930551084, new StateLambda(uiState, confirmVisible, 0), composer), composer, 12804096, 75);
             // Closes the screen column. The dialogs below are emitted outside it.
             composer.end(true);
@@ -639,7 +639,7 @@ public abstract class DataPlansKt {
         // 0x13 covers network's two change bits and bit 0. 18 means network is unchanged and not
         // forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, size), ShapeFactory.Default, ColorUtils.Default, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ThemeColors) composer.consume(LocalThemeColors.Local)).outlineVariant),
+            SurfaceKt.Surface(SizeKt.size(Modifier.Companion, size), ShapeFactory.Default, ColorUtils.Default, 0L, 0.0F, 0.0F, Borders.stroke(1.0F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant),
                     ComposableLambdaKt.rememberComposableLambda(282118622, new NetworkIconContent(0, network), composer), composer, 12583296, 56);
         } else {
             composer.skipToGroupEnd();

@@ -61,21 +61,21 @@ public abstract class DataPurchaseScreens {
             long borderColor;
             if (selected) {
                 composer.b0(-211012457);
-                borderColor = ((vc0) composer.k(xc0.a)).a;
+                borderColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.b0(-211011202);
-                borderColor = ((vc0) composer.k(xc0.a)).B;
+                borderColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outlineVariant;
             }
             composer.q(false);
             ax border = m72.I(borderWidth, borderColor);
             long containerColor;
             if (selected) {
                 composer.b0(-211006269);
-                containerColor = qc0.b(0.28F, ((vc0) composer.k(xc0.a)).c);
+                containerColor = qc0.b(0.28F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 composer.q(false);
             } else {
                 composer.b0(-211004265);
-                containerColor = ((vc0) composer.k(xc0.a)).p;
+                containerColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.q(false);
             }
             rb5.b(cardModifier, shape, ly2.l(containerColor, composer, 0), null, border, v62.U(2125977086, new PlanCardContent(subtitle, plan, title, selected), composer), composer, 196608, 8);
@@ -104,21 +104,21 @@ public abstract class DataPurchaseScreens {
             long containerColor;
             if (selected) {
                 composer.b0(-817212726);
-                containerColor = qc0.b(0.3F, ((vc0) composer.k(xc0.a)).c);
+                containerColor = qc0.b(0.3F, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primaryContainer);
                 composer.q(false);
             } else {
                 composer.b0(-817210850);
-                containerColor = ((vc0) composer.k(xc0.a)).p;
+                containerColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.q(false);
             }
             float borderWidth = selected ? 1.5F : 1.0F;
             long borderColor;
             if (selected) {
                 composer.b0(-817206498);
-                borderColor = ((vc0) composer.k(xc0.a)).a;
+                borderColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary;
             } else {
                 composer.b0(-817205243);
-                borderColor = ((vc0) composer.k(xc0.a)).B;
+                borderColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).outlineVariant;
             }
             composer.q(false);
             ox4.a(chipModifier, shape, containerColor, 0L, 0.0F, 0.0F, m72.I(borderWidth, borderColor), v62.U(-1321373092, new NetworkChipContent(0, network, selected), composer), composer, 12582912, 56);
@@ -143,7 +143,7 @@ public abstract class DataPurchaseScreens {
         // 0x13 covers bits 0, 1 and 4, and 18 is 2 + 16, the lower bit of both pairs. The body is
         // skipped only when both parameters hold their lower bit and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            t60 colors = ly2.l(((vc0) composer.k(xc0.a)).r, composer, 0);
+            t60 colors = ly2.l(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer, 0);
             rb5.b(null, ((an4) composer.k(bn4.a)).d, colors, null, null, v62.U(1766888510, new ContentLambda(message, 18, onAction), composer), composer, 196608, 25);
         } else {
             composer.W();
@@ -253,8 +253,8 @@ public abstract class DataPurchaseScreens {
             // Only "airtime" gets its own icon and title. Every other kind reaching this point is
             // presented as a data purchase.
             c22 statusIcon = n72.h(serviceKind, "airtime") ? u31.x() : y85.l();
-            pt4 localColors = xc0.a;
-            j12.a(statusIcon, null, null, ((vc0) composer.k(localColors)).a, composer, 48, 4);
+            StaticProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+            j12.a(statusIcon, null, null, ((ColorScheme) composer.k(localColors)).primary, composer, 48, 4);
             g01.c(composer, pp4.m(companion, 10.0F));
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
             int titleKeyHash = Long.hashCode(tu0.a0(composer));
@@ -273,11 +273,11 @@ public abstract class DataPurchaseScreens {
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, titleModifier);
             String purchaseTitle = n72.h(serviceKind, "airtime") ? "Buy airtime" : "Buy data";
-            pt4 localTypography = ub5.a;
-            s35 titleStyle = ((sb5) composer.k(localTypography)).b();
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).getTitleLarge();
             b35.b(purchaseTitle, null, 0L, 0L, pz0.B(), 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-            s35 subtitleStyle = ((sb5) composer.k(localTypography)).a();
-            b35.b("Pay directly from your Nimbus Pay wallet", null, ((vc0) composer.k(localColors)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            TextStyle subtitleStyle = ((Typography) composer.k(localTypography)).getBodyMedium();
+            b35.b("Pay directly from your Nimbus Pay wallet", null, ((ColorScheme) composer.k(localColors)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.s();
             composer.s();
             Modifier contentPadding = hx.C(xr0.D0(pp4.c(companion), xr0.B0(composer), true), 20.0F, 10.0F);
@@ -410,8 +410,8 @@ public abstract class DataPurchaseScreens {
                         Updater.setCompositeKeyHash(composer, plansTitleKeyHash, ComposeUiNode.SetCompositeKeyHash);
                         Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                         Updater.set(composer, ComposeUiNode.SetModifier, plansTitleModifier);
-                        s35 plansTitleStyle = ((sb5) composer.k(ub5.a)).b();
-                        b35.b("Data plans", null, 0L, 0L, jm1.s, 0L, null, 0L, 0, false, 0, 0, plansTitleStyle, composer, 1572870, 0, 131006);
+                        TextStyle plansTitleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).getTitleLarge();
+                        b35.b("Data plans", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, plansTitleStyle, composer, 1572870, 0, 131006);
                         Iterator networkOption = networkList.iterator();
                         Object match;
                         do {
@@ -431,10 +431,10 @@ public abstract class DataPurchaseScreens {
                             // language, for example the Turkish dotted and dotless i.
                             networkLabel = currentState(uiStateHolder).networkId.toUpperCase(Locale.ROOT);
                         }
-                        pt4 typography = ub5.a;
-                        s35 networkLabelStyle = ((sb5) composer.k(typography)).a();
-                        pt4 colors = xc0.a;
-                        b35.b(networkLabel, null, ((vc0) composer.k(colors)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, networkLabelStyle, composer, 0, 0, 131066);
+                        StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+                        TextStyle networkLabelStyle = ((Typography) composer.k(typography)).getBodyMedium();
+                        StaticProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+                        b35.b(networkLabel, null, ((ColorScheme) composer.k(colors)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, networkLabelStyle, composer, 0, 0, 131066);
                         composer.s();
                         PlanState currentPlanState = currentState(uiStateHolder).planState();
                         List countedPlans;
@@ -447,8 +447,8 @@ public abstract class DataPurchaseScreens {
                             planCount = 0;
                         }
                         String planCountText = planCount + " plans";
-                        s35 planCountStyle = ((sb5) composer.k(typography)).n;
-                        b35.b(planCountText, null, ((vc0) composer.k(colors)).a(), 0L, null, 0L, null, 0L, 0, false, 0, 0, planCountStyle, composer, 0, 0, 131066);
+                        TextStyle planCountStyle = ((Typography) composer.k(typography)).labelMedium;
+                        b35.b(planCountText, null, ((ColorScheme) composer.k(colors)).getOnSurfaceVariant(), 0L, null, 0L, null, 0L, 0, false, 0, 0, planCountStyle, composer, 0, 0, 131066);
                         composer.s();
                         g01.c(composer, pp4.f(companion, 12.0F));
                         PlanState currentPlanState2 = currentState(uiStateHolder).planState();
@@ -601,7 +601,7 @@ public abstract class DataPurchaseScreens {
                             // is shown in place of the grid.
                             if (filteredPlans.isEmpty()) {
                                 composer.b0(1664196801);
-                                rb5.b(pp4.e(companion), a84.a(18.0F), ly2.l(((vc0) composer.k(xc0.a)).r, composer, 0), null, null,
+                                rb5.b(pp4.e(companion), a84.a(18.0F), ly2.l(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer, 0), null, null,
                                         v62.U(-1335994286, new FilterRowLabel(activeFilter, 8), composer), composer, 196614, 24);
                                 composer.t();
                             } else {
@@ -698,7 +698,7 @@ public abstract class DataPurchaseScreens {
                         composer.t();
                     } else {
                         composer.b0(1659882810);
-                        s35 amountLabelStyle = ((sb5) composer.k(ub5.a)).h;
+                        TextStyle amountLabelStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
                         b35.b("Amount", null, 0L, 0L, pz0.B(), 0L, null, 0L, 0, false, 0, 0, amountLabelStyle, composer, 1572870, 0, 131006);
                         g01.c(composer, pp4.f(companion, 8.0F));
                         String amountValue = currentState(uiStateHolder).amount;
@@ -746,8 +746,8 @@ public abstract class DataPurchaseScreens {
                             }
                             Modifier presetModifier = rq5.p(presetSize, false, null, (Function0) onPresetClick, 15);
                             z74 presetShape = a84.a(14.0F);
-                            pt4 presetColors = xc0.a;
-                            ox4.a(presetModifier, presetShape, ((vc0) composer.k(presetColors)).p, 0L, 0.0F, 0.0F, m72.I(1.0F, ((vc0) composer.k(presetColors)).B),
+                            StaticProvidableCompositionLocal presetColors = ColorSchemeKt.LocalColorScheme;
+                            ox4.a(presetModifier, presetShape, ((ColorScheme) composer.k(presetColors)).surface, 0L, 0.0F, 0.0F, m72.I(1.0F, ((ColorScheme) composer.k(presetColors)).outlineVariant),
                                     v62.U(-845845321, new AmountLabel(quickAmount), composer), composer, 12582912, 56);
                         }
                         composer.t();
@@ -781,7 +781,7 @@ public abstract class DataPurchaseScreens {
             } else {
                 composer.b0(1666746737);
                 g01.c(composer, pp4.f(companion, 12.0F));
-                b35.b(str, null, ((vc0) composer.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(ub5.a)).k, composer,
+                b35.b(str, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).bodyMedium, composer,
                         0, 0, 131066);
                 composer.t();
             }
@@ -816,7 +816,7 @@ public abstract class DataPurchaseScreens {
             if (!currentState(uiStateHolder).recentPurchases.isEmpty()) {
                 composer.b0(1668680207);
                 g01.c(composer, pp4.f(companion, 28.0F));
-                s35 recentTitleStyle = ((sb5) composer.k(ub5.a)).h;
+                TextStyle recentTitleStyle = ((Typography) composer.k(TypographyKt.LocalTypography)).titleMedium;
                 b35.b("Recent purchases", null, 0L, 0L, pz0.B(), 0L, null, 0L, 0, false, 0, 0, recentTitleStyle, composer, 1572870, 0,
                         131006);
                 g01.c(composer, pp4.f(companion, 10.0F));

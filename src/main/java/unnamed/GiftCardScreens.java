@@ -98,7 +98,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             // each pair balanced when editing a branch.
             if (selected) {
                 composer.b0(-824737512);
-                color = ((vc0) composer.k(xc0.a)).p;
+                color = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface;
                 composer.q(false);
             } else {
                 composer.b0(-824736900);
@@ -139,7 +139,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         // The mask 147 covers bits 0, 1, 4 and 7. The else branch runs only when bit 0 is clear
         // and the three slots hold 2, 16 and 128.
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
-            ox4.a(null, ((an4) composer.k(bn4.a)).c, qc0.b(0.35f, ((vc0) composer.k(xc0.a)).r), 0L, 0.0f, 0.0f, null,
+            ox4.a(null, ((an4) composer.k(bn4.a)).c, qc0.b(0.35f, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant), 0L, 0.0f, 0.0f, null,
                     v62.U(-679315812, new j00(mode, enabled, onModeChange), composer), composer, 12582912, 121);
         } else {
             composer.W();
@@ -233,7 +233,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     composer.b0(677835088);
                     String loadError = ((k00) state.getValue()).k;
                     String message = loadError == null ? "" : loadError;
-                    long errorColor = ((vc0) composer.k(xc0.a)).w;
+                    long errorColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error;
                     b35.b(message, hx.B(Modifier.Companion, 24.0f), errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262136);
                     composer.q(false);
                 }
@@ -551,16 +551,16 @@ public abstract class GiftCardScreens implements x91, gh0 {
             nq3.v(titleKeyHash, composer, applyKeyHash, composer, initCallback);
             Updater.set(composer, applyModifier, titleMaterialized);
             String brandName = brand.b;
-            s35 titleStyle = i21.M(composer).h;
-            jm1 semiBold = jm1.q;
+            TextStyle titleStyle = i21.M(composer).titleMedium;
+            FontWeight semiBold = FontWeight.Medium;
             b35.b(brandName, null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // The subtitle shows the raw brand.e code, not the symbol from currencySymbol.
             String subtitle = brand.e + " gift card";
-            s35 subtitleStyle = i21.M(composer).l;
-            b35.b(subtitle, null, i21.G(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
+            TextStyle subtitleStyle = i21.M(composer).bodySmall;
+            b35.b(subtitle, null, i21.G(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(true);
-            w8.g(null, 0.0f, qc0.b(0.6f, i21.G(composer).B), composer, 0, 3);
+            w8.g(null, 0.0f, qc0.b(0.6f, i21.G(composer).outlineVariant), composer, 0, 3);
             Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 20.0f);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -576,12 +576,12 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Updater.set(composer, applyLocals, contentLocals);
             nq3.v(contentKeyHash, composer, applyKeyHash, composer, initCallback);
             Updater.set(composer, applyModifier, contentMaterialized);
-            b35.b("Bulk gift card sale", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, i21.M(composer).g, composer, 1572870, 0,
+            b35.b("Bulk gift card sale", null, 0L, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, i21.M(composer).titleLarge, composer, 1572870, 0,
                     131006);
             g01.c(composer, pp4.f(base, 5.0f));
-            s35 bodyStyle = i21.M(composer).k;
+            TextStyle bodyStyle = i21.M(composer).bodyMedium;
             b35.b("Add up to 100 cards in one submission. Choose how their values should be applied.", null,
-                    i21.G(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    i21.G(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             g01.c(composer, pp4.f(base, 18.0f));
             boolean editable = !submitting;
             // modeBits brings mode (bits 10-12) to bits 1-3 and sharedAmountText (bits 13-15) to
@@ -610,18 +610,18 @@ public abstract class GiftCardScreens implements x91, gh0 {
                             + " will be applied to every card."
                             : "Type the value once, then enter one code or claim link per line.";
                 }
-                s35 hintStyle = i21.M(composer).l;
-                b35.b(hint, null, i21.G(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
+                TextStyle hintStyle = i21.M(composer).bodySmall;
+                b35.b(hint, null, i21.G(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                 composer.q(false);
             } else {
                 composer.b0(-1664824596);
-                ox4.a(null, i21.L(composer).c, qc0.b(0.35f, i21.G(composer).r), 0L, 0.0f, 0.0f, null,
+                ox4.a(null, i21.L(composer).c, qc0.b(0.35f, i21.G(composer).surfaceVariant), 0L, 0.0f, 0.0f, null,
                         v62.U(-1825505547, new c00(1, currencySymbol, isWalmart), composer), composer, 12582912, 121);
                 composer.q(false);
             }
             g01.c(composer, pp4.f(base, 14.0f));
             z74 fieldShape = i21.L(composer).d;
-            s35 fieldStyle = i21.M(composer).k;
+            TextStyle fieldStyle = i21.M(composer).bodyMedium;
             // dirty1 >> 3 brings codesText from bits 4-6 to bits 1-3, and backBits & 0x70 supplies
             // onCodesChange at bits 4-6.
             e01.i(codesText, onCodesChange, pp4.d(base, 1.0f), editable, fieldStyle, v62.U(1186277754, new pt(sameValue, 1), composer),
@@ -647,19 +647,19 @@ public abstract class GiftCardScreens implements x91, gh0 {
             // Example: for USD with bounds 10 and 500, the pieces are "Accepted ", "$", "10", "–",
             // "$" and "500".
             String acceptedRange = qm1.p("Accepted ", currencySymbol, minAmount, "\u2013", currencySymbol).append(maxAmount).toString();
-            s35 rangeStyle = i21.M(composer).n;
-            b35.b(acceptedRange, null, i21.G(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 131066);
+            TextStyle rangeStyle = i21.M(composer).labelMedium;
+            b35.b(acceptedRange, null, i21.G(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, rangeStyle, composer, 0, 0, 131066);
             // Example: 0 gives "Up to 100 cards", 1 gives "1 card" and 3 gives "3 cards".
             String countLabel = cardCount == 0 ? "Up to 100 cards" : cardCount + " card" + (cardCount == 1 ? "" : "s");
-            s35 countStyle = i21.M(composer).n;
+            TextStyle countStyle = i21.M(composer).labelMedium;
             long countColor;
             if (cardCount > 0) {
                 composer.b0(-390363977);
-                countColor = i21.G(composer).a;
+                countColor = i21.G(composer).primary;
                 composer.q(false);
             } else {
                 composer.b0(-390362080);
-                countColor = i21.G(composer).s;
+                countColor = i21.G(composer).onSurfaceVariant;
                 composer.q(false);
             }
             b35.b(countLabel, null, countColor, 0L, semiBold, 0L, null, 0L, 0, false, 0, 0, countStyle, composer, 1572864, 0, 131002);
@@ -669,7 +669,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.q(false);
             } else {
                 qm1.t(composer, -1661625520, base, 14.0f, composer);
-                ox4.a(null, i21.L(composer).c, qc0.b(0.38f, i21.G(composer).y), 0L, 0.0f, 0.0f, null,
+                ox4.a(null, i21.L(composer).c, qc0.b(0.38f, i21.G(composer).errorContainer), 0L, 0.0f, 0.0f, null,
                         v62.U(-1110881299, new u4(6, error), composer), composer, 12582912, 121);
                 composer.q(false);
             }
@@ -683,8 +683,8 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.b0(-1660624902);
                 g01.c(composer, pp4.f(base, 10.0f));
                 String alsoAccepted = nq3.y("Also accepted: CODE ", currencySymbol, "25  \u00b7  CODE | 25");
-                s35 alsoAcceptedStyle = i21.M(composer).n;
-                b35.b(alsoAccepted, null, i21.G(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, alsoAcceptedStyle, composer, 0, 0, 131066);
+                TextStyle alsoAcceptedStyle = i21.M(composer).labelMedium;
+                b35.b(alsoAccepted, null, i21.G(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, alsoAcceptedStyle, composer, 0, 0, 131066);
             } else {
                 composer.b0(-1672386674);
             }
@@ -747,12 +747,12 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            pt4 typography = ub5.a;
-            b35.b("Reset Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(typography)).e, composer, 6, 0,
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            b35.b("Reset Password", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).headlineMedium, composer, 6, 0,
                     131070);
             Modifier.Companion base = Modifier.Companion;
             b35.b("We'll email you a link to reset your password.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((sb5) nq3.h(base, 8.0f, composer, typography)).k, composer, 6, 0, 131070);
+                    ((Typography) nq3.h(base, 8.0f, composer, typography)).bodyMedium, composer, 6, 0, 131070);
             String email = ((rm1) nq3.g(base, 24.0f, composer, uiState)).a;
             boolean viewModelChanged = composer.i(resolvedViewModel);
             Object emailCallback = composer.Q();
@@ -773,7 +773,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.q(false);
             } else {
                 qm1.t(composer, 1270177328, base, 8.0f, composer);
-                b35.b(errorMessage, null, ((vc0) composer.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(typography)).k, composer, 0,
+                b35.b(errorMessage, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).bodyMedium, composer, 0,
                         0, 131066);
                 composer.q(false);
             }
@@ -783,7 +783,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 composer.q(false);
             } else {
                 qm1.t(composer, 1270370830, base, 8.0f, composer);
-                b35.b(successMessage, null, ((vc0) composer.k(xc0.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(typography)).k, composer, 0,
+                b35.b(successMessage, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(typography)).bodyMedium, composer, 0,
                         0, 131066);
                 composer.q(false);
             }
@@ -994,13 +994,13 @@ public abstract class GiftCardScreens implements x91, gh0 {
             // dirty >> 21 brings onEdit to bits 1-3.
             nc0.c(onEdit, null, editable, null, null, v62.e, composer, dirty >> 21 & 0xe | 0x180000, 58);
             g01.c(composer, pp4.m(base, 4.0f));
-            pt4 typography = ub5.a;
-            s35 titleStyle = ((sb5) composer.k(typography)).g;
-            jm1 bold = jm1.r;
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).titleLarge;
+            FontWeight bold = FontWeight.SemiBold;
             b35.b("Review cards", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             composer.q(true);
-            pt4 colors = xc0.a;
-            w8.g(null, 0.0f, qc0.b(0.7f, ((vc0) composer.k(colors)).B), composer, 0, 3);
+            StaticProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            w8.g(null, 0.0f, qc0.b(0.7f, ((ColorScheme) composer.k(colors)).outlineVariant), composer, 0, 3);
             Modifier contentModifier = hx.C(xr0.D0(fillMaxSize, xr0.B0(composer), true), 20.0f, 22.0f);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -1017,32 +1017,32 @@ public abstract class GiftCardScreens implements x91, gh0 {
             nq3.v(contentKeyHash, composer, applyKeyHash, composer, initCallback);
             Updater.set(composer, applyModifier, contentMaterialized);
             b35.b(cardCount + " " + brand.b + " card" + (cardCount == 1 ? "" : "s"), null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
-                    ((sb5) composer.k(typography)).h, composer, 1572864, 0, 131006);
+                    ((Typography) composer.k(typography)).titleMedium, composer, 1572864, 0, 131006);
             g01.c(composer, pp4.f(base, 4.0f));
             // Example: 1234.5 is shown as "1,234.50" where the default locale groups with commas.
             String faceValueText = nq3.y("Total face value ", currencySymbol,
                     String.format("%,.2f", Arrays.copyOf(new Object[]{Double.valueOf(totalFaceValue)}, 1)));
-            s35 bodyStyle = ((sb5) composer.k(typography)).k;
-            b35.b(faceValueText, null, ((vc0) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).bodyMedium;
+            b35.b(faceValueText, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             g01.c(composer, pp4.f(base, 18.0f));
             composer.b0(-958509364);
             // These rows come from state.d, while the totals passed in were computed from
             // stateViewModel.e.
             for (vz group : (List<vz>) mc0.D0(state.d, new dl1(8))) {
-                ox4.a(null, ((an4) composer.k(bn4.a)).d, ((vc0) composer.k(xc0.a)).p, 0L, 0.0f, 0.0f, alphaColorBrush(1.0f, sc0.e),
+                ox4.a(null, ((an4) composer.k(bn4.a)).d, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surface, 0L, 0.0f, 0.0f, alphaColorBrush(1.0f, sc0.e),
                         v62.U(-850088555, new t4(group, 1, currencySymbol), composer), composer, 12582912, 57);
                 g01.c(composer, pp4.f(base, 10.0f));
             }
             qm1.u(composer, false, base, 8.0f, composer);
             z74 shape = ((an4) composer.k(bn4.a)).d;
-            ox4.a(null, shape, qc0.b(0.55f, ((vc0) composer.k(colors)).r), 0L, 0.0f, 0.0f, null,
+            ox4.a(null, shape, qc0.b(0.55f, ((ColorScheme) composer.k(colors)).surfaceVariant), 0L, 0.0f, 0.0f, null,
                     v62.U(-146106626, new f00(cardCount, currencySymbol, totalFaceValue, totalPayout), composer), composer, 12582912, 121);
             String submitError = state.k;
             if (submitError == null) {
                 composer.b0(353944234);
             } else {
                 qm1.t(composer, 353944235, base, 14.0f, composer);
-                b35.b(submitError, null, ((vc0) composer.k(colors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((sb5) composer.k(ub5.a)).l, composer,
+                b35.b(submitError, null, ((ColorScheme) composer.k(colors)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.k(TypographyKt.LocalTypography)).bodySmall, composer,
                         0, 0, 131066);
             }
             composer.q(false);
@@ -1100,18 +1100,18 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Modifier.Companion base = Modifier.Companion;
             j12.a(checkIcon, null, pp4.i(base, 54.0f), iconColor, composer, 432, 0);
             g01.c(composer, pp4.f(base, 18.0f));
-            pt4 typography = ub5.a;
-            s35 titleStyle = ((sb5) composer.k(typography)).g;
-            b35.b("Submission received", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(typography)).titleLarge;
+            b35.b("Submission received", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             g01.c(composer, pp4.f(base, 6.0f));
             // Example: 1 gives "1 card submitted" and 4 gives "4 cards submitted".
             String countText = cardCount + " card" + (cardCount == 1 ? "" : "s") + " submitted";
-            s35 bodyStyle = ((sb5) composer.k(typography)).k;
-            pt4 colors = xc0.a;
-            b35.b(countText, null, ((vc0) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            s35 referenceStyle = ((sb5) nq3.h(base, 4.0f, composer, typography)).n;
+            TextStyle bodyStyle = ((Typography) composer.k(typography)).bodyMedium;
+            StaticProvidableCompositionLocal colors = ColorSchemeKt.LocalColorScheme;
+            b35.b(countText, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle referenceStyle = ((Typography) nq3.h(base, 4.0f, composer, typography)).labelMedium;
             // dirty1 & 0xe passes reference's slot to the text call unchanged.
-            b35.b(reference, null, ((vc0) composer.k(colors)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, composer, dirty1 & 0xe, 0, 131066);
+            b35.b(reference, null, ((ColorScheme) composer.k(colors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, referenceStyle, composer, dirty1 & 0xe, 0, 131066);
             g01.c(composer, pp4.f(base, 28.0f));
             // onDone moves from bits 7-9 to bits 4-6.
             un0.g("Done", onDone, null, null, false, false, composer, dirty1 >> 3 & 0x70 | 6, 60);
@@ -1157,12 +1157,12 @@ public abstract class GiftCardScreens implements x91, gh0 {
             Updater.setCompositeKeyHash(composer, keyHash, ComposeUiNode.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            pt4 typography = ub5.a;
-            s35 labelStyle = ((sb5) composer.k(typography)).k;
-            b35.b(label, null, ((vc0) composer.k(xc0.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-            s35 valueStyle = ((sb5) composer.k(typography)).k;
+            StaticProvidableCompositionLocal typography = TypographyKt.LocalTypography;
+            TextStyle labelStyle = ((Typography) composer.k(typography)).bodyMedium;
+            b35.b(label, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
+            TextStyle valueStyle = ((Typography) composer.k(typography)).bodyMedium;
             // dirty >> 3 moves value's slot from bits 4-6 to bits 1-3.
-            b35.b(value, null, 0L, 0L, emphasized ? jm1.r : jm1.q, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131006);
+            b35.b(value, null, 0L, 0L, emphasized ? FontWeight.SemiBold : FontWeight.Medium, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe, 0, 131006);
             composer.q(true);
         } else {
             composer.W();
@@ -1798,10 +1798,10 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     encoder.c((byte) 2);
                     encoder.e(fontSize);
                 }
-                jm1 fontWeight = style.c;
+                FontWeight fontWeight = style.c;
                 if (fontWeight != null) {
                     encoder.c((byte) 3);
-                    int weight = fontWeight.l;
+                    int weight = fontWeight.weight;
                     encoder.a.writeInt(weight);
                 }
                 fm1 fontStyle = style.d;

@@ -290,7 +290,7 @@ public abstract class GiftCardUi {
             Cards.card(LayoutHelpers.paddingEdges(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 14.0F, 0.0F, 13),
                     RoundedShapes.rounded(16.0F),
                     CardStyles.cardColors(Colors.withAlpha(0.65F,
-                            ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).secondaryContainer), composer, 0),
+                            ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondaryContainer), composer, 0),
                     null, null,
                     ComposeEffects.rememberComposableLambda(-1025509064, new RateTiersContent(rateFive, rateTen, baseRate), composer),
                     composer, 196614, 24);
@@ -315,7 +315,7 @@ public abstract class GiftCardUi {
         int dirty = changed | (composer.changedInstance(imageBytes) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16)
                 | (composer.changedInstance(onImageSelected) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StaticCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            StaticProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(localContext);
             // The coroutine scope is created once per composition and kept across recompositions.
             Object rememberedScope = composer.rememberedValue();
@@ -516,7 +516,7 @@ public abstract class GiftCardUi {
             } else {
                 composer.startReplaceableGroup(-466860884);
                 Modifier clipped = Clips.clip(SizeModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(16.0F));
-                StaticCompositionLocal colorLocal = ColorLocals.localColorScheme;
+                StaticProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
                 Modifier withBackground = Backgrounds.background(clipped,
                         Colors.withAlpha(0.5F, ((ColorScheme) composer.consume(colorLocal)).surfaceVariant),
                         CardStyles.rectangleShape);
@@ -597,9 +597,9 @@ public abstract class GiftCardUi {
                 long iconTint = ((ColorScheme) composer.consume(colorLocal)).outline;
                 Icons.icon(imageIcon, null, SizeModifiers.size(modifier, 26.0F), iconTint, composer, 432, 0);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                 TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-                TextComposables.text("Add card image", null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text("Add card image", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0,
                         bodyMedium, composer, 1572870, 0, 131006);
                 TextStyle bodySmall = ((Typography) ComposeInlines.spacerThenConsume(modifier, 2.0F, composer, typographyLocal)).bodySmall;
                 TextComposables.text("Optional \u2022 JPG, PNG or WebP", null, ((ColorScheme) composer.consume(colorLocal)).outline,
@@ -629,7 +629,7 @@ public abstract class GiftCardUi {
                 | (composer.changed(rate) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Cards.card(null, ((Shapes) composer.consume(ShapeLocals.localShapes)).large,
-                    CardStyles.cardColors(((ColorScheme) composer.consume(ColorLocals.localColorScheme)).primaryContainer, composer, 0),
+                    CardStyles.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, composer, 0),
                     null, null,
                     ComposeEffects.rememberComposableLambda(-461895065, new PayoutCardContent(payout, card, amount, mode, rate), composer),
                     composer, 196608, 25);
@@ -667,13 +667,13 @@ public abstract class GiftCardUi {
             Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            StaticCompositionLocal colorLocal = ColorLocals.localColorScheme;
+            StaticProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             TextComposables.text(label, null, Colors.withAlpha(0.75F, ((ColorScheme) composer.consume(colorLocal)).onPrimaryContainer),
                     0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            FontWeight semiBold = FontWeight.semiBold;
+            FontWeight semiBold = FontWeight.SemiBold;
             TextComposables.text(value, null, ((ColorScheme) composer.consume(colorLocal)).onPrimaryContainer, 0L, semiBold, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, dirty >> 3 & 0xe | 0x180000, 0, 131002);
             composer.end(true);
@@ -711,12 +711,12 @@ public abstract class GiftCardUi {
             Updater.setCompositeKeyHash(composer, rowHash, ComposeUiNode.SetCompositeKeyHash);
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-            StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextComposables.text(label, null, ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).outline, 0L, null, 0L,
+            TextComposables.text(label, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outline, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, labelStyle, composer, dirty & 0xe, 0, 131066);
             TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            TextComposables.text(value, null, 0L, 0L, FontWeight.semiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
+            TextComposables.text(value, null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe | 0x180000, 0, 131006);
             composer.end(true);
         } else {
@@ -733,8 +733,8 @@ public abstract class GiftCardUi {
         // Callers pass 6, marking the title as a static literal. 6 & 3 == 2, so recomposition can
         // skip the body unless bit 0 forces a run.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextStyle titleMedium = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
-            TextComposables.text(title, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer,
+            TextStyle titleMedium = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+            TextComposables.text(title, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer,
                     1572870, 0, 131006);
         } else {
             composer.skipToGroupEnd();
@@ -1056,9 +1056,9 @@ public abstract class GiftCardUi {
             BrandLogos.logo(card.name, null, 44, 32, card.logoUrl, composer, 3456, 2);
             Spacers.spacer(composer, SizeModifiers.width(modifier, 10.0F));
             String cardName = card.name;
-            StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
-            TextComposables.text(cardName, null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
+            TextComposables.text(cardName, null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, titleLarge, composer,
                     1572864, 0, 131006);
             composer.end(true);
             Modifier formModifier = LayoutHelpers.paddingSymmetricDefault(
@@ -1078,7 +1078,7 @@ public abstract class GiftCardUi {
             ComposeInlines.setHashAndInit(formHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, materializedForm);
             TextStyle introStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            StaticCompositionLocal colorLocal = ColorLocals.localColorScheme;
+            StaticProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             TextComposables.text("Enter the card value, then provide the gift card code or claim link.", null,
                     ((ColorScheme) composer.consume(colorLocal)).outline, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle,
                     composer, 6, 0, 131066);
@@ -1266,14 +1266,14 @@ public abstract class GiftCardUi {
             Modifier.Companion modifier = Modifier.Companion;
             Icons.icon(checkIcon, null, SizeModifiers.size(modifier, 56.0F), successColor, composer, 3504, 0);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
-            StaticCompositionLocal typographyLocal = TypographyLocals.localTypography;
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle headline = ((Typography) composer.consume(typographyLocal)).headlineSmall;
-            TextComposables.text("Trade submitted", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, headline,
+            TextComposables.text("Trade submitted", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headline,
                     composer, 1572870, 0, 131006);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));
             String referenceText = "Reference: ".concat(reference);
             TextStyle referenceStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
-            StaticCompositionLocal colorLocal = ColorLocals.localColorScheme;
+            StaticProvidableCompositionLocal colorLocal = ColorSchemeKt.LocalColorScheme;
             TextComposables.text(referenceText, null, ((ColorScheme) composer.consume(colorLocal)).outline, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, referenceStyle, composer, 0, 0, 131066);
             TextStyle statusStyle = ((Typography) ComposeInlines.spacerThenConsume(modifier, 2.0F, composer, typographyLocal)).bodyMedium;
@@ -1353,7 +1353,7 @@ public abstract class GiftCardUi {
             Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
             Updater.set(composer, ComposeUiNode.SetModifier, materialized);
             TextStyle headline = ThemeAccess.typography(composer).headlineSmall;
-            TextComposables.text("Review trade", null, 0L, 0L, FontWeight.bold, 0L, null, 0L, 0, false, 0, 0, headline, composer,
+            TextComposables.text("Review trade", null, 0L, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, headline, composer,
                     1572870, 0, 131006);
             Modifier.Companion modifier = Modifier.Companion;
             Spacers.spacer(composer, SizeModifiers.height(modifier, 6.0F));

@@ -68,10 +68,10 @@ public final class ScreenLambda implements Function3 {
             // The clip comes before the background, so the fill takes the circle even though the
             // background shape is a rectangle. The badge is 54 by 54.
             Modifier circleModifier = ClipModifiers.clip(Sizes.size(modifier, 54.0f), Shapes.circle);
-            CompositionLocal localColors = ColorLocals.localColors;
+            CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
             // The icon background is read from the current color scheme at composition. A scheme
             // change recomposes this body.
-            Modifier iconBoxModifier = Backgrounds.background(circleModifier, ((ColorScheme) composer.consume(localColors)).iconBackground, BasicShapes.rectangle);
+            Modifier iconBoxModifier = Backgrounds.background(circleModifier, ((ColorScheme) composer.consume(localColors)).primaryContainer, BasicShapes.rectangle);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -90,15 +90,15 @@ public final class ScreenLambda implements Function3 {
             Updater.set(composer, setModifier, boxMaterialized);
             // The content description is null, so the icon is treated as decorative. The text
             // below carries the meaning.
-            IconComposable.icon(EmptyStateIcons.notifications(), null, null, ((ColorScheme) composer.consume(localColors)).iconTint, composer, 48, 4);
+            IconComposable.icon(EmptyStateIcons.notifications(), null, null, ((ColorScheme) composer.consume(localColors)).primary, composer, 48, 4);
             LayoutHelpers.endThenSpacer(composer, true, modifier, 14.0f, composer);
-            CompositionLocal localTypography = TypographyLocals.localTypography;
+            CompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-            TextComposable.text("No notifications yet", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            TextComposable.text("No notifications yet", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             // Puts a 4-unit spacer between the title and the body text before reading the
             // typography.
             TextStyle bodyStyle = ((Typography) ComposeHelpers.spacerThenConsume(modifier, 4.0f, composer, localTypography)).bodySmall;
-            TextComposable.text("Updates from Nordvale will appear here.", null, ((ColorScheme) composer.consume(localColors)).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            TextComposable.text("Updates from Nordvale will appear here.", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             // Closes a node that this method opened. Every startReusableNode must be matched by
             // one end(true), in reverse order of opening.
             composer.end(true);
@@ -176,8 +176,8 @@ public final class ScreenLambda implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // A fixed 4-unit gap comes before the title, inside the caller's column.
                     SpacerLayout.spacer(composer, Sizes.height(modifier, 4.0f));
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleMedium;
-                    TextComposable.text("Cards in this batch", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium;
+                    TextComposable.text("Cards in this batch", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -279,11 +279,11 @@ public final class ScreenLambda implements Function3 {
                     Updater.setCompositeKeyHash(composer, Integer.valueOf(keyHash), ComposeUiNode.SetCompositeKeyHash);
                     Updater.init(composer, ComposeUiNode.ApplyOnDeactivatedNodeAssertion);
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
-                    CompositionLocal localTypography = TypographyLocals.localTypography;
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
-                    TextComposable.text("For your security", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextComposable.text("For your security", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = ((Typography) ComposeHelpers.spacerThenConsume(modifier, 6.0f, composer, localTypography)).bodySmall;
-                    TextComposable.text("Nordvale will never ask you to send money to a personal account for a crypto purchase. Use only the payment instructions generated inside the approved partner flow.", null, ((ColorScheme) composer.consume(ColorLocals.localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    TextComposable.text("Nordvale will never ask you to send money to a personal account for a crypto purchase. Use only the payment instructions generated inside the approved partner flow.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,9 +432,9 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(composer, setLocals, columnLocalMap);
                     ComposeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, deactivationCheck);
                     Updater.set(composer, setModifier, columnMaterialized);
-                    CompositionLocal localTypography = TypographyLocals.localTypography;
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-                    TextComposable.text("Build with Nordvale", null, baseColor, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
+                    TextComposable.text("Build with Nordvale", null, baseColor, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1573254, 0, 131002);
                     SpacerLayout.spacer(composer, Sizes.height(modifier, 3.0f));
                     TextComposable.text("Websites, mobile apps, business software, UI/UX and automation.", null, Colors.withAlpha(0.72f, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).bodySmall, composer, 390, 0, 131066);
                     // Closes the text column. The end(true) after the label closes the outer row.
@@ -442,7 +442,7 @@ public final class ScreenLambda implements Function3 {
                     // A fixed accent color for the label, independent of the color scheme.
                     long accentColor = ColorUtils.fromArgb(4286440120L);
                     TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
-                    TextComposable.text("START \u2192", null, accentColor, 0L, FontWeights.bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
+                    TextComposable.text("START \u2192", null, accentColor, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1573254, 0, 131002);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                     Modifier iconSize = Sizes.size(modifier, 44.0f);
                     CornerShape circle = Shapes.circle;
                     Modifier clipped = ClipModifiers.clip(iconSize, circle);
-                    CompositionLocal localColors = ColorLocals.localColors;
+                    CompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // A 44-unit circle filled with the primary color at 12% alpha. The clip comes
                     // first, so the fill stays round.
                     Modifier iconBackground = Backgrounds.background(clipped, Colors.withAlpha(0.12f, ((ColorScheme) composer.consume(localColors)).primary), BasicShapes.rectangle);
@@ -562,11 +562,11 @@ public final class ScreenLambda implements Function3 {
                     Updater.set(composer, setLocals, columnLocalMap);
                     ComposeHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, deactivationCheck);
                     Updater.set(composer, setModifier, columnMaterialized);
-                    CompositionLocal localTypography = TypographyLocals.localTypography;
+                    CompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
-                    TextComposable.text("Buy crypto", null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    TextComposable.text("Buy crypto", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                     TextStyle bodyStyle = ((Typography) ComposeHelpers.spacerThenConsume(modifier, 2.0f, composer, localTypography)).bodySmall;
-                    TextComposable.text("Buy USDT and other supported crypto through our approved provider.", null, ((ColorScheme) composer.consume(localColors)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+                    TextComposable.text("Buy USDT and other supported crypto through our approved provider.", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
                     composer.end(true);
                     // A circular surface whose fill is the scheme's surface color at 72% alpha.
                     // Its content is the shared trailingContent.

@@ -107,7 +107,7 @@ public final class SwitchedComposable implements Function2 {
                     // The label is joined directly to the formatted total with no separator. A
                     // null total is shown as 0.0.
                     String title = label + Brushes.formatAmount(amount != null ? amount.doubleValue() : 0.0);
-                    CompositionLocalKey typographyLocal = TypographyLocals.local;
+                    CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                     TextStyle bodyLarge = ((Typography) composer.consume(typographyLocal)).bodyLarge;
                     TextKt.Text(title, null, 0L, 0L, ColorValues.unspecified, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 1572864, 0, 131006);
                     
@@ -115,7 +115,7 @@ public final class SwitchedComposable implements Function2 {
                     // while 0 and 3 give "0 cards" and "3 cards".
                     String countLabel = group.cards().size() + " card" + (group.cards().size() == 1 ? "" : "s");
                     TextStyle labelSmallStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-                    TextKt.Text(countLabel, null, ((ColorScheme) composer.consume(ColorLocals.local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmallStyle, composer, 0, 0, 131066);
+                    TextKt.Text(countLabel, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmallStyle, composer, 0, 0, 131066);
                     
                     SpacingHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
                     // The card lines sit in their own group so that the number of entries can
@@ -128,8 +128,8 @@ public final class SwitchedComposable implements Function2 {
                         // Each line is four bullet characters and a space, then the last four
                         // characters of the card string.
                         String maskedLine = "\u2022\u2022\u2022\u2022 ".concat(StringUtils.takeLast(4, (String) iterator.next()));
-                        TextStyle bodySmall = ((Typography) composer.consume(TypographyLocals.local)).bodySmall;
-                        TextKt.Text(maskedLine, null, ((ColorScheme) composer.consume(ColorLocals.local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
+                        TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                        TextKt.Text(maskedLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                         StorageAccessor.spacer(composer, SizeModifiers.height(modifier, 3.0F));
                     }
                     
@@ -142,8 +142,8 @@ public final class SwitchedComposable implements Function2 {
                     if (group.cards().size() > 4) {
                         composer.startBlock(1166605200);
                         String maskedLine = SpacingHelpers.wrapCount(group.cards().size() - 4, "+ ", " more");
-                        TextStyle labelSmall = ((Typography) composer.consume(TypographyLocals.local)).labelSmall;
-                        TextKt.Text(maskedLine, null, ((ColorScheme) composer.consume(ColorLocals.local)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
+                        TextStyle labelSmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
+                        TextKt.Text(maskedLine, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 131066);
                         composer.endBlock(false);
                     } else {
                         composer.startBlock(1147983159);
@@ -260,7 +260,7 @@ public final class SwitchedComposable implements Function2 {
                     Updater.set(composer, ComposeUiNode.SetModifier, materialized);
                     
                     String amount = SpacingHelpers.formatCount(new Object[]{((PurchaseUiState) stateHolder.getValue()).walletBalance}, 1, "%,.0f", "\u20a6");
-                    CompositionLocalKey typographyLocal = TypographyLocals.local;
+                    CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                     TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     TextKt.Text(amount, null, 0L, 0L, ColorValues.unspecified, 0L, null, 0L, 0, false, 0, 0, titleMedium, composer, 1572864, 0, 131006);
                     
@@ -443,7 +443,7 @@ public final class SwitchedComposable implements Function2 {
                     OutlinedHelpers.updateKeyHash(keyHash2, composer, setKeyHash, composer, reset);
                     Updater.set(composer, setModifier, materialized2);
                     
-                    CompositionLocalKey typographyLocal = TypographyLocals.local;
+                    CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                     TextStyle headerStyle = ((Typography) composer.consume(typographyLocal)).headline;
                     // The next style is read after a 4-unit spacer that the helper inserts, so the
                     // spacer sits between the header and the description.
@@ -551,7 +551,7 @@ public final class SwitchedComposable implements Function2 {
                     } else {
                         SpacingHelpers.spacerWithKey(composer, 1097913166, modifier, 12.0F, composer);
                         Modifier padded9 = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        long corner = ColorOps.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorLocals.local)).surface);
+                        long corner = ColorOps.withAlpha(0.1F, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surface);
                         SurfaceKt.Surface(padded9, ShapeDefaults.roundedCorner(12.0F), corner, 0L, 0.0F, 0.0F, null, AuthAccessor.rememberComposableLambda(-2038970023, new LabelContent(9, notesPrimary), composer), composer, 12582918, 120);
                         composer.endBlock(false);
                     }

@@ -20,7 +20,7 @@ public abstract class TextStyleDefaults {
      * zero type bits keeps the style's value. When nothing differs, the same style instance is
      * returned.
      */
-    public static final TextSpanAttributes merge(TextSpanAttributes style, long color, PaintBrush brush, float alpha, long fontSize, FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatureSettings,
+    public static final TextSpanAttributes merge(TextSpanAttributes style, long color, PaintBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatureSettings,
             long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet localeList, long background, DecorationValue decoration, ShadowValue shadow, PlatformSpanStyle platformStyle, DrawStyleValue drawStyle) {
         FontStyleValue fontStyle2 = fontStyle;
         FontSynthesisValue fontSynthesis2 = fontSynthesis;
@@ -124,7 +124,7 @@ public abstract class TextStyleDefaults {
             fontFamily2 = style.fontFamily;
         }
         long fontSize2 = fontSizeType == 0L ? style.fontSize : fontSize;
-        FontWeightValue fontWeight2 = fontWeight == null ? style.fontWeight : fontWeight;
+        FontWeight fontWeight2 = fontWeight == null ? style.fontWeight : fontWeight;
         FontStyleValue fontStyle3 = fontStyle == null ? style.fontStyle : fontStyle2;
         if (fontSynthesis == null) {
             fontSynthesis2 = style.fontSynthesis;

@@ -114,9 +114,9 @@ public final class WalletScreen implements Function3 {
             Updater.set(composer, setLocalMap, topBarLocalMap);
             nq3.v(topBarHash, composer, setHash, composer, applyHash);
             Updater.set(composer, setModifier, topBarMaterialized);
-            pt4 localTypography = ub5.a;
-            s35 titleStyle = ((sb5) composer.k(localTypography)).g;
-            b35.b("Acme Pay", null, 0L, 0L, jm1.r, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+            StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            TextStyle titleStyle = ((Typography) composer.k(localTypography)).titleLarge;
+            b35.b("Acme Pay", null, 0L, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
             df0 topBarIcon = v62.U(-1854490593, new ns0(11, onTopBarAction), composer);
             nc0.c(onBackClick, null, false, null, null, topBarIcon, composer, 1572864, 62);
             qm1.u(composer, true, modifier, 12.0F, composer);
@@ -270,8 +270,8 @@ public final class WalletScreen implements Function3 {
                     Updater.set(composer, setLocalMap, errorLocalMap);
                     nq3.v(errorHash, composer, setHash, composer, applyHash);
                     Updater.set(composer, setModifier, errorMaterialized);
-                    s35 errorStyle = ((sb5) composer.k(localTypography)).l;
-                    b35.b("Couldn't load gift cards.", null, ((vc0) composer.k(xc0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0,
+                    TextStyle errorStyle = ((Typography) composer.k(localTypography)).bodySmall;
+                    b35.b("Couldn't load gift cards.", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).error, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, errorStyle, composer, 6, 0, 131066);
                     GiftCardsViewModel giftCardLoader = this.giftCardLoader;
                     boolean loaderChanged = composer.i(giftCardLoader);

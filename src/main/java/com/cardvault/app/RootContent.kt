@@ -17,7 +17,7 @@ class RootContent(private val activity: MainActivity) : (Any?, Any?) -> Any? {
         // System default follows the device's night mode.
         val night = (activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         val dark = mode == AppThemeMode.DARK || (mode == AppThemeMode.SYSTEM && night)
-        Material3.MaterialTheme(if (dark) vc0.dark() else vc0.light(), null, null, Runnable { body(c) }, c)
+        Material3.MaterialTheme(if (dark) ColorScheme.dark() else ColorScheme.light(), null, null, Runnable { body(c) }, c)
         return Unit
     }
 
