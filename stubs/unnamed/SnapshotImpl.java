@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (base of the first-commit GlobalSnapshot); the
+// Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot (base of GlobalSnapshot); the
 // stand-in's state does not use snapshots, so it keeps nothing and does nothing.
 public class SnapshotImpl extends SnapshotBase {
     public SnapshotImpl(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver) {

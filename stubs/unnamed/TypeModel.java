@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's KotlinType (renamed TypeModel; TypeDescriptor is its first-commit base).
+// Stand-in for kotlin-reflect's KotlinType (named TypeModel; TypeDescriptor is its base).
 package unnamed;
 
 public abstract class TypeModel extends TypeDescriptor implements BaseTypeMarker {

@@ -25,7 +25,7 @@ public class WalletJobsTest {
         app.close();
     }
 
-    // Job 1: the wallet tab shows balance, ledger and pending withdrawals; Refresh picks up what the backend now holds.
+    // The wallet tab shows balance, ledger and pending withdrawals; Refresh picks up what the backend now holds.
     @Test
     public void walletShowsBalanceLedgerAndRefreshes() {
         app.signIn("demo@acme.test", "Passw0rd!");
@@ -47,7 +47,7 @@ public class WalletJobsTest {
         assertTrue(msg(), has("Withdrawal WDR-1  -₦2,000.00"));
     }
 
-    // Job 2: add a bank account, withdraw part of the balance, confirm; the wallet is debited and the withdrawal is pending.
+    // Add a bank account, withdraw part of the balance, confirm; the wallet is debited and the withdrawal is pending.
     @Test
     public void requestWithdrawalToBankAccount() {
         app.signIn("demo@acme.test", "Passw0rd!");
@@ -76,7 +76,7 @@ public class WalletJobsTest {
         assertTrue(msg(), screen().contains("₦200,000.00"));
     }
 
-    // Job 3: add a Binance ID (Save is offered only for a valid ID), then edit it into a wallet address.
+    // Add a Binance ID (Save is offered only for a valid ID), then edit it into a wallet address.
     @Test
     public void addAndEditPayoutMethod() {
         app.signIn("demo@acme.test", "Passw0rd!");
@@ -109,7 +109,7 @@ public class WalletJobsTest {
         assertTrue(msg(), screen().contains("Payout method"));
     }
 
-    // Job 4: the withdrawal's notification opens its details; "Refresh status" shows the status the backend now holds.
+    // The withdrawal's notification opens its details; "Refresh status" shows the status the backend now holds.
     @Test
     public void followOneWithdrawal() {
         String uid = app.backend.userId("demo@acme.test");
