@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for androidx.compose.animation.core.AnimatableKt Animatable(initialValue: Float).
 public final class AnimatableFactory {
-    public static td create(Float initial) { return new td(initial, z85.FLOAT, 0.01f, 8); }
+    public static td create(Float initial) { return new td(initial, TwoWayConverter.FLOAT, 0.01f, 8); }
 }

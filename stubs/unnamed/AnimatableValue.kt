@@ -3,7 +3,7 @@ package unnamed
 // Stand-in for androidx.compose.animation.core.Animatable (AnimatedFloat, FloatAnimator, TriggerSource and td
 // extend it; td is the instance): the value is state; animations end at once (nothing is drawn).
 open class AnimatableValue(initial: Any?) {
-    @JvmField val state: AnimatedValueState = we(initial)
+    @JvmField val state: AnimatedValueState = AnimationState(initial)
 
     fun value(): Any? = state.valueState.value
 

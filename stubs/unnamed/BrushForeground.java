@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.text.style.BrushStyle (a shader brush with an alpha).
-public class BrushForeground implements r25 {
+public class BrushForeground implements TextForegroundStyle {
     public final ShaderPaintBrush shaderBrush;
     public final float alpha;
 

@@ -4,5 +4,5 @@ package unnamed;
 public final class CardStyles {
     public static final ThemeTint rectangleShape = BasicShapes.rectangle;
 
-    public static t60 cardColors(long containerColor, Composer composer, int changed) { return new t60(containerColor); }
+    public static CardColors cardColors(long containerColor, Composer composer, int changed) { return new CardColors(containerColor); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect's TypeConstructor (renamed ClassName; Nullability and k95 are other names of it).
+// Stand-in for kotlin-reflect's TypeConstructor (named ClassName; Nullability and TypeConstructor are other names of it).
 package unnamed;
 
 import java.util.Collection;

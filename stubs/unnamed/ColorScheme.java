@@ -5,7 +5,7 @@ package unnamed;
 public class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, secondaryContainer, onSurface, surface,
             surfaceVariant, onSurfaceVariant, error, errorContainer, outline, outlineVariant;
-    public a83 defaultNavigationBarItemColorsCached;
+    public NavigationBarItemColors defaultNavigationBarItemColorsCached;
     // The roles in Material order (ColorSchemeKeyTokens wc0 ordinals).
     final long[] roles;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Stand-in for androidx.compose.runtime.DisposableEffectImpl: runs the effect when remembered, disposes its result when forgotten.
-public final class DisposableEffectImpl implements v34 {
+public final class DisposableEffectImpl implements RememberObserver {
     private final Function1 effect;
     private Object result;
 

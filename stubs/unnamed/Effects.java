@@ -20,14 +20,14 @@ public final class Effects {
 
     static final ArrayList<Runnable> sideEffects = new ArrayList<>();
 
-    static void remember(Object o) { if (o instanceof v34) ((v34) o).remembered(); }
-    static void forget(Object o) { if (o instanceof v34) ((v34) o).forgotten(); }
+    static void remember(Object o) { if (o instanceof RememberObserver) ((RememberObserver) o).remembered(); }
+    static void forget(Object o) { if (o instanceof RememberObserver) ((RememberObserver) o).forgotten(); }
 
     static CoroutineScope mainScope() {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
-    static final class Launched implements v34 {
+    static final class Launched implements RememberObserver {
         final Function2 block; Job job;
         Launched(Function2 block) { this.block = block; }
         @Override public void remembered() {

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class IntersectionConstructor implements ClassName, l95 {
+public class IntersectionConstructor implements ClassName, IntersectionTypeConstructorMarker {
     public final Collection supertypes;
 
     public IntersectionConstructor(Collection supertypes) {

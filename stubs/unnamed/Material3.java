@@ -92,7 +92,7 @@ public final class Material3 {
 
     public static void Text(String text, Modifier modifier, Object style, Composer c) {
         TextStyle ts = style instanceof TextStyle ? (TextStyle) style : null;
-        Modifier element = new TextSimpleElement(text == null ? "" : text, new TextSource(ts), new il1(), 1, true, Integer.MAX_VALUE, 1);
+        Modifier element = new TextSimpleElement(text == null ? "" : text, new TextSource(ts), new FontFamilyResolverImpl(), 1, true, Integer.MAX_VALUE, 1);
         ComposeNodes.node(c, mod(modifier).then(element), null);
     }
 

@@ -28,6 +28,6 @@ public class PaddingKt {
 
     // PaddingValues(horizontal, vertical) with $default mask; the one value given is the horizontal one.
     public static PaddingValues paddingValues(float horizontal, int mask) {
-        return new di3(horizontal, 0f, horizontal, 0f);
+        return new PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
 }

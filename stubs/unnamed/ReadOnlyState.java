@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow view of a MutableStateFlow).
 @SuppressWarnings("rawtypes")
-public final class ReadOnlyState<T> implements kz3<T> {
+public final class ReadOnlyState<T> implements StateFlow<T> {
     private final StateFlow<T> flow;
 
     public ReadOnlyState(StateFlow<T> flow) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.text.style.ColorStyle (a solid text color).
-public class SolidForeground implements r25 {
+public class SolidForeground implements TextForegroundStyle {
     public final long value;
 
     public SolidForeground(long color) { this.value = color; }

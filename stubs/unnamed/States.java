@@ -24,7 +24,7 @@ public final class States {
     }
 
     // A state mirroring a StateFlow: a collector on the main thread writes each new value.
-    static final class FlowState extends SnapshotMutableStateImpl implements v34 {
+    static final class FlowState extends SnapshotMutableStateImpl implements RememberObserver {
         final StateFlow<?> flow; Job job;
         FlowState(StateFlow<?> flow) { super(flow.getValue()); this.flow = flow; }
         @Override public void remembered() {

@@ -5,7 +5,7 @@ package unnamed
 class TextNode(
     var text: String,
     var source: TextSource,
-    var style: il1,
+    var style: FontFamilyResolverImpl,
     var minLines: Int,
     var softWrap: Boolean,
     var maxLines: Int,
@@ -22,7 +22,7 @@ class TextNode(
     class LayoutInputs {
         var text: String = ""
         var source: TextSource? = null
-        var style: il1? = null
+        var style: FontFamilyResolverImpl? = null
         var minLines: Int = 1
         var softWrap: Boolean = true
         var maxLines: Int = Int.MAX_VALUE

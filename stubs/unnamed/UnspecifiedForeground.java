@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified.
-public final class UnspecifiedForeground implements r25 {
+public final class UnspecifiedForeground implements TextForegroundStyle {
     public static final UnspecifiedForeground INSTANCE = new UnspecifiedForeground();
 
     @Override public long color() { return 16L; }

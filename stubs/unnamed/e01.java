@@ -21,7 +21,7 @@ public final class e01 {
     // --- libs ---
     // kotlin-reflect KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope as IntersectionType calls it:
     // the type's member scope is the one given.
-    public static ap4 a0(TypeAttributes attributes, k95 constructor, java.util.List arguments, boolean nullable, jz2 memberScope, Function1 refinedTypeFactory) {
+    public static ap4 a0(TypeAttributes attributes, TypeConstructor constructor, java.util.List arguments, boolean nullable, jz2 memberScope, Function1 refinedTypeFactory) {
         return memberScope;
     }
     // --- end libs ---

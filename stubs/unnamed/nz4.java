@@ -3,6 +3,6 @@ package unnamed;
 
 public final class nz4 {
     public final ax5 a = new ax5();
-    public nz4(cz3 token) {
+    public nz4(CancellationToken token) {
     }
 }

@@ -5,5 +5,5 @@ public abstract class pi1 {
     public pi1(int ints, int objects, int flags) {
     }
 
-    public abstract void c(ic0 args, zh applier, xp4 writer, u34 manager, ig3 context);
+    public abstract void c(ic0 args, Applier applier, xp4 writer, RememberManager manager, ig3 context);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class rk2 extends TypeModel {
-    public k95 r0() {
-        return (k95) getConstructor();
+    public TypeConstructor r0() {
+        return (TypeConstructor) getConstructor();
     }
 }

@@ -17,7 +17,7 @@ public final class to0 {
 
     public void onComplete(ax5 task) {
         if (completed.compareAndSet(false, true)) {
-            ((cz3) cancellation.l).cancel();
+            ((CancellationToken) cancellation.l).cancel();
             source.a.finish(task.result, task.exception);
         }
     }

@@ -2,5 +2,5 @@ package unnamed;
 
 // Stand-in for the slot wrapper holding a RememberObserver (scrambled w34).
 public class w34 {
-    public v34 a;
+    public RememberObserver a;
 }

@@ -6,7 +6,7 @@ public class xp4 {
     public int[] b = new int[0];
     public int i, v = -1;
     public boolean w;
-    public u52 s;
+    public IntObjectMap s;
 
     public int p() { return 0; }
     public int E(int[] groups, int index) { return -1; }

@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stand-in for ComposerImpl.CompositionContextHolder (scrambled zg0).
-public class zg0 implements v34 {
-    public jh0 l;
+public class zg0 implements RememberObserver {
+    public CompositionContext l;
 }

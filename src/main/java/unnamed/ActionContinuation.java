@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * taskId paired with a receiver of another type throws ClassCastException. Any taskId outside 0 to
  * 28 reaches the default case and is treated as a TogglesViewModel.
  */
-public class ActionContinuation extends vp1 implements Function0 {
+public class ActionContinuation extends FunctionReferenceImpl implements Function0 {
     public final int taskId;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int taskId) {

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Runs one of 25 view-model actions chosen by actionId. Any id above 24 falls to the default
  * branch.
  */
-public class ActionDispatcher extends vp1 implements Function0 {
+public class ActionDispatcher extends FunctionReferenceImpl implements Function0 {
 
     public final int actionId;
 

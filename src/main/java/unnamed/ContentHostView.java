@@ -7,7 +7,7 @@ import com.cardvault.app.MainActivity;
  * Hosts content given through setContent. contentState starts null, and b renders nothing until it
  * is set.
  */
-public final class ContentHostView extends h0 {
+public final class ContentHostView extends AbstractComposeView {
     public boolean shouldCreateCompositionOnAttachedToWindow;
     public final SnapshotMutableStateImpl contentState = t33.X(null);
 

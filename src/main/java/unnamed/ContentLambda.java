@@ -168,7 +168,7 @@ public final class ContentLambda implements Function3 {
             // because the loading path has already returned.
             boolean enabled = !((AccountState) state.getValue()).isSaving;
             Modifier buttonModifier = pp4.d(base, 1.0f);
-            hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(154735903, new z21(state, 4), composer), composer, 805306416,
+            hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(154735903, new SaveButtonLabel(state, 4), composer), composer, 805306416,
                     504);
             return unit;
         }
@@ -407,7 +407,7 @@ public final class ContentLambda implements Function3 {
                     onRecheck = new yd3(editor, 11, details);
                     composer.m0(onRecheck);
                 }
-                hx.j((Function0) onRecheck, null, false, null, null, new di3(4.0f, 0.0f, 4.0f, 0.0f), rq5.t, composer, 817889280, 382);
+                hx.j((Function0) onRecheck, null, false, null, null, new PaddingValuesImpl(4.0f, 0.0f, 4.0f, 0.0f), rq5.t, composer, 817889280, 382);
             }
             composer.q(false);
             composer.q(true);
@@ -523,7 +523,7 @@ public final class ContentLambda implements Function3 {
                         Q5 = new u2(bankEditor2, 8, str5);
                         composer2.m0(Q5);
                     }
-                    hx.j((Function0) Q5, null, false, null, null, new di3(0.0f, 0.0f, 0.0f, 0.0f), tu0.o, composer2, 817889280, 382);
+                    hx.j((Function0) Q5, null, false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), tu0.o, composer2, 817889280, 382);
                     composer2.q(true);
                 } else {
                     composer2.W();
@@ -611,9 +611,9 @@ public final class ContentLambda implements Function3 {
                         long unspecified = qc0.g;
                         ColorScheme scheme = (ColorScheme) composer4.k(colorsLocal);
                         // The defaults are built only the first time a scheme is seen and are
-                        // stored in scheme.e0. Later items and later passes reuse them. The
+                        // stored in scheme.defaultNavigationBarItemColorsCached. Later items and later passes reuse them. The
                         // disabled colors are the unselected icon and text tokens at 0.38 alpha.
-                        a83 defaults = scheme.defaultNavigationBarItemColorsCached;
+                        NavigationBarItemColors defaults = scheme.defaultNavigationBarItemColorsCached;
                         if (defaults == null) {
                             long c1 = ColorSchemeKt.fromToken(scheme, m72.v);
                             long c2 = ColorSchemeKt.fromToken(scheme, m72.y);
@@ -624,7 +624,7 @@ public final class ContentLambda implements Function3 {
                             long c5 = ColorSchemeKt.fromToken(scheme, unselectedTextToken);
                             long disabledIcon = qc0.b(0.38f, ColorSchemeKt.fromToken(scheme, unselectedIconToken));
                             long disabledText = qc0.b(0.38f, ColorSchemeKt.fromToken(scheme, unselectedTextToken));
-                            defaults = scheme.defaultNavigationBarItemColorsCached = new a83(c1, c2, c3, c4, c5, disabledIcon, disabledText);
+                            defaults = scheme.defaultNavigationBarItemColorsCached = new NavigationBarItemColors(c1, c2, c3, c4, c5, disabledIcon, disabledText);
                         }
                         // 16L is the unspecified color; fall back to the cached defaults
                         long iconColor = selectedIconColor != 16L ? selectedIconColor : defaults.a;
@@ -645,7 +645,7 @@ public final class ContentLambda implements Function3 {
                         long disabledIconColor = unspecified != 16L ? unspecified : defaults.f;
                         long disabledTextColor = unspecified != 16L ? unspecified : defaults.g;
                         j83.b(k84Var, selected, onClick, icon, null, false, label, false,
-                                new a83(iconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
+                                new NavigationBarItemColors(iconColor, selectedTextColor, indicatorColor, unselectedIconColor, unselectedTextColor, disabledIconColor, disabledTextColor),
                                 composer4, (intValue4 & 14) | 0x180c00);
                     }
                 } else {
@@ -832,7 +832,7 @@ public final class ContentLambda implements Function3 {
                     }
                     composer7.q(false);
                     g01.c(composer7, pp4.f(Modifier.Companion, 5.0f));
-                    hx.j(onOpen, null, false, null, null, new di3(0.0f, 0.0f, 0.0f, 0.0f), v62.U(-213921234, new n10(6, eventFlag), composer7), composer7, 817889280, 382);
+                    hx.j(onOpen, null, false, null, null, new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f), v62.U(-213921234, new n10(6, eventFlag), composer7), composer7, 817889280, 382);
                     composer7.q(true);
                     composer7.q(true);
                 } else {
@@ -902,7 +902,7 @@ public final class ContentLambda implements Function3 {
                     // The button stays disabled for as long as isSaving is set.
                     boolean enabled = !((PasswordState) state2.getValue()).isSaving;
                     Modifier buttonModifier = pp4.d(Modifier.Companion, 1.0f);
-                    hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(1676754920, new z21(state2, 5), composer8), composer8, 805306416, 504);
+                    hx.c((Function0) saveRef, buttonModifier, enabled, null, null, null, null, null, v62.U(1676754920, new SaveButtonLabel(state2, 5), composer8), composer8, 805306416, 504);
                 } else {
                     composer8.W();
                 }
@@ -959,7 +959,7 @@ public final class ContentLambda implements Function3 {
                 if (Q14 == tg0.a) {
                     long initial = ((id3) target.getValue()).a;
                     id3 initialValue = new id3(initial);
-                    z85 converter = qh4.b;
+                    TwoWayConverter converter = qh4.b;
                     long threshold = qh4.c;
                     id3 thresholdValue = new id3(threshold);
                     Q14 = new td(initialValue, converter, thresholdValue, 8);
@@ -975,7 +975,7 @@ public final class ContentLambda implements Function3 {
                     composer10.m0(Q15);
                 }
                 v62.j(composer10, (Function2) Q15, Unit.INSTANCE);
-                we animationState = tdVar.c;
+                AnimationState animationState = tdVar.c;
                 boolean g2 = composer10.g(animationState);
                 Object Q16 = composer10.Q();
                 if (g2 || Q16 == tg0.a) {
@@ -1079,7 +1079,7 @@ public final class ContentLambda implements Function3 {
                 tr4 spanStyle = (tr4) obj;
                 int start = (Integer) obj2;
                 int end = (Integer) obj3;
-                jl1 fontFamily = spanStyle.f;
+                FontFamily fontFamily = spanStyle.f;
                 FontWeight styleWeight = spanStyle.c;
                 // Missing style parts get fixed defaults. A null weight becomes FontWeight.Normal, a null
                 // slant becomes 0, and null synthesis becomes 65535. These defaults are what the
@@ -1091,7 +1091,7 @@ public final class ContentLambda implements Function3 {
                 gm1 styleSynthesis = spanStyle.e;
                 int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
                 kb intrinsics = (kb) intrinsicsHolder.m;
-                mb5 resolved = ((kl1) intrinsics.p).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                mb5 resolved = ((FontFamilyResolver) intrinsics.p).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A result that is not an lb5 is pushed onto intrinsics.u as a new wa4 linked to
                 // the previous head, and the typeface is taken from that new node's o. Every such
@@ -1129,8 +1129,8 @@ public final class ContentLambda implements Function3 {
                     intValue12 |= composer14.g(ho3) ? 4 : 2;
                 }
                 if (composer14.T(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    dj3 b14 = ho3.b;
-                    Modifier fillWidth = pp4.d(new kj3(null, b14), 1.0f);
+                    MutableIntState b14 = ho3.b;
+                    Modifier fillWidth = pp4.d(new ParentSizeElement(null, b14), 1.0f);
                     Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(od0.f, centerHorizontally, composer14, 54);
                     int hashCode = Long.hashCode(composer14.T);
@@ -1207,7 +1207,7 @@ public final class ContentLambda implements Function3 {
                 PointerInputEventHandler handler = (PointerInputEventHandler) Q23;
                 // The result starts from Modifier.Companion instead of the modifier argument, which this branch
                 // never reads.
-                Modifier result = ay4.a(Modifier.Companion, pointerState, handler);
+                Modifier result = SuspendingPointerInputFilterKt.a(Modifier.Companion, pointerState, handler);
                 composer15.q(false);
                 return result;
             }

@@ -143,7 +143,7 @@ public abstract class DataPurchaseScreens {
         // 0x13 covers bits 0, 1 and 4, and 18 is 2 + 16, the lower bit of both pairs. The body is
         // skipped only when both parameters hold their lower bit and bit 0 is clear.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            t60 colors = ly2.l(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer, 0);
+            CardColors colors = ly2.l(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).surfaceVariant, composer, 0);
             rb5.b(null, ((an4) composer.k(bn4.a)).d, colors, null, null, v62.U(1766888510, new ContentLambda(message, 18, onAction), composer), composer, 196608, 25);
         } else {
             composer.W();

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawableResult extends gf1
+public final class DrawableResult extends FetchResult
 {
     public final Drawable drawable;
     public final boolean isSampled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -184,7 +186,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             // Owners that are xu1 supply their own creation extras. All others use cp0.b.
             dp0 creationExtras = owner instanceof xu1 ? ((xu1) owner).d() : cp0.b;
             l00 stateViewModel = (l00) t95.e(d34.a.b(l00.class), owner, factory, creationExtras, composer);
-            kz3 stateFlow = stateViewModel.f;
+            StateFlow stateFlow = stateViewModel.f;
             ht4 currentState = stateViewModel.e;
             State state = t33.z(stateFlow, composer);
             yz receipt = ((k00) state.getValue()).l;
@@ -797,7 +799,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             }
             boolean buttonEnabled = !((rm1) uiState.getValue()).b;
             Modifier buttonModifier = pp4.d(base, 1.0f);
-            hx.c((Function0) sendCallback, buttonModifier, buttonEnabled, null, null, null, null, null, v62.U(-173587842, new y4(uiState, 2), composer), composer, 805306416,
+            hx.c((Function0) sendCallback, buttonModifier, buttonEnabled, null, null, null, null, null, v62.U(-173587842, new ResetLinkButtonLabel(uiState, 2), composer), composer, 805306416,
                     504);
             g01.c(composer, pp4.f(base, 12.0f));
             hx.j(onBack, null, false, null, null, null, nc0.l, composer, dirtyAfterDefaults & 14 | 805306368, 510);
@@ -897,7 +899,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
         }
         if (composer.T(dirty & 1, (dirty & 147) != 146)) {
             int keyHash = Long.hashCode(composer.T);
-            ah0 compositionContext = tu0.k0(composer);
+            CompositionContext compositionContext = tu0.k0(composer);
             Modifier materialized = ej.v0(composer, modifier);
             CompositionLocalMap locals = composer.m();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -1194,7 +1196,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             // the group, plus range.b when slotRanges has an entry. Example: 12, 9 and 2 give 5.
             if (location == null) {
                 int offset = writer.i - writer.N(writer.b, writer.r(group));
-                u52 slotRanges = writer.s;
+                IntObjectMap slotRanges = writer.s;
                 r43 range;
                 int extra;
                 if (slotRanges != null && (range = (r43) slotRanges.b(group)) != null) {
@@ -1354,8 +1356,8 @@ public abstract class GiftCardScreens implements x91, gh0 {
                             requestJson.getClass();
                             if (requestJson instanceof byte[]) {
                                 byte[] bytes = (byte[]) requestJson;
-                                Charset charset = l80.a;
-                                // Byte payloads are decoded with the charset l80.a.
+                                Charset charset = Charsets.UTF_8;
+                                // Byte payloads are decoded with the charset Charsets.UTF_8.
                                 String json = new String(bytes, charset);
                                 return new q21(json, data, 0);
                             }
@@ -1460,7 +1462,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
      * whose first slot wraps a zg0 bound to context. Returns its index, or null when none matches
      * or the range is empty.
      */
-    public static final Integer findCompositionContextGroup(tp4 reader, jh0 context, int start, int end) {
+    public static final Integer findCompositionContextGroup(tp4 reader, CompositionContext context, int start, int end) {
         int[] groups = reader.b;
         while (true) {
             zg0 holder = null;
@@ -1478,7 +1480,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 } else {
                     wrapper = null;
                 }
-                v34 wrapped;
+                RememberObserver wrapped;
                 if (wrapper != null) {
                     wrapped = wrapper.a;
                 } else {
@@ -1522,7 +1524,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
      * Returns the uncovered semantics nodes keyed by id, or v52.a when the root layout fails the
      * I()/H() check. The trace section is closed in finally, so it also ends when the walk throws.
      */
-    public static final e43 collectUncoveredSemanticsNodes(aj4 owner, Function1 skipChild) {
+    public static final e43 collectUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skipChild) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         e43 emptyNodes;
         try {
@@ -1566,7 +1568,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
             vi4 outerNode = node.f();
             m14 bounds;
             if (outerNode == null) {
-                bounds = ((i42) layoutNode.Q.d).n1();
+                bounds = ((InnerNodeCoordinator) layoutNode.Q.d).n1();
             } else {
                 a23 modifierNode = ((a23) outerNode).l;
                 ri4 config = node.d;
@@ -1741,7 +1743,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
      */
     public static ax5 firstOf(ax5 first, ax5 second) {
         ox2 cancellation = new ox2(4);
-        nz4 completionSource = new nz4((cz3) cancellation.l);
+        nz4 completionSource = new nz4((CancellationToken) cancellation.l);
         AtomicBoolean completed = new AtomicBoolean(false);
         to0 listener = new to0(completionSource, completed, cancellation, 0);
         ep0 executor = EXECUTOR;
@@ -1756,7 +1758,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
      * holds, for each field that is set, a one-byte tag (1 to 12) followed by its payload. The tag
      * numbers and the payload order are the format of that value.
      */
-    public static final jb0 toClipEntry(jf text) {
+    public static final jb0 toClipEntry(AnnotatedString text) {
         List styles = text.n;
         p91 emptyList = p91.l;
         List spans = styles == null ? emptyList : styles;
@@ -1778,7 +1780,7 @@ public abstract class GiftCardScreens implements x91, gh0 {
                 // the next value.
                 encoder.a.recycle();
                 encoder.a = Parcel.obtain();
-                r25 foreground = style.a;
+                TextForegroundStyle foreground = style.a;
                 long background = style.l;
                 long letterSpacing = style.h;
                 long fontSize = style.b;
@@ -1841,13 +1843,13 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     encoder.c((byte) 7);
                     encoder.e(letterSpacing);
                 }
-                bu baselineShift = style.i;
+                BaselineShift baselineShift = style.i;
                 if (baselineShift != null) {
                     float shift = baselineShift.a;
                     encoder.c((byte) 8);
                     encoder.d(shift);
                 }
-                s25 geometricTransform = style.j;
+                TextGeometricTransform geometricTransform = style.j;
                 if (geometricTransform != null) {
                     encoder.c((byte) 9);
                     encoder.d(geometricTransform.a);
@@ -1857,13 +1859,13 @@ public abstract class GiftCardScreens implements x91, gh0 {
                     encoder.c((byte) 10);
                     encoder.a.writeLong(background);
                 }
-                u05 decoration = style.m;
+                TextDecoration decoration = style.m;
                 if (decoration != null) {
                     encoder.c((byte) 11);
                     int mask = decoration.a;
                     encoder.a.writeInt(mask);
                 }
-                sm4 shadow = style.n;
+                Shadow shadow = style.n;
                 if (shadow != null) {
                     encoder.c((byte) 12);
                     long shadowColor = shadow.a;

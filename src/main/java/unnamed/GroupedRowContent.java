@@ -1,12 +1,13 @@
 // Rows of a grouped list: one per item, formatted by the RowFormatter, with the item's group header first.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
-public class GroupedRowContent implements dp1 {
+public class GroupedRowContent implements Function4 {
     private final List list;
     private final RowFormatter formatter;
     private final Function1 onClick;
@@ -20,7 +21,7 @@ public class GroupedRowContent implements dp1 {
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object item = list.get((Integer) index);
         Object header = headers == null ? null : headers.get(item);

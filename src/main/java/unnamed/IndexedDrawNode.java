@@ -11,7 +11,7 @@ public final class IndexedDrawNode extends pi1 {
     }
 
     @Override
-    public final void c(ic0 args, zh applier, xp4 writer, u34 manager, ig3 context) {
+    public final void c(ic0 args, Applier applier, xp4 writer, RememberManager manager, ig3 context) {
         up4 target = (up4) args.e(1);
         l6 value = (l6) args.e(0);
         // target.b(value) is computed and written between writer.d() and writer.k().

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class IntersectionType extends IntersectionConstructor implements k95, l95 {
+public final class IntersectionType extends IntersectionConstructor implements TypeConstructor, IntersectionTypeConstructorMarker {
    public final LinkedHashSet types;
    public final int hash;
    public rk2 cachedType;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
@@ -10,7 +11,7 @@ import java.util.function.Function;
  * Read-only Map view over a53. Every mutating method throws UnsupportedOperationException, and
  * reads go straight to the delegate.
  */
-public final class ReadOnlyMap implements Map, mf2 {
+public final class ReadOnlyMap implements Map, KMappedMarker {
     public final a53 delegate;
     public xa1 keySetCache;
     public xa1 entrySetCache;

@@ -2,12 +2,13 @@
 // and notifications (kind 2). Composed by NavHost as (scope, entry, composer, changed).
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent implements dp1 {
+public final class ScreenContent implements Function4 {
     public final k73 actions;
     public final Object callback;
     public final int kind;
@@ -24,7 +25,7 @@ public final class ScreenContent implements dp1 {
     }
 
     @Override
-    public Object o(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (kind == 0) profileHub(c);
         else if (kind == 2) notifications(c);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ import android.os.BaseBundle;
  * below except IndexedProvider. Any switchId outside 0..27, negative ones included, falls to the
  * default case.
  */
-public final class SettingsComposable implements dp1 {
+public final class SettingsComposable implements Function4 {
 
     public final k73 owner;
     public final int switchId;
@@ -28,7 +29,7 @@ public final class SettingsComposable implements dp1 {
      * ClassCastException. Every path returns Unit.INSTANCE, including the paths that render nothing.
      */
     @Override
-    public final Object o(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Unit unit = Unit.INSTANCE;
         eh4 empty = tg0.a;
         k73 owner = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for markSupportThreadRead.
  */
@@ -20,7 +22,7 @@ public final class SuspendContinuation extends cl0 {
         this.suspendFlags |= Integer.MIN_VALUE;
         Object marked = repository.markSupportThreadRead(null, this);
         // COROUTINE_SUSPENDED passes straight through; any other result is wrapped in i64.
-        if (marked == pm0.COROUTINE_SUSPENDED) {
+        if (marked == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return marked;
         }
         return new i64(marked);

@@ -7,7 +7,7 @@ import android.view.Window;
 public class SystemBarStyler extends a31 {
     @Override
     public void h0(ty4 statusBarStyle, ty4 navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        e95.i(window, false);
+        WindowCompat.i(window, false);
         // The b color is used when the bar is dark, and the a color otherwise.
         window.setStatusBarColor(statusBarDark ? statusBarStyle.b : statusBarStyle.a);
         window.setNavigationBarColor(navigationBarDark ? navigationBarStyle.b : navigationBarStyle.a);

@@ -3,7 +3,7 @@ package unnamed
 class TextSimpleElement(
     val text: String,
     val source: TextSource,
-    val style: il1,
+    val style: FontFamilyResolverImpl,
     val minLines: Int,
     val softWrap: Boolean,
     val maxLines: Int,

@@ -1,12 +1,13 @@
 // History rows: 1 a gift-card batch, 2 a single trade; a click opens it.
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
-public class TransactionRowContent implements dp1 {
+public class TransactionRowContent implements Function4 {
     private final List list;
     private final Function1 onClick;
     private final MutableState state;
@@ -20,7 +21,7 @@ public class TransactionRowContent implements dp1 {
     }
 
     @Override
-    public Object o(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object item = list.get((Integer) index);
         Map cards = ((TransactionsState) state.getValue()).giftCards;

@@ -8,7 +8,7 @@ public class ly2 {
     // --- end app ---
     // --- compose-material ---
     // CardDefaults.cardColors (l) and AlertDialog (a).
-    public static t60 l(long containerColor, Composer composer, int changed) { return new t60(containerColor); }
+    public static CardColors l(long containerColor, Composer composer, int changed) { return new CardColors(containerColor); }
 
     public static void a(kotlin.jvm.functions.Function0<?> onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,

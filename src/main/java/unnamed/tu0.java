@@ -7,7 +7,7 @@ public class tu0 {
     // --- end app ---
     // --- compose-runtime ---
     public static long a0(Composer c) { return c.compoundKeyHash; }
-    public static ah0 k0(Composer c) { return ah0.INSTANCE; }
+    public static CompositionContext k0(Composer c) { return CompositionContext.INSTANCE; }
     // --- end compose-runtime ---
     // --- compose-layout ---
     // Modifier.clip(shape): nothing is drawn, so the modifier stays as it is.

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class x extends vp1 implements Function1 {
+public class x extends FunctionReferenceImpl implements Function1 {
     public final String method;
 
     public x(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int id) {

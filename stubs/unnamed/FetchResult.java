@@ -1,0 +1,4 @@
+// Stand-in for coil.fetch.FetchResult.
+package unnamed;
+
+public abstract class FetchResult {}

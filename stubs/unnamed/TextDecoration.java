@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for androidx.compose.ui.text.style.TextDecoration.
+public class TextDecoration extends DecorationValue {
+    public TextDecoration(int a) { super(a); }
+}
