@@ -1,5 +1,5 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.text.font.FontFamily.
-public abstract class FontFamily extends FontFamilyValue {
+public abstract class FontFamily {
 }

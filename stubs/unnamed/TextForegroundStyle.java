@@ -1,6 +1,12 @@
 package unnamed;
 
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (b = color).
-public interface TextForegroundStyle extends ForegroundStyle {
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.
+public interface TextForegroundStyle {
+    long color();
+
+    Brush brush();
+
+    float alpha();
+
     default long b() { return color(); }
 }

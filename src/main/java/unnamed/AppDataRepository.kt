@@ -42,7 +42,7 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
     private fun requireUserId(): String =
         currentUserId() ?: throw IllegalStateException("Not logged in")
 
-    @JvmName("getGiftCardBatches") // called from Java (its decompiled continuation)
+    @JvmName("getGiftCardBatches") // called from Java (its continuation)
     suspend fun getGiftCardBatches(): Result<List<GiftCardBatch>> = runCatching {
         val userId = requireUserId()
         client.from("gift_card_batches")
@@ -300,7 +300,7 @@ class AppDataRepository(private val client: SupabaseClient = SupabaseClientProvi
         }
     }
 
-    @JvmName("markSupportThreadRead") // called from Java (its decompiled continuation)
+    @JvmName("markSupportThreadRead") // called from Java (its continuation)
     suspend fun markSupportThreadRead(threadId: String): Result<Unit> = runCatching {
         client.postgrest.rpc(
             function = "mark_support_thread_read",

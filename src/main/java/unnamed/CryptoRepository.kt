@@ -17,7 +17,7 @@ import java.util.Locale
 open class CryptoRepository {
     private val client: SupabaseClient = supabase
 
-    @JvmName("getCryptoBuySettings") // called from Java (its decompiled continuation)
+    @JvmName("getCryptoBuySettings") // called from Java (its continuation)
     suspend fun getCryptoBuySettings(): Result<CryptoSettings> =
         runCatching {
             Json.decodeFromString(

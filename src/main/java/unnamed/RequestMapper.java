@@ -4,5 +4,5 @@ package unnamed;
  * A single-method mapping from a SourceText to a MappedText.
  */
 public interface RequestMapper {
-    MappedText map(SourceText text);
+    MappedText map(AnnotatedString text);
 }

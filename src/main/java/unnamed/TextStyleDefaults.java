@@ -7,7 +7,7 @@ public abstract class TextStyleDefaults {
     public static final long defaultFontSize = StyleMath.sp(14);
     public static final long zeroSize = StyleMath.sp(0);
     public static final long defaultColor = ColorValues.fallbackColor;
-    public static final ForegroundStyle defaultBrush;
+    public static final TextForegroundStyle defaultBrush;
 
     static {
         long baseColor = ColorValues.baseColor;
@@ -20,18 +20,18 @@ public abstract class TextStyleDefaults {
      * zero type bits keeps the style's value. When nothing differs, the same style instance is
      * returned.
      */
-    public static final TextSpanAttributes merge(TextSpanAttributes style, long color, PaintBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamilyValue fontFamily, String fontFeatureSettings,
-            long letterSpacing, BaselineShiftValue baselineShift, GeometricTransform geometricTransform, LocaleSet localeList, long background, DecorationValue decoration, ShadowValue shadow, PlatformSpanStyle platformStyle, DrawStyleValue drawStyle) {
+    public static final TextSpanAttributes merge(TextSpanAttributes style, long color, PaintBrush brush, float alpha, long fontSize, FontWeight fontWeight, FontStyleValue fontStyle, FontSynthesisValue fontSynthesis, FontFamily fontFamily, String fontFeatureSettings,
+            long letterSpacing, BaselineShift baselineShift, TextGeometricTransform geometricTransform, LocaleSet localeList, long background, TextDecoration decoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyleValue drawStyle) {
         FontStyleValue fontStyle2 = fontStyle;
         FontSynthesisValue fontSynthesis2 = fontSynthesis;
-        FontFamilyValue fontFamily2 = fontFamily;
+        FontFamily fontFamily2 = fontFamily;
         String fontFeatureSettings2 = fontFeatureSettings;
         UnitType[] types = PackedUnit.TYPES;
         // The 0xff00000000 mask isolates bits 32 to 39, the unit type. Zero there means fontSize
         // is taken from style.
         long fontSizeType = fontSize & 0xff00000000L;
-        BaselineShiftValue baselineShift2;
-        ShadowValue shadow1;
+        BaselineShift baselineShift2;
+        Shadow shadow1;
         PlatformSpanStyle platformStyle1;
         DrawStyleValue drawStyle1;
         // Returns the style itself when no argument would change it
@@ -46,7 +46,7 @@ public abstract class TextStyleDefaults {
                 // A baseline shift that differs leaves the comparison early, and a new style is
                 // built below.
                 if (baselineShift != null) {
-                    BaselineShiftValue currentShift = style.baselineShift;
+                    BaselineShift currentShift = style.baselineShift;
                     baselineShift2 = baselineShift;
                     if (!baselineShift.equals(currentShift)) {
                         shadow1 = shadow;
@@ -86,7 +86,7 @@ public abstract class TextStyleDefaults {
             }
         }
         UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
-        ForegroundStyle foreground;
+        TextForegroundStyle foreground;
         // A shader brush keeps its alpha. A solid brush folds alpha into its color, and a result
         // of 16L means unspecified. Other brush types are treated as unreachable.
         if (brush != null) {
@@ -109,7 +109,7 @@ public abstract class TextStyleDefaults {
         } else {
             foreground = unspecified;
         }
-        ForegroundStyle current = style.foreground;
+        TextForegroundStyle current = style.foreground;
         boolean isBrush = foreground instanceof BrushForeground;
         // Between two brushes, a NaN alpha inherits the current one; NaN over a brush at 0.5
         // yields 0.5.
@@ -138,7 +138,7 @@ public abstract class TextStyleDefaults {
         if (baselineShift == null) {
             baselineShift2 = style.baselineShift;
         }
-        GeometricTransform geometricTransform2 = geometricTransform == null ? style.geometricTransform : geometricTransform;
+        TextGeometricTransform geometricTransform2 = geometricTransform == null ? style.geometricTransform : geometricTransform;
         LocaleSet localeList2;
         if (localeList == null) {
             localeList2 = style.localeList;
@@ -148,8 +148,8 @@ public abstract class TextStyleDefaults {
         if (background == 16L) {
             background = style.background;
         }
-        DecorationValue decoration2 = decoration == null ? style.decoration : decoration;
-        ShadowValue shadow2 = shadow == null ? style.shadow : shadow1;
+        TextDecoration decoration2 = decoration == null ? style.decoration : decoration;
+        Shadow shadow2 = shadow == null ? style.shadow : shadow1;
         PlatformSpanStyle currentPlatform = style.platformStyle;
         // A non-null argument overrides the style's own platform style, which stays when the
         // argument is null.

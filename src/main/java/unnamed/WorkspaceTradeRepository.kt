@@ -1,4 +1,4 @@
 package unnamed
 
-/** CryptoRepository under the name its decompiled continuation uses. */
+/** CryptoRepository under the name its continuation uses. */
 class WorkspaceTradeRepository : CryptoRepository()
